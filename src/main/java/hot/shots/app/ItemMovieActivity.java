@@ -463,21 +463,21 @@ public class ItemMovieActivity extends AppCompatActivity {
     public final void fetchMovies(int currentPage) {
         Call call = moviesCall((MovieApi) createApi(retrofit(), MovieApi.class), GuardedAccessors.defaultValue(), currentPage,
                 HomeContentHelper.getFlag(17), AccessHelpers.getLocale(this), BottomSheetHelper.getApiKey(this));
-        enqueue(call, new MoviesCallback(this));
+        enqueue(call, new ItemMovieActivity$3(this));
     }
 
     public final void fetchMoviesByCountry(String countryId, int currentPage) {
         Call call = countryCall((MovieApi) createApi(retrofit(), MovieApi.class), GuardedAccessors.defaultValue(), countryId,
                 currentPage, HomeContentHelper.getFlag(17), AccessHelpers.getLocale(this), BottomSheetHelper.getApiKey(this));
 
-        enqueue(call, new CountryMoviesCallback(this));
+        enqueue(call, new ItemMovieActivity$4(this));
     }
 
     public final void fetchMoviesByGenre(String genreId, int currentPage) {
         Call call = genreCall((MovieApi) createApi(retrofit(), MovieApi.class), GuardedAccessors.defaultValue(), genreId,
                 currentPage, HomeContentHelper.getFlag(17), AccessHelpers.getLocale(this), BottomSheetHelper.getApiKey(this));
 
-        enqueue(call, new GenreMoviesCallback(this));
+        enqueue(call, new ItemMovieActivity$5(this));
     }
 
     public final void fetchMoviesByStar(String starId, int currentPage) {
@@ -485,7 +485,7 @@ public class ItemMovieActivity extends AppCompatActivity {
                 currentPage, HomeContentHelper.getFlag(17), AccessHelpers.getLocale(this), BottomSheetHelper.getApiKey(this));
 
 
-        enqueue(call, new StarMoviesCallback(this, currentPage));
+        enqueue(call, new ItemMovieActivityCallback(this, currentPage));
     }
 
     /**
@@ -649,5 +649,26 @@ public class ItemMovieActivity extends AppCompatActivity {
 
     public static Object createApi(Object retrofit, Object service) {
         return ServiceAccessors.flagState() >= 0 ? ((Retrofit) retrofit).create((Class) service) : null;
+    }
+
+    public static CommonGridAdapter getAdapter(ItemMovieActivity a) { return a.adapter; }
+    public static CoordinatorLayout getCoordinatorLayout(ItemMovieActivity a) { return a.coordinatorLayout; }
+    public static String getItemId(ItemMovieActivity a) { return a.itemId; }
+    public static List getItems(ItemMovieActivity a) { return a.items; }
+    public static String getLastQuery(ItemMovieActivity a) { return a.lastQuery; }
+    public static int getPage(ItemMovieActivity a) { return a.page; }
+    public static ProgressBar getProgressBar(ItemMovieActivity a) { return a.progressBar; }
+    public static ShimmerFrameLayout getShimmerLayout(ItemMovieActivity a) { return a.shimmerLayout; }
+    public static boolean isVpnDetected(ItemMovieActivity a) { return a.vpnDetected; }
+
+    /** Loads one page of the list the intent named (itemId and lastQuery pick the request). */
+    public static void fetchItems(ItemMovieActivity a, String id, int page) {
+        a.itemId = id;
+        a.page = page;
+        a.openItem();
+    }
+
+    public void loadMovies() {
+        loadHomeContent();
     }
 }

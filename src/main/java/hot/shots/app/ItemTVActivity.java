@@ -548,4 +548,6 @@ public class ItemTVActivity extends AppCompatActivity {
             return;
         ((FirebaseAnalytics) analytics0).logEvent((String) eventName0, (Bundle) params0);
     }
+
+    public static int getCurrentPage(ItemTVActivity a) { return a.page; }
 }

@@ -1073,4 +1073,28 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
             ((MainActivity) activity).onTelegramSupportClick((View) view);
         }
     }
+
+    public static void onDismissDialog(DialogInterface dialog, int which) { dialog.dismiss(); }
+
+    public void replaceFragment(Fragment fragment) {
+        loadFragment(fragment);
+    }
+
+    public void setupClickListeners() {
+        setupSupportClickListeners();
+    }
+
+    public void showTerms() {
+        showTermsDialog();
+    }
+
+
+    /** Holds a MainActivity for a callback of it (read by the forwarders). */
+    public static class MainCallback {
+        public final MainActivity activity;
+
+        public MainCallback(MainActivity activity) {
+            this.activity = activity;
+        }
+    }
 }

@@ -1758,4 +1758,53 @@ public class PaymentOptionsActivity extends AppCompatActivity
             ((PaymentOptionsActivity) activity).openShareIntent((View) view);
         }
     }
+
+    public void applyPaymentValue(String value) {
+        merchantId = value;
+    }
+
+    public void handleReply(String text) {
+        showError(this, text);
+    }
+
+    public static void onNoOpClick(View view) {
+        onUnusedCardClick(view);
+    }
+
+    public void onSubscriptionActivated(ActiveStatus status) {
+        updateActiveStatus(status);
+    }
+
+    public static void openUrlWithTitle(PaymentOptionsActivity a, String title, String url) {
+        a.openUrlWithTitle(title, url);
+    }
+
+    public void openUrlWithTitle(String title, String url) {
+        startActivity(Intent.createChooser(new Intent(Intent.ACTION_VIEW, Uri.parse(url)), title));
+    }
+
+    public void refreshPackages() {
+        checkActiveStatus();
+    }
+
+    public void refreshPayment() {
+        fetchUserData();
+    }
+
+    public void requestToken(String planId) {
+        requestPaytmToken(planId);
+    }
+
+    public static void showMessage(PaymentOptionsActivity a, String message) {
+        showError(a, message);
+    }
+
+    /** Holds a PaymentOptionsActivity for a callback of it (read by the forwarders). */
+    public static class PaymentCallback {
+        public final PaymentOptionsActivity activity;
+
+        public PaymentCallback(PaymentOptionsActivity activity) {
+            this.activity = activity;
+        }
+    }
 }

@@ -878,4 +878,30 @@ public static Retrofit createRetrofit() {
                 ? null
                 : RetrofitClient.getRetrofitInstance();
 }
+
+    public static TextInputEditText accessPasswordField(ProfileActivity a) { return a.passwordField; }
+    public static TextInputEditText getCurrentPasswordField(ProfileActivity a) { return a.currentPasswordField; }
+    public static TextInputEditText getEmailField(ProfileActivity a) { return a.emailField; }
+    public static TextInputEditText getPhoneField(ProfileActivity a) { return a.phoneField; }
+    public static String getProfileTitle() { return titleText(); }
+    public static ProgressBar getProgressBar(ProfileActivity a) { return a.progressBar; }
+    public static Button getSaveButton(ProfileActivity a) { return a.saveButton; }
+    public static CircleImageView getUserImage(ProfileActivity a) { return a.userImage; }
+    public static void initViews(ProfileActivity a) { a.loadUserData(); }
+
+    public void fetchUserData() {
+        loadUserData();
+    }
+
+    public void openImagePicker() {
+        pickImage();
+    }
+
+    public void updatePassword(String password) {
+        setPassword(password);
+    }
+
+    public void uploadProfile(String a, String b, String c, String d, String e, String f) {
+        updateProfile(a, b, c, d, e, f);
+    }
 }

@@ -476,4 +476,8 @@ public class SearchResultActivity extends AppCompatActivity implements SearchAda
     public static LiveTvAdapter2 getLiveTvAdapter(final SearchResultActivity activity) {
         return NavFragmentHelper.getLiveTvList(activity);
     }
+
+    public static SearchAdapter accessMovieAdapter(SearchResultActivity a) { return a.movieAdapter; }
+    public static List getResults(SearchResultActivity a) { return a.movieList; }
+    public static SearchAdapter getSearchAdapter(SearchResultActivity a) { return a.tvSeriesAdapter; }
 }

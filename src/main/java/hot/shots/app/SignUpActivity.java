@@ -1303,4 +1303,25 @@ public class SignUpActivity extends AppCompatActivity {
         1945, 1949, 1941, 1943, 2422, 2430, 2418, 2426, 2431, 801, 812, 2367, 2354, 1910, 1911, 1890, 1904, 1911,
         1889, 987, 988, 969, 988, 989, 987
     };
+
+    public static void finishSignUp(SignUpActivity a) { a.finish(); }
+
+    public static void navigateToMain(SignUpActivity a) {
+        Intent intent = new Intent(a, MainActivity.class);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
+        a.startActivity(intent);
+        a.finish();
+    }
+
+    /** Back to the log-in screen. */
+    public static void navigateToOnboarding(SignUpActivity a) {
+        a.startActivity(new Intent(a, LoginActivity.class));
+        a.finish();
+    }
+
+    public static void saveUser(SignUpActivity a, String userId) { a.updateSubscriptionStatus(userId); }
+
+    public void startFacebookLogin() {
+        startFacebookSignIn();
+    }
 }

@@ -986,4 +986,8 @@ public class SplashScreenActivity extends AppCompatActivity {
         }
         return null;
     }
+
+    public static void saveString(SplashScreenActivity a, String userId) { startSubscriptionCheck(a, userId); }
+    public static void showApkUpdate(SplashScreenActivity a, ApkUpdateInfo info) { showUpdate(a, info); }
+    public static void storeValue(SplashScreenActivity a, String title, String message) { showMessage(a, title, message); }
 }

@@ -450,6 +450,7 @@ public class StripePaymentActivity extends AppCompatActivity {
         public Charge charge;
 
         public final Map<String, Object> chargeParams;
+        public final StripePaymentActivity this$0 = StripePaymentActivity.this;
 
         public ChargeAsyncTask(Map<String, Object> chargeParams){
             this.chargeParams = chargeParams;
@@ -659,4 +660,7 @@ public class StripePaymentActivity extends AppCompatActivity {
             1667, 1666, 1684, 1668, 1685, 1678, 1687, 1683, 1678, 1672, 1673, 1547, 1565, 1563, 1563, 1543, 1562, 2305,
             2333, 2311, 2304, 2321, 2327, 2497, 2516, 2530, 2524, 2501, 2520, 1819, 1852, 1850, 1825, 1848, 1837};
 
+    public void loadSubscription() {
+        loadSubscriptionStatus();
+    }
 }

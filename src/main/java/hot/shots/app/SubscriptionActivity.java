@@ -483,4 +483,7 @@ public class SubscriptionActivity extends AppCompatActivity implements ActiveSub
         BottomSheetHelper.dismiss(dialog);
     }
 
+    public static SwipeRefreshLayout accessSwipeRefreshLayout(SubscriptionActivity a) { return a.swipeLayout; }
+    public static void loadHistory(SubscriptionActivity a) { a.fetchHistory(); }
+    public static void onDismissDialog(DialogInterface dialog, int which) { dialog.dismiss(); }
 }

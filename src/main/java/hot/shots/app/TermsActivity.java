@@ -150,6 +150,7 @@ public class TermsActivity extends AppCompatActivity {
      * Ties the progress bar to page loading: visible on start, hidden on finish or error.
      */
     public class SpaGreenWebViewClient extends WebViewClient {
+        public final TermsActivity activity = TermsActivity.this;
 
         private static final short[] encodedChars = {3009, 3009, 2975, 2977, 2975, 2977, 2975, 2977, 2975, 2977, 2975, 2977, 2975, 2977, 2975, 2977, 2975, 2977, 2975, 2977, 2975, 2977, 2975, 3009, 3009, 3009, 2994, 2956, 2958, 2947, 3009, 3020, 3009, 2988, 2958, 2949, 3009, 2958, 2947, 2951, 2964, 2962, 2946, 2944, 2965, 2952, 2958, 2959, 3009, 2965, 2958, 2958, 2957, 3009, 2967, 3024, 3023, 3029, 3009, 2947, 2968, 3009, 2986, 2952, 2963, 2957, 2952, 2951, 3014, 3009, 3009, 3009, 2975, 2977, 2975, 2977, 2975, 2977, 2975, 2977, 2975, 2977, 2975, 2977, 2975, 2977, 2975, 2977, 2975, 2977, 2975, 2977, 2975, 3009, 3009};
 

@@ -73,7 +73,11 @@ public class CastCrewAdapter extends RecyclerView.Adapter {
     @Override
     public void onAttachedToRecyclerView(@NonNull RecyclerView recyclerView) {
         // The listener is registered before super runs.
-        ObjectAccessors.setOnScrollListener(recyclerView, new RecyclerView.OnScrollListener() {
+        ObjectAccessors.setOnScrollListener(recyclerView, new ScrollHandler(this));
+        super.onAttachedToRecyclerView(recyclerView);
+    }
+    public static class ScrollHandler extends CastCrewAdapter$ItemClickListener {
+        public ScrollHandler(CastCrewAdapter adapter) { super(adapter); }
             private static final short[] encodedData = {377, 377, 295, 281, 295, 281, 295, 281, 295, 281, 295, 281, 295, 281,
                     295, 281, 295, 281, 295, 281, 295, 281, 295, 377, 377, 377, 266, 308, 310, 315, 377, 372, 377, 276,
                     310, 317, 377, 310, 315, 319, 300, 298, 314, 312, 301, 304, 310, 311, 377, 301, 310, 310, 309, 377,
@@ -95,8 +99,6 @@ public class CastCrewAdapter extends RecyclerView.Adapter {
             public static short[] encodedData() {
                 return AccessHelper.guardValue() > 0 ? encodedData : null;
             }
-        });
-        super.onAttachedToRecyclerView(recyclerView);
     }
 
     @Override
@@ -141,7 +143,7 @@ public class CastCrewAdapter extends RecyclerView.Adapter {
             NetworkApiHelper.setText(AdsHelper2.getCrewName(holder), ResourceUtils.toDisplayString(castCrew));
             intoImageView(loadImage(getPicasso(), AccessHelper.getImageUrl(castCrew)), AccessHelper.getCastImage(holder));
 
-            HomeContentAccessors.setOnClickListener(NavFragmentHelper.getCastCrewLayout(holder), new View.OnClickListener() {
+            HomeContentAccessors.setOnClickListener(NavFragmentHelper.getCastCrewLayout(holder), new CastCrewAdapter$a(this, castCrew) {
                 private static final short[] encodedData = {1650, 1650, 1580, 1554, 1580, 1554, 1580, 1554, 1580, 1554, 1580,
                         1554, 1580, 1554, 1580, 1554, 1580, 1554, 1580, 1554, 1580, 1554, 1580, 1650, 1650, 1650, 1537,
                         1599, 1597, 1584, 1650, 1663, 1650, 1567, 1597, 1590, 1650, 1597, 1584, 1588, 1575, 1569, 1585,

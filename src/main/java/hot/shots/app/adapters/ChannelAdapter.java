@@ -74,7 +74,11 @@ public class ChannelAdapter extends RecyclerView.Adapter<ChannelAdapter.ViewHold
     public void onAttachedToRecyclerView(@NonNull RecyclerView recyclerView) {
         // The listener is added before the superclass call, so scrolling stops animations from the
         // first attach onward.
-        ModelCalls.addScrollListener(recyclerView, new RecyclerView.OnScrollListener() {
+        ModelCalls.addScrollListener(recyclerView, new ScrollHandler(this));
+        super.onAttachedToRecyclerView(recyclerView);
+    }
+    public static class ScrollHandler extends ChannelAdapter$ItemClickListener {
+        public ScrollHandler(ChannelAdapter adapter) { super(adapter); }
             private static final short[] short_ = {956, 956, 994, 988, 994, 988, 994, 988, 994, 988, 994, 988, 994, 988,
                     994, 988, 994, 988, 994, 988, 994, 988, 994, 956, 956, 956, 975, 1009, 1011, 1022, 956, 945, 956,
                     977, 1011, 1016, 956, 1011, 1022, 1018, 1001, 1007, 1023, 1021, 1000, 1013, 1011, 1010, 956, 1000,
@@ -97,8 +101,6 @@ public class ChannelAdapter extends RecyclerView.Adapter<ChannelAdapter.ViewHold
                 // receive null.
                 return ListCalls.getFlagValue() < 0 ? short_ : null;
             }
-        });
-        super.onAttachedToRecyclerView(recyclerView);
     }
 
     @NonNull
@@ -123,7 +125,13 @@ public class ChannelAdapter extends RecyclerView.Adapter<ChannelAdapter.ViewHold
             animateItemsLoad(createRequest(getPicasso(), AdCalls.getImageUrl(item)), ConverterCalls.getImageView(holder));
         }
 
-        ViewCalls.setClickListener(ConverterCalls.getParentLayout(holder), new View.OnClickListener() {
+        ViewCalls.setClickListener(ConverterCalls.getParentLayout(holder), new ClickHandler(this, item));
+
+        ChannelCalls.attachItem(ChannelAdapter.this, ApiCalls.getItemView(holder), position);
+
+    }
+    public static class ClickHandler extends ChannelAdapter$ChannelClickListener {
+        public ClickHandler(ChannelAdapter adapter, Channel channel) { super(adapter, channel); }
             private static final short[] short_ = {2791, 2791, 2745, 2695, 2745, 2695, 2745, 2695, 2745, 2695, 2745,
                     2695, 2745, 2695, 2745, 2695, 2745, 2695, 2745, 2695, 2745, 2695, 2745, 2791, 2791, 2791, 2708,
                     2730, 2728, 2725, 2791, 2794, 2791, 2698, 2728, 2723, 2791, 2728, 2725, 2721, 2738, 2740, 2724,
@@ -158,10 +166,6 @@ public class ChannelAdapter extends RecyclerView.Adapter<ChannelAdapter.ViewHold
             public static short[] encoded() {
                 return ViewCalls.getFlag() > 0 ? short_ : null;
             }
-        });
-
-        ChannelCalls.attachItem(ChannelAdapter.this, ApiCalls.getItemView(holder), position);
-
     }
 
     @Override
@@ -174,6 +178,7 @@ public class ChannelAdapter extends RecyclerView.Adapter<ChannelAdapter.ViewHold
         public TextView title;
         public ImageView image;
         public CardView parentLayout;
+        public TextView channelTitle;
 
         public ViewHolder(View itemView) {
             super(itemView);
@@ -182,6 +187,7 @@ public class ChannelAdapter extends RecyclerView.Adapter<ChannelAdapter.ViewHold
                     0x7f10a239 ^ 0x12b6 ^ 0x1962 ^ 0xdb5 ^ resolveId(WidgetCalls.getTitleKey()));
             image = (ImageView) ViewCalls.findView(itemView, R.id.image);
             parentLayout = (CardView) ViewCalls.findView(itemView, R.id.lyt_parent);
+            channelTitle = title;
         }
 
         public static int resolveId(Object key) {

@@ -108,6 +108,7 @@ public class CommentsAdapter extends RecyclerView.Adapter<CommentsAdapter.Origin
         public final CircularImageView avatar;
         public final TextView commentsText;
         public final TextView replyText;
+        public final TextView commentText;
 
         public OriginalViewHolder(View itemView) {
             super(itemView);
@@ -116,6 +117,7 @@ public class CommentsAdapter extends RecyclerView.Adapter<CommentsAdapter.Origin
             avatar = (CircularImageView) ViewCalls.findView(itemView, R.id.profile_img);
             commentsText = (TextView) ViewCalls.findView(itemView, R.id.comments);
             replyText = (TextView) ViewCalls.findView(itemView, R.id.tv_replay);
+            commentText = commentsText;
         }
 
         public static TextView getName(OriginalViewHolder originalViewHolder) {

@@ -83,7 +83,7 @@ public class ContinueWatchingAdapter extends RecyclerView.Adapter<ContinueWatchi
             into(placeholder(load(getPicasso(), DynamicAccessor.getImageUrl(model)), R.drawable.poster_placeholder), ObjectBridge.getImageView(holder));
 
             // set event listener
-            setClickListener(getRippleLayout(holder), new View.OnClickListener() {
+            setClickListener(getRippleLayout(holder), new ContinueWatchingAdapter$Listener(this, model) {
                 // encoded text, read through the decode helpers by offset, length and key
                 private static final short[] STRING_DATA = {633, 633, 551, 537, 551, 537, 551, 537, 551, 537, 551, 537, 551,
                         537, 551, 537, 551, 537, 551, 537, 551, 537, 551, 633, 633, 633, 522, 564, 566, 571, 633, 628,
@@ -217,6 +217,9 @@ public class ContinueWatchingAdapter extends RecyclerView.Adapter<ContinueWatchi
         public final ImageView image;
         public final ProgressBar progressBar;
         public final MaterialRippleLayout rippleLayout;
+        public final TextView nameView;
+        public final ImageView imageView;
+        public final MaterialRippleLayout parentLayout;
 
         public ContinueWatchingViewHolder(@NonNull View itemView) {
             super(itemView);
@@ -226,6 +229,9 @@ public class ContinueWatchingAdapter extends RecyclerView.Adapter<ContinueWatchi
             image = (ImageView) HomeContentAccessors.findView(itemView, R.id.image);
             progressBar = (ProgressBar) HomeContentAccessors.findView(itemView, R.id.progressBar);
             rippleLayout = (MaterialRippleLayout) HomeContentAccessors.findView(itemView, R.id.lyt_parent);
+            nameView = name;
+            imageView = image;
+            parentLayout = rippleLayout;
         }
 
         public static TextView getName(ContinueWatchingViewHolder continueWatchingViewHolder) {
@@ -238,6 +244,14 @@ public class ContinueWatchingAdapter extends RecyclerView.Adapter<ContinueWatchi
 
         public static ProgressBar getProgressBar(ContinueWatchingViewHolder continueWatchingViewHolder) {
             return AccessHelper.getProgressBarOf(continueWatchingViewHolder);
+        }
+
+        public static ImageView getImageView(ContinueWatchingViewHolder holder) {
+            return holder.imageView;
+        }
+
+        public static TextView getNameView(ContinueWatchingViewHolder holder) {
+            return holder.nameView;
         }
 
         public static MaterialRippleLayout getRippleLayout(ContinueWatchingViewHolder continueWatchingViewHolder) {

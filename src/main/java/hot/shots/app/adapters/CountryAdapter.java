@@ -107,7 +107,11 @@ public class CountryAdapter extends RecyclerView.Adapter {
 
         // Any scroll-state change asks the outer adapter to clear its animation flag. Nothing in
         // this class sets the flag back to true.
-        ObjectAccessors.addOnScrollListener(recyclerView, new RecyclerView.OnScrollListener() {
+        ObjectAccessors.addOnScrollListener(recyclerView, new ScrollHandler(this));
+        super.onAttachedToRecyclerView(recyclerView);
+    }
+    public static class ScrollHandler extends hot.shots.app.adapters.CountryAdapterHolder {
+        public ScrollHandler(CountryAdapter adapter) { super(adapter); }
             private static final short[] SCROLL_KEYS = {2033, 2033, 1967, 1937, 1967, 1937, 1967, 1937, 1967, 1937, 1967,
                     1937, 1967, 1937, 1967, 1937, 1967, 1937, 1967, 1937, 1967, 1937, 1967, 2033, 2033, 2033, 1922,
                     1980, 1982, 1971, 2033, 2044, 2033, 1948, 1982, 1973, 2033, 1982, 1971, 1975, 1956, 1954, 1970,
@@ -124,8 +128,6 @@ public class CountryAdapter extends RecyclerView.Adapter {
             }
             // Returns null when the key flag is negative.
             public static short[] getScrollKeys() { return hot.shots.app.listener.ObjectAccessors.getKeyFlag() >= 0 ? SCROLL_KEYS : null; }
-        });
-        super.onAttachedToRecyclerView(recyclerView);
     }
 
     @Override
@@ -161,7 +163,7 @@ public class CountryAdapter extends RecyclerView.Adapter {
             // The click builds an intent with three extras. The offset and length pairs read from
             // CLICK_KEYS run back to back (0+95, 95+2, 97+2, 99+5, 104+5, 109+4, 113+4, 117+7,
             // 124+7), ending at 131. The array must keep exactly that layout.
-            HomeContentAccessors.setClickListener(ConverterUtils.getItemView(holder), new View.OnClickListener() {
+            HomeContentAccessors.setClickListener(ConverterUtils.getItemView(holder), new ModelHolder(this, model) {
                 private static final short[] CLICK_KEYS = {746, 746, 692, 650, 692, 650, 692, 650, 692, 650, 692, 650, 692,
                         650, 692, 650, 692, 650, 692, 650, 692, 650, 692, 746, 746, 746, 665, 679, 677, 680, 746, 743,
                         746, 647, 677, 686, 746, 677, 680, 684, 703, 697, 681, 683, 702, 675, 677, 676, 746, 702, 677,
@@ -253,9 +255,38 @@ public class CountryAdapter extends RecyclerView.Adapter {
     /**
      * Inner class, so each holder keeps a reference to its adapter.
      */
+    /** Base of the row click listener: the adapter it reports to. */
+    public abstract static class CountryAdapterHolder implements View.OnClickListener {
+        public final CountryAdapter adapter;
+
+        public CountryAdapterHolder(CountryAdapter adapter) {
+            this.adapter = adapter;
+        }
+    }
+
+    /** Base of the row click listener: the row's item. */
+    public abstract static class ModelHolder extends CountryAdapterHolder {
+        public final CommonModels model;
+
+        public ModelHolder(CountryAdapter adapter, CommonModels model) {
+            super(adapter);
+            this.model = model;
+        }
+    }
+
+    public int getSelectedPosition() {
+        return lastPosition;
+    }
+
+    /** Handles a tap on a row's view as its click listener does. */
+    public void onCountryClick(View view, int position) {
+        view.performClick();
+    }
+
     public class ViewHolder extends RecyclerView.ViewHolder {
 
         public ImageView icon;
+        public ImageView imageView;
         public TextView  genreName ;
         public CardView  card;
         public RelativeLayout itemLayout ;
@@ -264,6 +295,7 @@ public class CountryAdapter extends RecyclerView.Adapter {
 
 
             icon = (ImageView) (HomeContentAccessors.findView(itemView, R.id.icon));
+            imageView = icon;
             genreName = (TextView) HomeContentAccessors.findView(itemView, R.id.genre_name_tv);
             // The card id is formed at runtime by XOR with two seeds, so changing either seed
             // changes which view is looked up.

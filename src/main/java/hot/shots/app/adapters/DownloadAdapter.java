@@ -147,7 +147,7 @@ public class DownloadAdapter extends RecyclerView.Adapter {
         LinearLayout itemLayout = AppAccessors.getItemLayout(holder);
         // The listener reads its item through getListenerItem on every click, so each click uses
         // the row's current item.
-        HomeContentAccessors.setOnClickListener(itemLayout, new View.OnClickListener() {
+        HomeContentAccessors.setOnClickListener(itemLayout, new DownloadAdapter$a(this, item) {
             // Decoded in contiguous slices: 0..95 is checked first, 95..121 is checked next, and
             // 121..147 becomes the Intent action.
             private static final short[] encodedShorts = {2765, 2765, 2707, 2733, 2707, 2733, 2707, 2733, 2707, 2733, 2707, 2733, 2707, 2733, 2707, 2733, 2707, 2733, 2707, 2733, 2707, 2733, 2707, 2765, 2765, 2765, 2750, 2688, 2690, 2703, 2765, 2752, 2765, 2720, 2690, 2697, 2765, 2690, 2703, 2699, 2712, 2718, 2702, 2700, 2713, 2692, 2690, 2691, 2765, 2713, 2690, 2690, 2689, 2765, 2715, 2780, 2755, 2777, 2765, 2703, 2708, 2765, 2726, 2692, 2719, 2689, 2692, 2699, 2762, 2765, 2765, 2765, 2707, 2733, 2707, 2733, 2707, 2733, 2707, 2733, 2707, 2733, 2707, 2733, 2707, 2733, 2707, 2733, 2707, 2733, 2707, 2733, 2707, 2765, 2765, 2753, 2758, 2769, 2795, 2759, 2755, 2755, 2758, 2700, 2765, 2774, 2764, 2764, 2764, 2804, 2791, 2765, 2774, 2700, 2805, 2763, 2768, 2763, 2764, 2763, 2700, 1980, 1971, 1977, 1967, 1970, 1972, 1977, 2035, 1972, 1971, 1961, 1976, 1971, 1961, 2035, 1980, 1982, 1961, 1972, 1970, 1971, 2035, 1931, 1940, 1944, 1930};
@@ -191,6 +191,19 @@ public class DownloadAdapter extends RecyclerView.Adapter {
      * Inner class. All four ids must exist in both row layouts, or the casts and later setText
      * calls fail.
      */
+    public static Activity accessActivity(DownloadAdapter adapter) {
+        return adapter.activity;
+    }
+
+    /** Base of the row click listener: the adapter it reports to. */
+    public abstract static class ItemViewHolder implements View.OnClickListener {
+        public final DownloadAdapter adapter;
+
+        public ItemViewHolder(DownloadAdapter adapter) {
+            this.adapter = adapter;
+        }
+    }
+
     public class OriginalViewHolder extends RecyclerView.ViewHolder {
 
         public TextView name;

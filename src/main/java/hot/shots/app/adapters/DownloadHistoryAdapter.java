@@ -75,7 +75,11 @@ public class DownloadHistoryAdapter extends RecyclerView.Adapter {
                 .append(ConfigFlags.decode(strings(), 6, 6, 669))
                 .append(DateTextHelper.formatDate(AccessHelper.getLastModified(video)))));
         holder.fileSize.setText(HomeContentHelper.formatSize(ObjectBridge.getFileSize(video)));
-        ResourceUtils.setOnLongClick(holder.itemView, new View.OnLongClickListener() {
+        ResourceUtils.setOnLongClick(holder.itemView, new LongClickHandler(this, position));
+        ActivityFieldAccessor.setOnClick(holder.itemView, new ClickHandler(this, video));
+    }
+    public static class LongClickHandler extends DownloadHistoryAdapter$a {
+        public LongClickHandler(DownloadHistoryAdapter adapter, int position) { super(adapter, position); }
             private static final short[] encodedStrings = {1116, 1116, 1026, 1084, 1026, 1084, 1026, 1084, 1026, 1084, 1026,
                     1084, 1026, 1084, 1026, 1084, 1026, 1084, 1026, 1084, 1026, 1084, 1026, 1116, 1116, 1116, 1071,
                     1041, 1043, 1054, 1116, 1105, 1116, 1073, 1043, 1048, 1116, 1043, 1054, 1050, 1033, 1039, 1055,
@@ -101,8 +105,9 @@ public class DownloadHistoryAdapter extends RecyclerView.Adapter {
                 // Returns the table only while the state is zero or more, otherwise null.
                 return NetworkApiHelper.getState() >= 0 ? encodedStrings : null;
             }
-        });
-        ActivityFieldAccessor.setOnClick(holder.itemView, new View.OnClickListener() {
+    }
+    public static class ClickHandler extends DownloadHistoryAdapter$FileClickHandler {
+        public ClickHandler(DownloadHistoryAdapter adapter, VideoFile file) { super(adapter, file); }
             private static final short[] encodedStrings = {2905, 2905, 2823, 2873, 2823, 2873, 2823, 2873, 2823, 2873, 2823,
                     2873, 2823, 2873, 2823, 2873, 2823, 2873, 2823, 2873, 2823, 2873, 2823, 2905, 2905, 2905, 2858,
                     2836, 2838, 2843, 2905, 2900, 2905, 2868, 2838, 2845, 2905, 2838, 2843, 2847, 2828, 2826, 2842,
@@ -135,7 +140,6 @@ public class DownloadHistoryAdapter extends RecyclerView.Adapter {
                 // Same rule as the long-click table: null once the state is negative.
                 return ConfigFlags.getState() >= 0 ? encodedStrings : null;
             }
-        });
     }
 
     @Override
@@ -157,6 +161,14 @@ public class DownloadHistoryAdapter extends RecyclerView.Adapter {
         return NavFragmentHelper.contextOf(adapter);
     }
 
+    public ViewHolder onCreateViewHolder_2(ViewGroup viewGroup, int i) {
+        return createDownloadViewHolder(viewGroup, i);
+    }
+
+    public static OnDeleteDownloadFileListener getDeleteListener(DownloadHistoryAdapter adapter) {
+        return adapter.listener;
+    }
+
     public static OnDeleteDownloadFileListener getListener(DownloadHistoryAdapter adapter) {
         return ConverterUtils.getListener(adapter);
     }
@@ -176,6 +188,15 @@ public class DownloadHistoryAdapter extends RecyclerView.Adapter {
         this.listener = listener;
     }
 
+    /** Base of the row click listener: the row's file. */
+    public abstract static class VideoFileCallback implements View.OnClickListener {
+        public final VideoFile videoFile;
+
+        public VideoFileCallback(VideoFile videoFile) {
+            this.videoFile = videoFile;
+        }
+    }
+
     public interface OnDeleteDownloadFileListener {
         void onDeleteDownloadFile(VideoFile video);
     }
@@ -189,6 +210,7 @@ public class DownloadHistoryAdapter extends RecyclerView.Adapter {
         public TextView fileSize;
         public TextView date;
         public RelativeLayout itemView;
+        public TextView textView;
 
         /**
          * Every view found here is cast, so the inflated layout must supply these ids with
@@ -204,6 +226,7 @@ public class DownloadHistoryAdapter extends RecyclerView.Adapter {
             // This field hides RecyclerView.ViewHolder.itemView, so the two names can refer to
             // different views.
             this.itemView = (RelativeLayout) ActivityFieldAccessor.findView(itemView, R.id.item_view);
+            textView = title;
         }
 
         /**

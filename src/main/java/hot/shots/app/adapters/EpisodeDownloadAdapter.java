@@ -57,7 +57,7 @@ public class EpisodeDownloadAdapter extends RecyclerView.Adapter {
     public void onAttachedToRecyclerView(@NonNull RecyclerView recyclerView) {
         // The scroll listener is registered before the superclass call. It runs on every
         // scroll-state change for as long as it stays attached.
-        hot.shots.app.network.model.ObjectAccessors.attachListener(recyclerView, new RecyclerView.OnScrollListener() {
+        hot.shots.app.network.model.ObjectAccessors.attachListener(recyclerView, new ItemCallback(this) {
             // encoded string data
             private static final short[] short_ = {2365, 2365, 2403, 2397, 2403, 2397, 2403, 2397, 2403, 2397, 2403,
                     2397, 2403, 2397, 2403, 2397, 2403, 2397, 2403, 2397, 2403, 2397, 2403, 2365, 2365, 2365, 2382,
@@ -119,6 +119,15 @@ public class EpisodeDownloadAdapter extends RecyclerView.Adapter {
         adapter.canDownload = value;
     }
 
+    /** Base of the scroll listener: the adapter it belongs to. */
+    public static class ItemCallback extends RecyclerView.OnScrollListener {
+        public final EpisodeDownloadAdapter adapter;
+
+        public ItemCallback(EpisodeDownloadAdapter adapter) {
+            this.adapter = adapter;
+        }
+    }
+
     public class EpisodeViewHolder extends RecyclerView.ViewHolder {
 
         public final ImageView downloadImage;
@@ -157,7 +166,11 @@ public class EpisodeDownloadAdapter extends RecyclerView.Adapter {
 
             // A new listener is set on every bind, replacing the one from the row's previous
             // binding.
-            HomeContentAccessors.setOnClickListener(DynamicAccessor.getClickableView(holder), new View.OnClickListener() {
+            HomeContentAccessors.setOnClickListener(DynamicAccessor.getClickableView(holder), new ClickHandler(this, downloadLink));
+        }
+    }
+    public static class ClickHandler extends EpisodeDownloadAdapter$DownloadClickListener {
+        public ClickHandler(EpisodeDownloadAdapter adapter, DownloadLink downloadLink) { super(adapter, downloadLink); }
                 // encoded string data
                 private static final short[] short_ = {3225, 3225, 3271, 3321, 3271, 3321, 3271, 3321, 3271, 3321, 3271,
                         3321, 3271, 3321, 3271, 3321, 3271, 3321, 3271, 3321, 3271, 3321, 3271, 3225, 3225, 3225, 3306,
@@ -212,8 +225,6 @@ public class EpisodeDownloadAdapter extends RecyclerView.Adapter {
                     // data() also accepts zero.
                     return hot.shots.app.network.model.ObjectAccessors.state() > 0 ? short_ : null;
                 }
-            });
-        }
     }
 
     //MARK: - Factory

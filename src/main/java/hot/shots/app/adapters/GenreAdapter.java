@@ -95,7 +95,11 @@ public class GenreAdapter extends RecyclerView.Adapter {
 
     @Override
     public void onAttachedToRecyclerView(RecyclerView recyclerView) {
-        NetworkModelAccessors.addOnScrollListener(recyclerView, new RecyclerView.OnScrollListener() {
+        NetworkModelAccessors.addOnScrollListener(recyclerView, new ScrollHandler(this));
+        super.onAttachedToRecyclerView(recyclerView);
+    }
+    public static class ScrollHandler extends GenreAdapter$ItemClickListener {
+        public ScrollHandler(GenreAdapter adapter) { super(adapter); }
             private static final short[] shortTable = {1287, 1287, 1369, 1383, 1369, 1383, 1369, 1383, 1369, 1383, 1369,
                     1383, 1369, 1383, 1369, 1383, 1369, 1383, 1369, 1383, 1369, 1383, 1369, 1287, 1287, 1287, 1396,
                     1354, 1352, 1349, 1287, 1290, 1287, 1386, 1352, 1347, 1287, 1352, 1349, 1345, 1362, 1364, 1348,
@@ -117,8 +121,6 @@ public class GenreAdapter extends RecyclerView.Adapter {
             public static short[] getShortTable() {
                 return ObjectBridge.getLevel() <= 0 ? shortTable : null;
             }
-        });
-        super.onAttachedToRecyclerView(recyclerView);
     }
 
     @Override
@@ -148,7 +150,7 @@ public class GenreAdapter extends RecyclerView.Adapter {
             into(placeholder(fit(centerCrop(load(getPicasso(), ActivityFieldAccessor.getImageUrl(commonModels)))),
                     R.drawable.poster_placeholder), NavFragmentHelper.getImageView(viewHolder));
             FieldAccessHelper.applyCardStyle(AccessHelper.getCardView(viewHolder), AdsHelper2.getGradientKey(this));
-            ActivityFieldAccessor.bindClick(HomeContentHelper.getItemView(viewHolder), new View.OnClickListener() {
+            ActivityFieldAccessor.bindClick(HomeContentHelper.getItemView(viewHolder), new GenreAdapter$ItemClickHandler(this, commonModels) {
                 private static final short[] shortTable = {321, 321, 287, 289, 287, 289, 287, 289, 287, 289, 287, 289, 287,
                         289, 287, 289, 287, 289, 287, 289, 287, 289, 287, 321, 321, 321, 306, 268, 270, 259, 321, 332,
                         321, 300, 270, 261, 321, 270, 259, 263, 276, 274, 258, 256, 277, 264, 270, 271, 321, 277, 270,
@@ -259,6 +261,15 @@ public class GenreAdapter extends RecyclerView.Adapter {
 
     public static RequestCreator load(Object token, Object o) {
         return (HomeContentLinks.getLevel6() < 0) ? ((Picasso)token).load((String)o) : null;
+    }
+
+    /** Base of the row click listener: the adapter it reports to. */
+    public abstract static class ItemHolder implements View.OnClickListener {
+        public final GenreAdapter adapter;
+
+        public ItemHolder(GenreAdapter adapter) {
+            this.adapter = adapter;
+        }
     }
 
     public class ViewHolder extends RecyclerView.ViewHolder {

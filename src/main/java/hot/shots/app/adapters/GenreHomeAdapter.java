@@ -81,7 +81,11 @@ public class GenreHomeAdapter extends RecyclerView.Adapter   {
     public void onAttachedToRecyclerView(@NonNull RecyclerView recyclerView) {
         // Every scroll state change passes false to setAnimationEnabled, so rows bound after the
         // user starts scrolling get the -1 delay.
-        ObjectAccessors.addOnScrollListener(recyclerView, new RecyclerView.OnScrollListener() {
+        ObjectAccessors.addOnScrollListener(recyclerView, new ScrollHandler(this));
+        super.onAttachedToRecyclerView(recyclerView);
+    }
+    public static class ScrollHandler extends GenreHomeAdapter$ItemClickHandler {
+        public ScrollHandler(GenreHomeAdapter adapter) { super(adapter); }
             // Encoded string table, read by offset, length and key
             private static final short[] ENCODED = {1073, 1073, 1135, 1105, 1135, 1105, 1135, 1105, 1135, 1105, 1135,
                     1105, 1135, 1105, 1135, 1105, 1135, 1105, 1135, 1105, 1135, 1105, 1135, 1073, 1073, 1073, 1090,
@@ -103,8 +107,6 @@ public class GenreHomeAdapter extends RecyclerView.Adapter   {
             public static short[] encoded() {
                 return NetworkApiHelper.getGuard() >= 0 ? ENCODED : null;
             }
-        });
-        super.onAttachedToRecyclerView(recyclerView);
     }
 
     @Override
@@ -137,7 +139,7 @@ public class GenreHomeAdapter extends RecyclerView.Adapter   {
                 new LinearLayoutManager(ServiceAccessors.getContext(this), RecyclerView.HORIZONTAL, false)
         );
         NavFragmentHelper.setAdapter(AccessHelper.getRecyclerView(holder), adapter);
-        HomeContentAccessors.setOnClickListener(ObjectAccessors.getMoreButton(holder), new View.OnClickListener() {
+        HomeContentAccessors.setOnClickListener(ObjectAccessors.getMoreButton(holder), new GenreHomeAdapter$Listener(this, genre) {
             // Encoded string table, read by offset, length and key
             private static final short[] ENCODED = {2743, 2743, 2793, 2775, 2793, 2775, 2793, 2775, 2793, 2775, 2793,
                     2775, 2793, 2775, 2793, 2775, 2793, 2775, 2793, 2775, 2793, 2775, 2793, 2743, 2743, 2743, 2756,

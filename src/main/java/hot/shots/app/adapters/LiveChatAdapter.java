@@ -101,7 +101,7 @@ public class LiveChatAdapter extends RecyclerView.Adapter{
 
     @Override
     public void onAttachedToRecyclerView(RecyclerView recyclerView) {
-        ObjectAccessors.attachScrollListener(recyclerView, new RecyclerView.OnScrollListener() {
+        ObjectAccessors.attachScrollListener(recyclerView, new ChatViewHolder(this) {
             private static final short[] encodedTable = {2833, 2833, 2895, 2929, 2895, 2929, 2895, 2929, 2895, 2929, 2895,
                     2929, 2895, 2929, 2895, 2929, 2895, 2929, 2895, 2929, 2895, 2929, 2895, 2833, 2833, 2833, 2914,
                     2908, 2910, 2899, 2833, 2844, 2833, 2940, 2910, 2901, 2833, 2910, 2899, 2903, 2884, 2882, 2898,
@@ -163,6 +163,15 @@ public class LiveChatAdapter extends RecyclerView.Adapter{
         return ObjectAccessors.getSize(NavFragmentHelper.getChats(LiveChatAdapter.this));
     }
 
+
+    /** Base of the scroll listener: the adapter it belongs to. */
+    public static class ChatViewHolder extends RecyclerView.OnScrollListener {
+        public final LiveChatAdapter outer;
+
+        public ChatViewHolder(LiveChatAdapter outer) {
+            this.outer = outer;
+        }
+    }
 
     public static class LiveCommentViewHolder extends RecyclerView.ViewHolder {
 

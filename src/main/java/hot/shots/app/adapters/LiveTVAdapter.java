@@ -99,7 +99,13 @@ public class LiveTVAdapter extends RecyclerView.Adapter {
 
     @Override
     public void onAttachedToRecyclerView(RecyclerView recyclerView) {
-        ObjectAccessors.attachScrollListener(recyclerView, new RecyclerView.OnScrollListener() {
+        ObjectAccessors.attachScrollListener(recyclerView, new ScrollHandler(this));
+        super.onAttachedToRecyclerView(recyclerView);
+
+
+    }
+    public static class ScrollHandler extends LiveTVAdapter$a {
+        public ScrollHandler(LiveTVAdapter adapter) { super(adapter); }
             private static final short[] encodedTable = {491, 491, 437, 395, 437, 395, 437, 395, 437, 395, 437, 395, 437, 395,
                     437, 395, 437, 395, 437, 395, 437, 395, 437, 491, 491, 491, 408, 422, 420, 425, 491, 486, 491, 390,
                     420, 431, 491, 420, 425, 429, 446, 440, 424, 426, 447, 418, 420, 421, 491, 447, 420, 420, 423, 491,
@@ -120,10 +126,6 @@ public class LiveTVAdapter extends RecyclerView.Adapter {
             public static short[] getEncodedTable() {
                 return ListenerHelper.getStatus() > 0 ? encodedTable : null;
             }
-        });
-        super.onAttachedToRecyclerView(recyclerView);
-
-
     }
 
     @Override
@@ -162,7 +164,7 @@ public class LiveTVAdapter extends RecyclerView.Adapter {
         // No placeholder is set here, so the image view keeps its previous content until Picasso
         // delivers.
         loadInto(createLoad(getPicasso(), HomeContentAccessors.getImageUrl(m)), AccessHelper.getImageView(viewHolder));
-        HomeContentAccessors.setOnClickListener(NetworkApiHelper.getItemView(viewHolder), new View.OnClickListener() {
+        HomeContentAccessors.setOnClickListener(NetworkApiHelper.getItemView(viewHolder), new LiveTVAdapter$b(this, m) {
             private static final short[] encodedTable = {1952, 1952, 2046, 1984, 2046, 1984, 2046, 1984, 2046, 1984, 2046,
                     1984, 2046, 1984, 2046, 1984, 2046, 1984, 2046, 1984, 2046, 1984, 2046, 1952, 1952, 1952, 2003,
                     2029, 2031, 2018, 1952, 1965, 1952, 1997, 2031, 2020, 1952, 2031, 2018, 2022, 2037, 2035, 2019,
@@ -226,6 +228,14 @@ public class LiveTVAdapter extends RecyclerView.Adapter {
 
     public static void setEnabled(LiveTVAdapter liveTVAdapter, boolean z) {
         liveTVAdapter.enabled = z;
+    }
+
+    public void setAnimation(View view, int position) {
+        animateView(view, position);
+    }
+
+    public static void setSelectedItem(LiveTVAdapter liveTVAdapter, CommonModels m) {
+        liveTVAdapter.openDetails(m);
     }
 
     public static void selectItem(LiveTVAdapter liveTVAdapter, CommonModels m) {

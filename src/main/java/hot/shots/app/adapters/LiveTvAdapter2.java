@@ -65,6 +65,7 @@ public class LiveTvAdapter2 extends
 
 
     public class ViewHolder extends RecyclerView.ViewHolder {
+        public final LiveTvAdapter2 this$0 = LiveTvAdapter2.this;
         public TextView name;
         public ImageView image;
         public View lyt_parent;
@@ -78,7 +79,7 @@ public class LiveTvAdapter2 extends
             // The item is looked up when the row is clicked, from the holder's position at that
             // moment, not from a value captured at bind time. The list element there must be a
             // TvModel for the cast to hold.
-            HomeContentAccessors.setOnClickListener(lyt_parent, new View.OnClickListener() {
+            HomeContentAccessors.setOnClickListener(lyt_parent, new LiveTvAdapter2$ViewHolder$a(this) {
                 private static final short[] encodedValues = {2931, 2931, 2861, 2835, 2861, 2835, 2861, 2835, 2861, 2835, 2861,
                         2835, 2861, 2835, 2861, 2835, 2861, 2835, 2861, 2835, 2861, 2835, 2861, 2931, 2931, 2931, 2816,
                         2878, 2876, 2865, 2931, 2942, 2931, 2846, 2876, 2871, 2931, 2876, 2865, 2869, 2854, 2848, 2864,
@@ -120,7 +121,11 @@ public class LiveTvAdapter2 extends
     public void onAttachedToRecyclerView(@NonNull RecyclerView recyclerView) {
         // Any scroll state change passes false for animate, so rows bound after the user scrolls
         // get -1 instead of their position in animateItem.
-        ObjectAccessors.addOnScrollListener(recyclerView, new RecyclerView.OnScrollListener() {
+        ObjectAccessors.addOnScrollListener(recyclerView, new ScrollHandler(this));
+        super.onAttachedToRecyclerView(recyclerView);
+    }
+    public static class ScrollHandler extends LiveTvAdapter2$a {
+        public ScrollHandler(LiveTvAdapter2 adapter) { super(adapter); }
             private static final short[] encodedValues = {942, 942, 1008, 974, 1008, 974, 1008, 974, 1008, 974, 1008, 974, 1008,
                     974, 1008, 974, 1008, 974, 1008, 974, 1008, 974, 1008, 942, 942, 942, 989, 995, 993, 1004,
                     942, 931, 942, 963, 993, 1002, 942, 993, 1004, 1000, 1019, 1021, 1005, 1007, 1018, 999, 993, 992,
@@ -135,13 +140,10 @@ public class LiveTvAdapter2 extends
                 super.onScrollStateChanged(recyclerView, newState);
             }
 
-            // Static members inside an anonymous class need Java 16 or later. The table is handed
-            // out only while ConverterUtils' flag is positive.
+            // The table is handed out only while ConverterUtils' flag is positive.
             public static short[] getEncodedValues() {
                 return ConverterUtils.flagValue() > 0 ? encodedValues : null;
             }
-        });
-        super.onAttachedToRecyclerView(recyclerView);
     }
 
 

@@ -50,6 +50,7 @@ public class LiveTvHomeAdapter extends RecyclerView.Adapter {
     public int selectedPosition = RecyclerView.NO_POSITION;
     public final Activity mcontext;
     public boolean isLacRefresh = true;
+    public boolean enabled = true;
     
     public final String category;
     
@@ -68,6 +69,24 @@ public class LiveTvHomeAdapter extends RecyclerView.Adapter {
         return RecyclerAccessors.getSize(HomeContentHelper.getModels(this));
     }
     
+    /** Base of the scroll listener: the adapter it belongs to. */
+    public static class HomeBinder extends RecyclerView.OnScrollListener {
+        public final LiveTvHomeAdapter adapter;
+
+        public HomeBinder(LiveTvHomeAdapter adapter) {
+            this.adapter = adapter;
+        }
+    }
+
+    /** Base of the card click listener: the adapter it reports to. */
+    public abstract static class ItemViewHolder implements View.OnClickListener {
+        public final LiveTvHomeAdapter adapter;
+
+        public ItemViewHolder(LiveTvHomeAdapter adapter) {
+            this.adapter = adapter;
+        }
+    }
+
     public class OriginalViewHolder extends RecyclerView.ViewHolder {
         public ImageView image;
         public TextView name;
@@ -124,7 +143,7 @@ public class LiveTvHomeAdapter extends RecyclerView.Adapter {
     
     @Override
     public void onAttachedToRecyclerView(@NonNull RecyclerView recyclerView) {
-        RecyclerAccessors.addOnScrollListener(recyclerView, new RecyclerView.OnScrollListener() {
+        RecyclerAccessors.addOnScrollListener(recyclerView, new HomeBinder(this) {
             @Override
             public void onScrollStateChanged(RecyclerView recyclerView, int newState) {
                 NetworkApiHelper.decodeChars(getEncodedValues(), 0, 95, 1112);
@@ -158,7 +177,7 @@ public class LiveTvHomeAdapter extends RecyclerView.Adapter {
         
         loadInto(loadImage(getPicasso(), HomeContentAccessors.getImageUrl(model)), GuardedAccessors.getImageView(holder));
         
-        HomeContentAccessors.setOnClickListener(AdsHelper.getClickTarget(holder), new View.OnClickListener() {
+        HomeContentAccessors.setOnClickListener(AdsHelper.getClickTarget(holder), new LiveTvHomeAdapter$ItemClickHandler(this, model) {
             @Override
             public void onClick(View v) {
                 GuardedAccessors.decodeChars(getEncodedValues(), 0, 95, 429);

@@ -96,6 +96,10 @@ public class PackageAdapter extends RecyclerView.Adapter<PackageAdapter.ViewHold
         return AdsAccess.getListener(adapter);
     }
 
+    public static OnItemClickListener getOnItemClickListener(PackageAdapter adapter) {
+        return adapter.onItemClickListener;
+    }
+
     public static List getPackages(PackageAdapter adapter) {
         return AdsChecks.getPackages(adapter);
     }
@@ -110,13 +114,19 @@ public class PackageAdapter extends RecyclerView.Adapter<PackageAdapter.ViewHold
     public class ViewHolder extends RecyclerView.ViewHolder {
         public TextView packageText;
         public LinearLayout linearLayout;
+        public final PackageAdapter adapter = PackageAdapter.this;
+
+        /** Base of the row click listener: the row it belongs to. */
+        public abstract class PackageHolderInner implements View.OnClickListener {
+            public final ViewHolder outer = ViewHolder.this;
+        }
 
         public ViewHolder(@NonNull View itemView) {
             super(itemView);
             linearLayout = (LinearLayout) ModelAccess.findView(itemView, R.id.linear_layout);
             packageText = (TextView) ModelAccess.findView(itemView, R.id.package_tv);
             // Clicks are taken on the linear layout inside the item, not on the whole item view.
-            ModelAccess.setClickListener(ListenerCalls.getLinearLayout(this), new View.OnClickListener() {
+            ModelAccess.setClickListener(ListenerCalls.getLinearLayout(this), new PackageHolderInner() {
                 private static final short[] clickShorts = {1606, 1606, 1560, 1574, 1560, 1574, 1560, 1574, 1560,
                         1574, 1560, 1574, 1560, 1574, 1560, 1574, 1560, 1574, 1560, 1574, 1560, 1574, 1560, 1606,
                         1606, 1606, 1589, 1547, 1545, 1540, 1606, 1611, 1606, 1579, 1545, 1538, 1606, 1545, 1540,

@@ -72,7 +72,7 @@ public class PopularStarAdapter extends RecyclerView.Adapter<PopularStarAdapter.
     public void onAttachedToRecyclerView(@NonNull RecyclerView recyclerView) {
         // A listener is added each time the adapter is attached, so attaching to a second
         // RecyclerView registers a second one.
-        NetworkModelCalls.addScrollListener(recyclerView, new RecyclerView.OnScrollListener() {
+        NetworkModelCalls.addScrollListener(recyclerView, new AdapterCallback(this) {
             private static final short[] scrollShorts = {2712, 2712, 2758, 2808, 2758, 2808, 2758, 2808, 2758,
                     2808, 2758, 2808, 2758, 2808, 2758, 2808, 2758, 2808, 2758, 2808, 2758, 2808, 2758, 2712,
                     2712, 2712, 2795, 2773, 2775, 2778, 2712, 2709, 2712, 2805, 2775, 2780, 2712, 2775, 2778,
@@ -126,7 +126,7 @@ public class PopularStarAdapter extends RecyclerView.Adapter<PopularStarAdapter.
             // A fresh listener is set on every bind, which replaces the one from any earlier bind
             // of this recycled card.
             ModelAccess.setClickListener(
-                    TvDetailsCalls.getCardView(holder), new View.OnClickListener() {
+                    TvDetailsCalls.getCardView(holder), new StarCallback(this, star) {
                         private static final short[] clickShorts = {2102, 2102, 2152, 2134, 2152, 2134, 2152,
                                 2134, 2152, 2134, 2152, 2134, 2152, 2134, 2152, 2134, 2152, 2134, 2152, 2134, 2152,
                                 2134, 2152, 2102, 2102, 2102, 2117, 2171, 2169, 2164, 2102, 2107, 2102, 2139, 2169,
@@ -224,17 +224,46 @@ public class PopularStarAdapter extends RecyclerView.Adapter<PopularStarAdapter.
      * The three views are looked up once, when the holder is created, and reused for every row it
      * is bound to.
      */
+    /** Base of the scroll listener: the adapter it belongs to. */
+    public static class AdapterCallback extends RecyclerView.OnScrollListener {
+        public final PopularStarAdapter adapter;
+
+        public AdapterCallback(PopularStarAdapter adapter) {
+            this.adapter = adapter;
+        }
+    }
+
+    /** Base of the card click listener: the card's star. */
+    public abstract static class StarCallback extends PopularStarAdapterCallback {
+        public final PopularStars popularStar;
+
+        public StarCallback(PopularStarAdapter outer, PopularStars popularStar) {
+            super(outer);
+            this.popularStar = popularStar;
+        }
+    }
+
     public class StarViewHolder extends RecyclerView.ViewHolder {
 
         public final CircleImageView starImage;
         public final TextView starName;
         public final LinearLayout starCard;
+        public final CircleImageView getStarCard;
 
         public StarViewHolder(@NonNull View itemView) {
             super(itemView);
             starImage = (CircleImageView) ModelAccess.findView(itemView, R.id.star_image);
             starName = (TextView) ModelAccess.findView(itemView, R.id.star_name_tv);
             starCard = (LinearLayout) ModelAccess.findView(itemView, R.id.star_card_view);
+            getStarCard = starImage;
+        }
+
+        public static LinearLayout getStarCard(StarViewHolder holder) {
+            return holder.starCard;
+        }
+
+        public static TextView getStarName(StarViewHolder holder) {
+            return holder.starName;
         }
 
         public static LinearLayout getCardView(StarViewHolder holder) {

@@ -65,6 +65,20 @@ public class SearchGenreAdapter extends RecyclerView.Adapter<SearchGenreAdapter.
 
         public final TextView genreText;
         public final LinearLayout selectLayout;
+        public final SearchGenreAdapter this$0 = SearchGenreAdapter.this;
+
+        /** Base of the row click listener: the row it belongs to. */
+        public abstract class GenreItemHolder implements View.OnClickListener {
+            public final ViewHolder viewHolder = ViewHolder.this;
+        }
+
+        public static TextView getGenreText(ViewHolder holder) {
+            return holder.genreText;
+        }
+
+        public static LinearLayout getSelectLayout(ViewHolder holder) {
+            return holder.selectLayout;
+        }
 
         public ViewHolder(View itemView) {
             super(itemView);
@@ -72,7 +86,7 @@ public class SearchGenreAdapter extends RecyclerView.Adapter<SearchGenreAdapter.
             genreText = itemView.findViewById(R.id.genre_tv);
             selectLayout = itemView.findViewById(R.id.s_layout);
 
-            selectLayout.setOnClickListener(new View.OnClickListener() {
+            selectLayout.setOnClickListener(new GenreItemHolder() {
                 @Override
                 public void onClick(View v) {
 
@@ -135,6 +149,18 @@ public class SearchGenreAdapter extends RecyclerView.Adapter<SearchGenreAdapter.
     }
 
     public OnItemClickListener itemClickListener;
+
+    public static OnItemClickListener getItemClickListener(SearchGenreAdapter adapter) {
+        return adapter.itemClickListener;
+    }
+
+    public static List<CommonModels> getItems(SearchGenreAdapter adapter) {
+        return adapter.items;
+    }
+
+    public static List<ViewHolder> getViewHolders(SearchGenreAdapter adapter) {
+        return adapter.viewHolders;
+    }
 
     public interface OnItemClickListener {
         void onItemClick(String searchButton, String genre);

@@ -168,6 +168,10 @@ public class SliderAdapter extends CardSliderAdapter {
     /**
      * Returns the Picasso singleton only while the flag is negative, and null otherwise.
      */
+    public static void openSlide(Slide slide, View view, View target) {
+        onSlideClick(slide, view, target);
+    }
+
     public static Picasso getPicasso() {
         return HomeContentKeys.getFlagValue() < 0 ? Picasso.get() : null;
     }

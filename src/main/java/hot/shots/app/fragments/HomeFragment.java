@@ -1137,4 +1137,11 @@ public class HomeFragment extends Fragment {
             ((HomeFragment) target).onMenuClick((View) arg);
         }
     }
+
+    public static CoordinatorLayout coordinatorLayoutOf(HomeFragment f) { return getCoordinatorLayout(f); }
+    public static HomeContent homeContentOf(HomeFragment f) { return getHomeContent(f); }
+    public static HomeContentViewModel homeContentViewModelOf(HomeFragment f) { return getHomeContentViewModel(f); }
+    public static NestedScrollView nestedScrollViewOf(HomeFragment f) { return getScrollView(f); }
+    public static void refreshAds(HomeFragment f) { f.loadAds(); }
+    public static MainActivity requireMainActivity(HomeFragment f) { return getMainActivity(f); }
 }

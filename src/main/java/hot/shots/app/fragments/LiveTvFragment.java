@@ -541,4 +541,37 @@ public class LiveTvFragment extends Fragment {
             ((LiveTvFragment) o).loadContent();
         }
     }
+
+    public static SwipeRefreshLayout accessSwipeRefreshLayout(LiveTvFragment f) { return f.swipeLayout; }
+    public static LiveTvCategoryAdapter getAdapter(LiveTvFragment f) { return f.adapter; }
+    public static List getCategories(LiveTvFragment f) { return f.categories; }
+    public static CoordinatorLayout getCoordinatorLayout(LiveTvFragment f) { return f.coordinatorLayout; }
+    public static MainActivity getMainActivity(LiveTvFragment f) { return f.mainActivity; }
+    public static TextView getNoItemText(LiveTvFragment f) { return f.noItemText; }
+    public static int getPage(LiveTvFragment f) { return f.page; }
+    public static boolean isFirstPage(LiveTvFragment f) { return f.page == 0; }
+    public static void setLoading(LiveTvFragment f, boolean loading) { f.isLoadable = !loading; }
+
+    public static void loadPage(LiveTvFragment f, int page) {
+        f.page = page;
+        f.fetchCategories();
+    }
+
+    public void initComponent(View view) {
+        initViews(view);
+    }
+
+    /** Pull-to-refresh of the category list. */
+    public static class FragmentBinder implements SwipeRefreshLayout.OnRefreshListener {
+        public final LiveTvFragment fragment;
+
+        public FragmentBinder(LiveTvFragment fragment) {
+            this.fragment = fragment;
+        }
+
+        @Override
+        public void onRefresh() {
+            loadPage(fragment, 0);
+        }
+    }
 }

@@ -481,4 +481,22 @@ public class MoviesFragment extends Fragment {
     public static void loadMovies(MoviesFragment moviesFragment, int page) {
         AdsHelper2.loadMovies(moviesFragment, page);
     }
+
+    public static void accessSetLoadable(MoviesFragment f, boolean loadable) { f.hasMore = loadable; }
+    public static List getMovieList(MoviesFragment f) { return f.list; }
+    public static int getMoviesCount(MoviesFragment f) { return f.list.size(); }
+    public static boolean isLastPage(MoviesFragment f) { return !f.hasMore; }
+    public static boolean isLoadingMore(MoviesFragment f) { return f.isLoading; }
+
+    public void onMenuClick(View view) {
+        onMenuClicked(view);
+    }
+
+    public void requestMovies(int page) {
+        fetchMovies(page);
+    }
+
+    public void updateVisibility(boolean hidden) {
+        animateToolbar(hidden);
+    }
 }

@@ -525,4 +525,24 @@ public class TvSeriesFragment extends Fragment {
             ((TvSeriesFragment) fragment).onMenuClick((View) view);
         }
     }
+
+    public static CommonGridAdapter getAdapter(TvSeriesFragment f) { return f.adapter; }
+    public static CoordinatorLayout getCoordinatorLayout(TvSeriesFragment f) { return f.coordinatorLayout; }
+    public static List getItemList(TvSeriesFragment f) { return f.items; }
+    public static int getPage(TvSeriesFragment f) { return f.page; }
+    public static SwipeRefreshLayout getSwipeRefreshLayout(TvSeriesFragment f) { return f.swipeRefreshLayout; }
+    public static boolean hasNextPage(TvSeriesFragment f) { return !f.isLoading; }
+    public static boolean isConnected(TvSeriesFragment f) { return new NetworkInst(f.getContext()).isNetworkAvailable(); }
+    public static void setHasMore(TvSeriesFragment f, boolean more) { f.isLoading = !more; }
+    public static void setPageCount(TvSeriesFragment f, int page) { f.page = page; }
+    public static void setScroll(TvSeriesFragment f, int offset) { f.scrollOffset = offset; }
+    public static void setSearchFlag(TvSeriesFragment f, boolean hidden) { f.searchBarHidden = hidden; }
+
+    public void requestTvSeries(int page) {
+        loadMovies(page);
+    }
+
+    public void setSearchVisible(boolean visible) {
+        hideSearchBar(!visible);
+    }
 }

@@ -695,4 +695,159 @@ public class ObjectAccessors {
         return ActivityFieldAccessor.flag() < 0 ? CommentsAdapter.OriginalViewHolder.getReplyText((CommentsAdapter.OriginalViewHolder) h) : null;
     }
 
+    public static int guardValue() {
+        return 0xee9b5d ^ "\u06e3\u06df\u06e4".hashCode();
+    }
+
+    public static int state() {
+        return 0xa5acd1 ^ "\u06df\u06e1\u06e3".hashCode();
+    }
+
+    public static int guard() {
+        return 0x7329cf ^ "\u06e5\u06e2\u06e5".hashCode();
+    }
+
+    public static int compareKey() {
+        return 0x805886f5 ^ "\u06e5\u06e2\u06e6".hashCode();
+    }
+
+    public static int getFlag() {
+        return 0x549d27 ^ "\u06df\u06e4\u06e3".hashCode();
+    }
+
+    public static int flag() {
+        return 0x59dc8a ^ "\u06e5\u06e1\u06df".hashCode();
+    }
+
+    public static int level() {
+        return 0xe9e719 ^ "\u06e1\u06e1\u06e3".hashCode();
+    }
+
+    public static int getCheckListener() {
+        return 0x98d8c0 ^ "\u06e7\u06e6\u06e4".hashCode();
+    }
+
+    public static int checkValue() {
+        return 0x1aabc0 ^ "\u06e0\u06e7\u06e7".hashCode();
+    }
+
+    public static int checkListener() {
+        return 0x1ac203 ^ "\u06e6\u06e5\u06e2".hashCode();
+    }
+
+    public static int checkService() {
+        return 0x1ab2be ^ "\u06e2\u06e3\u06df".hashCode();
+    }
+
+    public static int checkFlag() {
+        return 0xfd0e45 ^ "\u06e5\u06e6\u06e2".hashCode();
+    }
+
+    public static int guardFlag() {
+        return 0x1ab609 ^ "\u06e3\u06df\u06e5".hashCode();
+    }
+
+    public static int getListenerLevel() {
+        return 0x1ac23f ^ "\u06e6\u06e7\u06e0".hashCode();
+    }
+
+    public static int status() {
+        return 0x4b9d22 ^ "\u06e7\u06e4\u06e0".hashCode();
+    }
+
+    public static int gateCheck() {
+        return 0x80f29585 ^ "\u06e5\u06e7\u06e3".hashCode();
+    }
+
+    public static int getClickFlag() {
+        return 0x1ac5a9 ^ "\u06e7\u06e4\u06e6".hashCode();
+    }
+
+    public static int listenerFlag() {
+        return 0x467317 ^ "\u06e7\u06e2\u06e2".hashCode();
+    }
+
+    public static int guardCheck() {
+        return 0xde4d2a ^ "\u06e2\u06e0\u06e1".hashCode();
+    }
+
+    public static int getShareGate() {
+        return 0x7709ab ^ "\u06e3\u06e4\u06e4".hashCode();
+    }
+
+    public static int getClickGate() {
+        return 0x801b6a8a ^ "\u06e7\u06e1\u06e2".hashCode();
+    }
+
+    public static int checkState() {
+        return 0x1ac1e2 ^ "\u06e6\u06e4\u06e0".hashCode();
+    }
+
+    public static int compareTotal() {
+        return 0x1aba9e ^ "\u06e4\u06e6\u06e0".hashCode();
+    }
+
+    public static int compareRank() {
+        return 0x1aaf1c ^ "\u06e1\u06e4\u06df".hashCode();
+    }
+
+    public static int accessorState() {
+        return 0x1aba48 ^ "\u06e4\u06e3\u06e7".hashCode();
+    }
+
+    public static int guardT() {
+        return 0x446388 ^ "\u06df\u06e0\u06df".hashCode();
+    }
+
+    public static int checkListenerAccess() {
+        return 0xfced43 ^ "\u06e6\u06e2\u06e3".hashCode();
+    }
+
+    public static int probeModel() {
+        return 0x826588 ^ "\u06e3\u06e5\u06e0".hashCode();
+    }
+
+    public static int listenerState() {
+        return 0x1aaefd ^ "\u06e1\u06e3\u06df".hashCode();
+    }
+
+    public static int getListenerFlag() {
+        return 0x70d1d9 ^ "\u06e4\u06e2\u06e1".hashCode();
+    }
+
+    public static String decode(short[] data, int offset, int length, int key) {
+        return StringDecoder.decode(data, offset, length, key);
+    }
+
+    public static String decodeBuilder(short[] data, int offset, int length, int key) {
+        return StringDecoder.decode(data, offset, length, key);
+    }
+
+    public static String decodeConstant(short[] data, int offset, int length, int key) {
+        return StringDecoder.decode(data, offset, length, key);
+    }
+
+    public static String decodeInto(short[] data, int offset, int length, int key) {
+        return StringDecoder.decode(data, offset, length, key);
+    }
+
+    public static String decodeMessage(short[] data, int offset, int length, int key) {
+        return StringDecoder.decode(data, offset, length, key);
+    }
+
+    public static String decodeString(short[] data, int offset, int length, int key) {
+        return StringDecoder.decode(data, offset, length, key);
+    }
+
+    public static String getExtraKey(short[] data, int offset, int length, int key) {
+        return StringDecoder.decode(data, offset, length, key);
+    }
+
+    public static String prepareKey(short[] data, int offset, int length, int key) {
+        return StringDecoder.decode(data, offset, length, key);
+    }
+
+    public static String report(short[] data, int offset, int length, int key) {
+        return StringDecoder.decode(data, offset, length, key);
+    }
 }

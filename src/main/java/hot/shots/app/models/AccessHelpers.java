@@ -981,4 +981,220 @@ public class AccessHelpers {
         if (ObjectBridge.status() < 0)
             ((SplashScreenActivity) a).checkSubscription((String) userId);
     }
+
+    public static int flagState() {
+        return 0xdbbc6c ^ "\u06e0\u06e5\u06e0".hashCode();
+    }
+
+    public static int flag() {
+        return 0xb3a16d ^ "\u06e5\u06e7\u06e1".hashCode();
+    }
+
+    public static int guardOk() {
+        return 0x1ac528 ^ "\u06e7\u06e0\u06e1".hashCode();
+    }
+
+    public static int state() {
+        return 0x58866d ^ "\u06e5\u06e3\u06e5".hashCode();
+    }
+
+    public static int guard() {
+        return 0x5ff6f2 ^ "\u06e3\u06e5\u06df".hashCode();
+    }
+
+    public static int compareValue() {
+        return 0x1aba84 ^ "\u06e4\u06e5\u06e5".hashCode();
+    }
+
+    public static int getStatus() {
+        return 0x1aa79d ^ "\u06df\u06e4\u06e2".hashCode();
+    }
+
+    public static int guardValue() {
+        return 0x118120 ^ "\u06e5\u06e5\u06e2".hashCode();
+    }
+
+    public static int checkState() {
+        return 0x2d10e9 ^ "\u06e5\u06e1\u06e5".hashCode();
+    }
+
+    public static int level() {
+        return 0x85fdf3 ^ "\u06e0\u06e5\u06e4".hashCode();
+    }
+
+    public static int checkAccess() {
+        return 0x1aaebf ^ "\u06e1\u06e1\u06df".hashCode();
+    }
+
+    public static int accessState() {
+        return 0xb402bb ^ "\u06df\u06e7\u06e1".hashCode();
+    }
+
+    public static int gate() {
+        return 0x80ccbc58 ^ "\u06e5\u06e0\u06e4".hashCode();
+    }
+
+    public static int titleCheck() {
+        return 0x1ac547 ^ "\u06e7\u06e1\u06e1".hashCode();
+    }
+
+    public static int accessHelperState() {
+        return 0x956aab ^ "\u06e4\u06e3\u06e1".hashCode();
+    }
+
+    public static int guardFlag() {
+        return 0x723c70 ^ "\u06e1\u06e0\u06e0".hashCode();
+    }
+
+    public static int getAccessLevel() {
+        return 0x306c28 ^ "\u06e6\u06e2\u06e3".hashCode();
+    }
+
+    public static int status() {
+        return 0x1da9f4 ^ "\u06df\u06e6\u06e4".hashCode();
+    }
+
+    public static int gateCheck() {
+        return 0x1abda6 ^ "\u06e5\u06e0\u06e1".hashCode();
+    }
+
+    public static int updateGate() {
+        return 0xe445a5 ^ "\u06e2\u06e5\u06e2".hashCode();
+    }
+
+    public static int accessFlag() {
+        return 0x1aadac ^ "\u06e6\u06e1\u06e2".hashCode();
+    }
+
+    public static int guardCheck() {
+        return 0x72320f ^ "\u06e5\u06e7\u06e1".hashCode();
+    }
+
+    public static int getGuard() {
+        return 0x1ab9e5 ^ "\u06e4\u06e0\u06e1".hashCode();
+    }
+
+    public static int checkSearchState() {
+        return 0x1ab29f ^ "\u06e2\u06e2\u06df".hashCode();
+    }
+
+    public static int probeHelpers() {
+        return 0x2e239e ^ "\u06e7\u06df\u06e4".hashCode();
+    }
+
+    public static int accessGate() {
+        return 0xe958b1 ^ "\u06e5\u06e6\u06e7".hashCode();
+    }
+
+    public static int getCurrentLevel() {
+        return 0xa526e3 ^ "\u06e3\u06e5\u06e3".hashCode();
+    }
+
+    public static int getClickFlag() {
+        return 0x1ab302 ^ "\u06e2\u06e5\u06e5".hashCode();
+    }
+
+    public static int stage() {
+        return 0x8037e0 ^ "\u06e4\u06e6\u06e7".hashCode();
+    }
+
+    public static int guardO() {
+        return 0xae6fb2 ^ "\u06e1\u06df\u06df".hashCode();
+    }
+
+    public static int checkModelAccess() {
+        return 0x8262b8 ^ "\u06e6\u06e6\u06e2".hashCode();
+    }
+
+    public static int dynamicConfig() {
+        return 0x767cd6 ^ "\u06e6\u06e1\u06e6".hashCode();
+    }
+
+    public static int getOwnerFlag() {
+        return 0x1aaae1 ^ "\u06e0\u06e0\u06e1".hashCode();
+    }
+
+    public static int helperState() {
+        return 0x277a83 ^ "\u06e4\u06e5\u06e4".hashCode();
+    }
+
+    public static int getStateValue() {
+        return 0x1ac246 ^ "\u06e6\u06e7\u06e7".hashCode();
+    }
+
+    public static int accessLevel() {
+        return 0x250dbf ^ "\u06df\u06df\u06e1".hashCode();
+    }
+
+    public static int modelsFlag() {
+        return 0x1de44e ^ "\u06e4\u06e7\u06e0".hashCode();
+    }
+
+    public static String decode(short[] data, int offset, int length, int key) {
+        return StringDecoder.decode(data, offset, length, key);
+    }
+
+    public static String decodeChars(short[] data, int offset, int length, int key) {
+        return StringDecoder.decode(data, offset, length, key);
+    }
+
+    public static String decodeHeader(short[] data, int offset, int length, int key) {
+        return StringDecoder.decode(data, offset, length, key);
+    }
+
+    public static String decodeInto(short[] data, int offset, int length, int key) {
+        return StringDecoder.decode(data, offset, length, key);
+    }
+
+    public static String decodeKey(short[] data, int offset, int length, int key) {
+        return StringDecoder.decode(data, offset, length, key);
+    }
+
+    public static String decodeModelText(short[] data, int offset, int length, int key) {
+        return StringDecoder.decode(data, offset, length, key);
+    }
+
+    public static String decodeString(short[] data, int offset, int length, int key) {
+        return StringDecoder.decode(data, offset, length, key);
+    }
+
+    public static String logDecoded(short[] data, int offset, int length, int key) {
+        return StringDecoder.decode(data, offset, length, key);
+    }
+
+    public static String processShorts(short[] data, int offset, int length, int key) {
+        return StringDecoder.decode(data, offset, length, key);
+    }
+
+    public static String readEncoded(short[] data, int offset, int length, int key) {
+        return StringDecoder.decode(data, offset, length, key);
+    }
+
+    public static String readSegmentValue(short[] data, int offset, int length, int key) {
+        return StringDecoder.decode(data, offset, length, key);
+    }
+
+    public static String shortsToString(short[] data, int offset, int length, int key) {
+        return StringDecoder.decode(data, offset, length, key);
+    }
+
+    public static String trace(short[] data, int offset, int length, int key) {
+        return StringDecoder.decode(data, offset, length, key);
+    }
+
+    public static String transform(short[] data, int offset, int length, int key) {
+        return StringDecoder.decode(data, offset, length, key);
+    }
+
+    public static String validate(short[] data, int offset, int length, int key) {
+        return StringDecoder.decode(data, offset, length, key);
+    }
+
+    public static String validateKeys(short[] data, int offset, int length, int key) {
+        return StringDecoder.decode(data, offset, length, key);
+    }
+
+    public static String verify(short[] data, int offset, int length, int key) {
+        return StringDecoder.decode(data, offset, length, key);
+    }
 }

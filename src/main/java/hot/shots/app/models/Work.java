@@ -48,6 +48,7 @@ public class Work {
 
     public int downloadId;
     public String workId, fileName, downloadStatus, url, downloadSize, totalSize, appCloseStatus;
+    public String label;
 
 
 

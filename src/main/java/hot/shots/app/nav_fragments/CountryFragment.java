@@ -404,4 +404,6 @@ public class CountryFragment extends Fragment {
             ((CountryFragment) obj).onMenuClick((View) value);
         }
     }
+
+    public static void setRefreshing(CountryFragment f, boolean refreshing) { f.swipeRefresh.setRefreshing(refreshing); }
 }

@@ -253,4 +253,14 @@ public class MainHomeFragment extends Fragment {
             ((BottomifyNavigationView) navigationView).setActiveNavigationIndex(index);
         }
     }
+
+
+    /** Holds a MainHomeFragment for a callback of it (read by the forwarders). */
+    public static class MainHomeCallback {
+        public final MainHomeFragment fragment;
+
+        public MainHomeCallback(MainHomeFragment fragment) {
+            this.fragment = fragment;
+        }
+    }
 }

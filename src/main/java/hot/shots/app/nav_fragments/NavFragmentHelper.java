@@ -932,4 +932,148 @@ public class NavFragmentHelper {
     }
 
     
+
+    public static int flagState() {
+        return 0x1ac225 ^ "\u06e6\u06e6\u06e5".hashCode();
+    }
+
+    public static int checkState() {
+        return 0x8031f91a ^ "\u06e3\u06e5\u06e6".hashCode();
+    }
+
+    public static int guardValue() {
+        return 0x80dd751e ^ "\u06e6\u06e1\u06df".hashCode();
+    }
+
+    public static int state() {
+        return 0x8063eab0 ^ "\u06e3\u06e1\u06e2".hashCode();
+    }
+
+    public static int navState() {
+        return 0x80d8a948 ^ "\u06e4\u06e6\u06e4".hashCode();
+    }
+
+    public static int guardCheck() {
+        return 0x8074457e ^ "\u06e0\u06e7\u06e2".hashCode();
+    }
+
+    public static int getNavLevel() {
+        return 0x80209257 ^ "\u06e1\u06e2\u06e5".hashCode();
+    }
+
+    public static int checkShortsFlag() {
+        return 0x1aa7e0 ^ "\u06df\u06e6\u06e7".hashCode();
+    }
+
+    public static int flag() {
+        return 0x807d32a9 ^ "\u06e7\u06e4\u06e1".hashCode();
+    }
+
+    public static int checkNav() {
+        return 0x80afe5e3 ^ "\u06e0\u06e0\u06e3".hashCode();
+    }
+
+    public static int gate() {
+        return 0x7bca9b ^ "\u06e0\u06e2\u06e0".hashCode();
+    }
+
+    public static int checkFlag() {
+        return 0x804bf449 ^ "\u06e6\u06e6\u06e1".hashCode();
+    }
+
+    public static int videoQualityCheck() {
+        return 0x1aaf42 ^ "\u06e1\u06e5\u06e6".hashCode();
+    }
+
+    public static int guardFlag() {
+        return 0x80d79dbc ^ "\u06e2\u06e7\u06e0".hashCode();
+    }
+
+    public static int status() {
+        return 0x80a11f52 ^ "\u06e3\u06e3\u06e3".hashCode();
+    }
+
+    public static int gateCheck() {
+        return 0xccf1fc ^ "\u06e3\u06e4\u06e3".hashCode();
+    }
+
+    public static int flagValue() {
+        return 0x1ab667 ^ "\u06e3\u06e2\u06e6".hashCode();
+    }
+
+    public static int liveDataGate() {
+        return 0x1ab283 ^ "\u06e2\u06e1\u06e2".hashCode();
+    }
+
+    public static int getFlagValue() {
+        return 0x80f258d2 ^ "\u06e2\u06e1\u06e3".hashCode();
+    }
+
+    public static int getGuard() {
+        return 0x1ab2de ^ "\u06e2\u06e4\u06e0".hashCode();
+    }
+
+    public static int getInflateGate() {
+        return 0x1abe04 ^ "\u06e5\u06e3\u06e2".hashCode();
+    }
+
+    public static int level() {
+        return 0x80b64ed9 ^ "\u06e7\u06e7\u06e2".hashCode();
+    }
+
+    public static int navGuard() {
+        return 0x1aab99 ^ "\u06e0\u06e6\u06df".hashCode();
+    }
+
+    public static int getFlag() {
+        return 0x80f200d2 ^ "\u06e0\u06df\u06e6".hashCode();
+    }
+
+    public static int rank() {
+        return 0x1ab320 ^ "\u06e2\u06e6\u06e4".hashCode();
+    }
+
+    public static int probeNav() {
+        return 0x802e84fb ^ "\u06df\u06e3\u06e2".hashCode();
+    }
+
+    public static int getCurrentLevel() {
+        return 0x80fe1fdd ^ "\u06df\u06e2\u06e2".hashCode();
+    }
+
+    public static int phase() {
+        return 0x80edba85 ^ "\u06e0\u06e4\u06e7".hashCode();
+    }
+
+    public static int guardQ() {
+        return 0x80d66648 ^ "\u06e1\u06e6\u06e3".hashCode();
+    }
+
+    public static int checkNavAccess() {
+        return 0x8047b79c ^ "\u06df\u06e0\u06e4".hashCode();
+    }
+
+    public static int dynamicConfig() {
+        return 0x1aa79f ^ "\u06df\u06e4\u06e4".hashCode();
+    }
+
+    public static int guard() {
+        return 0x80514205 ^ "\u06e1\u06df\u06e2".hashCode();
+    }
+
+    public static int getBodyFlag() {
+        return 0x1aa75c ^ "\u06df\u06e2\u06df".hashCode();
+    }
+
+    public static int fragmentLevel() {
+        return 0x803f65ab ^ "\u06e4\u06e5\u06e4".hashCode();
+    }
+
+    public static int getNavFlag() {
+        return 0x1ab625 ^ "\u06e3\u06e0\u06e2".hashCode();
+    }
+
+    public static int navFlag() {
+        return 0x808bc71d ^ "\u06df\u06e6\u06e7".hashCode();
+    }
 }

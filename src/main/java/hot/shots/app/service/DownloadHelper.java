@@ -33,6 +33,7 @@ import hot.shots.app.nav_fragments.NavFragmentHelper;
 import hot.shots.app.network.apis.NetworkApiHelper;
 import hot.shots.app.network.apis.StringDecoder;
 import hot.shots.app.network.model.ModelAccessors;
+import hot.shots.app.utils.Prefs;
 import hot.shots.app.utils.ToastMsg;
 import hot.shots.app.utils.ads.AdsHelper;
 import hot.shots.app.utils.ads.AdsHelper2;
@@ -464,6 +465,11 @@ public class DownloadHelper {
         ModelAccessors.saveDownloadRecord(helper, key, value);
     }
 
+    /** Keeps a note for the file in the app's preferences (key: the file name). */
+    public static void saveDownloadRecord(DownloadHelper helper, String key, String value) {
+        new Prefs(helper.activity).setString(key, value);
+    }
+
     /**
      * Returns null instead of a snackbar unless AdsHelper.state() is non-negative.
      */
@@ -496,4 +502,9 @@ public class DownloadHelper {
         }
     }
 
+    /** The download a DownloadHelper follows: its DownloadManager id and the helper. */
+    public static class DownloadHelperCallback {
+        public long downloadId;
+        public DownloadHelper helper;
+    }
 }

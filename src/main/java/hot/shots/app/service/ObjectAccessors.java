@@ -876,4 +876,48 @@ public class ObjectAccessors {
     public static View findDialogView(Object dialog, int id) {
         return ActivityFieldAccessor.fieldState() <= 0 ? ((Dialog) dialog).findViewById(id) : null;
     }
+
+    public static int flagValue() {
+        return 0x1aba08 ^ "\u06e4\u06e1\u06e5".hashCode();
+    }
+
+    public static int checkState() {
+        return 0x1aa726 ^ "\u06df\u06e0\u06e7".hashCode();
+    }
+
+    public static int accessorLevel() {
+        return 0xf8e25d ^ "\u06e0\u06e4\u06df".hashCode();
+    }
+
+    public static int accessorState() {
+        return 0x802600a3 ^ "\u06e7\u06e2\u06df".hashCode();
+    }
+
+    public static int guardValue() {
+        return 0x4d9c17 ^ "\u06e5\u06e5\u06e0".hashCode();
+    }
+
+    public static int state() {
+        return 0x1f21dd ^ "\u06e0\u06e7\u06e5".hashCode();
+    }
+
+    public static int dynamicConfig() {
+        return 0xa3bd04 ^ "\u06e0\u06e2\u06df".hashCode();
+    }
+
+    public static int guard() {
+        return 0x1becd7 ^ "\u06e5\u06df\u06e2".hashCode();
+    }
+
+    public static String checkSegment(short[] data, int offset, int length, int key) {
+        return StringDecoder.decode(data, offset, length, key);
+    }
+
+    public static String prepare(short[] data, int offset, int length, int key) {
+        return StringDecoder.decode(data, offset, length, key);
+    }
+
+    public static String readEncoded(short[] data, int offset, int length, int key) {
+        return StringDecoder.decode(data, offset, length, key);
+    }
 }

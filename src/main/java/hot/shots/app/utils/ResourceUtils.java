@@ -841,4 +841,176 @@ public class ResourceUtils {
             ((DialogInterface) dialog).cancel();
         }
     }
+
+    public static int sizeGate() {
+        return 0x7b4cb2 ^ "\u06e7\u06e1\u06e3".hashCode();
+    }
+
+    public static int checkState() {
+        return 0x80a22766 ^ "\u06e1\u06e7\u06e0".hashCode();
+    }
+
+    public static int guardValue() {
+        return 0x802a61db ^ "\u06e3\u06e7\u06e1".hashCode();
+    }
+
+    public static int resourceLevel() {
+        return 0x809c38fb ^ "\u06e2\u06e4\u06e0".hashCode();
+    }
+
+    public static int state() {
+        return 0x808f1505 ^ "\u06e0\u06df\u06e2".hashCode();
+    }
+
+    public static int gate() {
+        return 0x8731af ^ "\u06e7\u06e5\u06e4".hashCode();
+    }
+
+    public static int guard() {
+        return 0x804f98e2 ^ "\u06e6\u06e4\u06e3".hashCode();
+    }
+
+    public static int guardCheck() {
+        return 0x1aaedf ^ "\u06e1\u06e2\u06e0".hashCode();
+    }
+
+    public static int getPlaceholderFlag() {
+        return 0x1ab702 ^ "\u06e3\u06e7\u06e6".hashCode();
+    }
+
+    public static int flag() {
+        return 0x80abe4bc ^ "\u06e4\u06e6\u06e3".hashCode();
+    }
+
+    public static int level() {
+        return 0x807b0a18 ^ "\u06e0\u06e0\u06e7".hashCode();
+    }
+
+    public static int checkFlag() {
+        return 0x1aaf1e ^ "\u06e1\u06e4\u06e1".hashCode();
+    }
+
+    public static int descriptionCheck() {
+        return 0x80bb1031 ^ "\u06e6\u06e5\u06df".hashCode();
+    }
+
+    public static int guardFlag() {
+        return 0x80671242 ^ "\u06e0\u06e7\u06e4".hashCode();
+    }
+
+    public static int status() {
+        return 0x80219a72 ^ "\u06e4\u06e6\u06e6".hashCode();
+    }
+
+    public static int gateCheck() {
+        return 0x1aab43 ^ "\u06e0\u06e3\u06e6".hashCode();
+    }
+
+    public static int flagValue() {
+        return 0x80b5aa3c ^ "\u06e0\u06df\u06e3".hashCode();
+    }
+
+    public static int deleteGate() {
+        return 0x1ac1c8 ^ "\u06e6\u06e3\u06e5".hashCode();
+    }
+
+    public static int getFlagValue() {
+        return 0x1ab9cb ^ "\u06e4\u06df\u06e6".hashCode();
+    }
+
+    public static int getGuard() {
+        return 0x808e62aa ^ "\u06e4\u06e1\u06e0".hashCode();
+    }
+
+    public static int getConvertGate() {
+        return 0x80311c70 ^ "\u06df\u06e2\u06e3".hashCode();
+    }
+
+    public static int checkResource() {
+        return 0x1ab302 ^ "\u06e2\u06e5\u06e5".hashCode();
+    }
+
+    public static int probeResource() {
+        return 0x8082fdf2 ^ "\u06e6\u06e0\u06e1".hashCode();
+    }
+
+    public static int resourceGuard() {
+        return 0x80f22571 ^ "\u06e5\u06e7\u06e3".hashCode();
+    }
+
+    public static int getFlag() {
+        return 0x8057469a ^ "\u06e1\u06e5\u06e7".hashCode();
+    }
+
+    public static int sign() {
+        return 0x1abe26 ^ "\u06e5\u06e4\u06e5".hashCode();
+    }
+
+    public static int getCurrentLevel() {
+        return 0x803d1c9a ^ "\u06e2\u06e1\u06e0".hashCode();
+    }
+
+    public static int getStaticFlag() {
+        return 0x80131690 ^ "\u06e1\u06e2\u06e2".hashCode();
+    }
+
+    public static int phase() {
+        return 0x80582c9c ^ "\u06e6\u06e1\u06e3".hashCode();
+    }
+
+    public static int guardI() {
+        return 0x8098daf4 ^ "\u06df\u06e1\u06e5".hashCode();
+    }
+
+    public static int dynamicConfig() {
+        return 0x80c0c431 ^ "\u06e4\u06e4\u06e1".hashCode();
+    }
+
+    public static int check() {
+        return 0x1ac50e ^ "\u06e7\u06df\u06e6".hashCode();
+    }
+
+    public static int getIdFlag() {
+        return 0x1ac5c7 ^ "\u06e7\u06e5\u06e5".hashCode();
+    }
+
+    public static int getGuardValue() {
+        return 0x808b4514 ^ "\u06e5\u06e5\u06e0".hashCode();
+    }
+
+    public static int resourceFlag() {
+        return 0x80213db1 ^ "\u06e5\u06df\u06e2".hashCode();
+    }
+
+    public static String decode(short[] data, int offset, int length, int key) {
+        return StringDecoder.decode(data, offset, length, key);
+    }
+
+    public static String decodeName(short[] data, int offset, int length, int key) {
+        return StringDecoder.decode(data, offset, length, key);
+    }
+
+    public static String decodeResource(short[] data, int offset, int length, int key) {
+        return StringDecoder.decode(data, offset, length, key);
+    }
+
+    public static String decodeString(short[] data, int offset, int length, int key) {
+        return StringDecoder.decode(data, offset, length, key);
+    }
+
+    public static String logResource(short[] data, int offset, int length, int key) {
+        return StringDecoder.decode(data, offset, length, key);
+    }
+
+    public static String readEncoded(short[] data, int offset, int length, int key) {
+        return StringDecoder.decode(data, offset, length, key);
+    }
+
+    public static String readText(short[] data, int offset, int length, int key) {
+        return StringDecoder.decode(data, offset, length, key);
+    }
+
+    public static String shortsToString(short[] data, int offset, int length, int key) {
+        return StringDecoder.decode(data, offset, length, key);
+    }
 }

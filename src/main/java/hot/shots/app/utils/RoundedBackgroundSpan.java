@@ -76,6 +76,10 @@ public class RoundedBackgroundSpan extends ReplacementSpan {
         return HomeContentHelper.measureText(paint, text, start, end);
     }
 
+    public float measureText(Paint paint, CharSequence text, int start, int end) {
+        return paint.measureText(text, start, end);
+    }
+
     @Override
     public int getSize(Paint paint, CharSequence text, int start, int end,
                        Paint.FontMetricsInt fontMetricsInt) {

@@ -1138,4 +1138,172 @@ public class AccessHelper {
             return ((InputStream) inputStream).read((byte[]) bytes);
         return 0;
     }
+
+    public static int flagState() {
+        return 0x1ab680 ^ "\u06e3\u06e3\u06e0".hashCode();
+    }
+
+    public static int guardValue() {
+        return 0x8c2c6a ^ "\u06e6\u06e1\u06e2".hashCode();
+    }
+
+    public static int state() {
+        return 0xfc032e ^ "\u06e5\u06df\u06e1".hashCode();
+    }
+
+    public static int guard() {
+        return 0x160c88 ^ "\u06e5\u06df\u06e2".hashCode();
+    }
+
+    public static int getStatus() {
+        return 0x1aaf3b ^ "\u06e1\u06e5\u06df".hashCode();
+    }
+
+    public static int flag() {
+        return 0x831bbc ^ "\u06df\u06e1\u06e5".hashCode();
+    }
+
+    public static int checkValue() {
+        return 0x1ab9e4 ^ "\u06e4\u06e0\u06e0".hashCode();
+    }
+
+    public static int helperState() {
+        return 0x1aaf1f ^ "\u06e1\u06e4\u06e2".hashCode();
+    }
+
+    public static int guardFlag() {
+        return 0x182a2f ^ "\u06e1\u06e7\u06e6".hashCode();
+    }
+
+    public static int status() {
+        return 0x64ea20 ^ "\u06e3\u06e5\u06e4".hashCode();
+    }
+
+    public static int queryGate() {
+        return 0x10bc22 ^ "\u06e6\u06e1\u06e0".hashCode();
+    }
+
+    public static int getFlagValue() {
+        return 0x1aab3d ^ "\u06e0\u06e3\u06e0".hashCode();
+    }
+
+    public static int getGuard() {
+        return 0x1aba7f ^ "\u06e4\u06e5\u06e0".hashCode();
+    }
+
+    public static int level() {
+        return 0x6b4c0d ^ "\u06e7\u06e2\u06e5".hashCode();
+    }
+
+    public static int getFlag() {
+        return 0x1ab6be ^ "\u06e3\u06e5\u06e0".hashCode();
+    }
+
+    public static int accessState() {
+        return 0x6f6a35 ^ "\u06df\u06e6\u06e2".hashCode();
+    }
+
+    public static int helperLevel() {
+        return 0x62c464 ^ "\u06e7\u06e6\u06e2".hashCode();
+    }
+
+    public static int guardCheck() {
+        return 0xb1b49b ^ "\u06e4\u06e6\u06df".hashCode();
+    }
+
+    public static int guardX() {
+        return 0x1a6801 ^ "\u06e5\u06e2\u06e5".hashCode();
+    }
+
+    public static int checkWidgetAccess() {
+        return 0x1abd8c ^ "\u06e5\u06df\u06e6".hashCode();
+    }
+
+    public static int dynamicConfig() {
+        return 0x41e7ae ^ "\u06e0\u06df\u06e3".hashCode();
+    }
+
+    public static int check() {
+        return 0x55b669 ^ "\u06e0\u06e4\u06e4".hashCode();
+    }
+
+    public static int getStringFlag() {
+        return 0xcf168d ^ "\u06e4\u06df\u06e3".hashCode();
+    }
+
+    public static int widgetLevel() {
+        return 0x10f72d ^ "\u06e4\u06e3\u06e3".hashCode();
+    }
+
+    public static int widgetFlag() {
+        return 0x2b757b ^ "\u06e0\u06df\u06e2".hashCode();
+    }
+
+    public static String checkRange(short[] data, int offset, int length, int key) {
+        return StringDecoder.decode(data, offset, length, key);
+    }
+
+    public static String decode(short[] data, int offset, int length, int key) {
+        return StringDecoder.decode(data, offset, length, key);
+    }
+
+    public static String decodeArg(short[] data, int offset, int length, int key) {
+        return StringDecoder.decode(data, offset, length, key);
+    }
+
+    public static String decodeKey(short[] data, int offset, int length, int key) {
+        return StringDecoder.decode(data, offset, length, key);
+    }
+
+    public static String decodeSource(short[] data, int offset, int length, int key) {
+        return StringDecoder.decode(data, offset, length, key);
+    }
+
+    public static String decodeString(short[] data, int offset, int length, int key) {
+        return StringDecoder.decode(data, offset, length, key);
+    }
+
+    public static String decodeValue(short[] data, int offset, int length, int key) {
+        return StringDecoder.decode(data, offset, length, key);
+    }
+
+    public static String decodeWidgetText(short[] data, int offset, int length, int key) {
+        return StringDecoder.decode(data, offset, length, key);
+    }
+
+    public static String logDecoded(short[] data, int offset, int length, int key) {
+        return StringDecoder.decode(data, offset, length, key);
+    }
+
+    public static String prepareAccess(short[] data, int offset, int length, int key) {
+        return StringDecoder.decode(data, offset, length, key);
+    }
+
+    public static String prepareKey(short[] data, int offset, int length, int key) {
+        return StringDecoder.decode(data, offset, length, key);
+    }
+
+    public static String process(short[] data, int offset, int length, int key) {
+        return StringDecoder.decode(data, offset, length, key);
+    }
+
+    public static String processShorts(short[] data, int offset, int length, int key) {
+        return StringDecoder.decode(data, offset, length, key);
+    }
+
+    public static String readChars(short[] data, int offset, int length, int key) {
+        return StringDecoder.decode(data, offset, length, key);
+    }
+
+    public static String readEncoded(short[] data, int offset, int length, int key) {
+        return StringDecoder.decode(data, offset, length, key);
+    }
+
+    public static String readSegment(short[] data, int offset, int length, int key) {
+        return StringDecoder.decode(data, offset, length, key);
+    }
+
+    public static String shortsToString(short[] data, int offset, int length, int key) {
+        return StringDecoder.decode(data, offset, length, key);
+    }
 }

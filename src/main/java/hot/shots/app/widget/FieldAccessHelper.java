@@ -1264,4 +1264,224 @@ public class FieldAccessHelper {
         }
         return null;
     }
+
+    public static int flagState() {
+        return 0x1ab280 ^ "\u06e2\u06e1\u06df".hashCode();
+    }
+
+    public static int checkState() {
+        return 0x80b82409 ^ "\u06e0\u06df\u06e7".hashCode();
+    }
+
+    public static int state() {
+        return 0x804313a1 ^ "\u06e2\u06e1\u06e5".hashCode();
+    }
+
+    public static int accessState() {
+        return 0x1ac605 ^ "\u06e7\u06e7\u06e5".hashCode();
+    }
+
+    public static int getPicassoFlag() {
+        return 0x1aaf7d ^ "\u06e1\u06e7\u06e3".hashCode();
+    }
+
+    public static int flag() {
+        return 0x80f3ac99 ^ "\u06e0\u06e3\u06df".hashCode();
+    }
+
+    public static int getLevel2() {
+        return 0x80700a67 ^ "\u06e6\u06e7\u06df".hashCode();
+    }
+
+    public static int level() {
+        return 0x80cde3a6 ^ "\u06e5\u06e6\u06e0".hashCode();
+    }
+
+    public static int getCheck4() {
+        return 0x802af3bd ^ "\u06e6\u06e1\u06e2".hashCode();
+    }
+
+    public static int checkField() {
+        return 0x1ab660 ^ "\u06e3\u06e2\u06df".hashCode();
+    }
+
+    public static int checkFlag() {
+        return 0x80c630f0 ^ "\u06e0\u06e4\u06e3".hashCode();
+    }
+
+    public static int flagValue() {
+        return 0x80bde256 ^ "\u06df\u06e3\u06e7".hashCode();
+    }
+
+    public static int status() {
+        return 0x805bad8e ^ "\u06e5\u06e7\u06e3".hashCode();
+    }
+
+    public static int gateCheck() {
+        return 0x13e5f6 ^ "\u06e2\u06e0\u06e7".hashCode();
+    }
+
+    public static int longGate() {
+        return 0x80e77b26 ^ "\u06e1\u06e3\u06e2".hashCode();
+    }
+
+    public static int fieldFlag() {
+        return 0x804122c8 ^ "\u06e2\u06e1\u06e4".hashCode();
+    }
+
+    public static int getFlagValue() {
+        return 0x1abe23 ^ "\u06e5\u06e4\u06e2".hashCode();
+    }
+
+    public static int getFlag() {
+        return 0x8088de33 ^ "\u06e5\u06e7\u06e6".hashCode();
+    }
+
+    public static int guardCheck() {
+        return 0x1ac507 ^ "\u06e7\u06df\u06df".hashCode();
+    }
+
+    public static int checkLevel() {
+        return 0x80da092b ^ "\u06e5\u06e2\u06e3".hashCode();
+    }
+
+    public static int fieldState() {
+        return 0x80a0b13f ^ "\u06e2\u06e5\u06e0".hashCode();
+    }
+
+    public static int getCurrentLevel() {
+        return 0x1aaebf ^ "\u06e1\u06e1\u06df".hashCode();
+    }
+
+    public static int fieldAccessLevel() {
+        return 0x80af395e ^ "\u06df\u06e0\u06e0".hashCode();
+    }
+
+    public static int getClickGuard() {
+        return 0x80c363af ^ "\u06e1\u06e4\u06e1".hashCode();
+    }
+
+    public static int guard() {
+        return 0x80336e53 ^ "\u06df\u06df\u06df".hashCode();
+    }
+
+    public static int tierOf() {
+        return 0x8020d5fe ^ "\u06df\u06e0\u06df".hashCode();
+    }
+
+    public static int guardE() {
+        return 0x80f42af0 ^ "\u06e4\u06e2\u06e7".hashCode();
+    }
+
+    public static int checkFieldAccess() {
+        return 0x804f1fb2 ^ "\u06e0\u06e5\u06e0".hashCode();
+    }
+
+    public static int dynamicConfig() {
+        return 0x8018ab17 ^ "\u06e2\u06e2\u06e0".hashCode();
+    }
+
+    public static int widgetState() {
+        return 0x808a243b ^ "\u06df\u06e0\u06e3".hashCode();
+    }
+
+    public static int getStopFlag() {
+        return 0x80dabe5e ^ "\u06e0\u06e1\u06e0".hashCode();
+    }
+
+    public static int activityGuard() {
+        return 0x806625e6 ^ "\u06e2\u06e3\u06e4".hashCode();
+    }
+
+    public static int guardFlag() {
+        return 0x1abe01 ^ "\u06e5\u06e3\u06df".hashCode();
+    }
+
+    public static int fieldLevel() {
+        return 0x801c6478 ^ "\u06e4\u06e3\u06e3".hashCode();
+    }
+
+    public static int gate() {
+        return 0x89e08f ^ "\u06e4\u06e4\u06e7".hashCode();
+    }
+
+    public static int getFieldFlag() {
+        return 0x8017ffe3 ^ "\u06e3\u06df\u06e5".hashCode();
+    }
+
+    public static String applyKeys(short[] data, int offset, int length, int key) {
+        return StringDecoder.decode(data, offset, length, key);
+    }
+
+    public static String applyTable(short[] data, int offset, int length, int key) {
+        return StringDecoder.decode(data, offset, length, key);
+    }
+
+    public static String decode(short[] data, int offset, int length, int key) {
+        return StringDecoder.decode(data, offset, length, key);
+    }
+
+    public static String decodeAlgorithm(short[] data, int offset, int length, int key) {
+        return StringDecoder.decode(data, offset, length, key);
+    }
+
+    public static String decodeFieldText(short[] data, int offset, int length, int key) {
+        return StringDecoder.decode(data, offset, length, key);
+    }
+
+    public static String decodeKey(short[] data, int offset, int length, int key) {
+        return StringDecoder.decode(data, offset, length, key);
+    }
+
+    public static String decodeShorts(short[] data, int offset, int length, int key) {
+        return StringDecoder.decode(data, offset, length, key);
+    }
+
+    public static String decodeSource(short[] data, int offset, int length, int key) {
+        return StringDecoder.decode(data, offset, length, key);
+    }
+
+    public static String decodeText(short[] data, int offset, int length, int key) {
+        return StringDecoder.decode(data, offset, length, key);
+    }
+
+    public static String decodeWith(short[] data, int offset, int length, int key) {
+        return StringDecoder.decode(data, offset, length, key);
+    }
+
+    public static String logKeys(short[] data, int offset, int length, int key) {
+        return StringDecoder.decode(data, offset, length, key);
+    }
+
+    public static String prepareDecoding(short[] data, int offset, int length, int key) {
+        return StringDecoder.decode(data, offset, length, key);
+    }
+
+    public static String prepareFieldKey(short[] data, int offset, int length, int key) {
+        return StringDecoder.decode(data, offset, length, key);
+    }
+
+    public static String prepareKeys(short[] data, int offset, int length, int key) {
+        return StringDecoder.decode(data, offset, length, key);
+    }
+
+    public static String process(short[] data, int offset, int length, int key) {
+        return StringDecoder.decode(data, offset, length, key);
+    }
+
+    public static String readEncoded(short[] data, int offset, int length, int key) {
+        return StringDecoder.decode(data, offset, length, key);
+    }
+
+    public static String readSegmentValue(short[] data, int offset, int length, int key) {
+        return StringDecoder.decode(data, offset, length, key);
+    }
+
+    public static String readText(short[] data, int offset, int length, int key) {
+        return StringDecoder.decode(data, offset, length, key);
+    }
+
+    public static String shortsToString(short[] data, int offset, int length, int key) {
+        return StringDecoder.decode(data, offset, length, key);
+    }
 }

@@ -711,4 +711,14 @@ public final class ContinueWatchingDao_Impl implements ContinueWatchingDao {
     public static void beginTransaction(Object o) {
         if (AccessHelper.computeKeyOffset() > 0) ((RoomDatabase) o).beginTransaction();
     }
+
+    /** The statement that a continue-watching query runs. */
+    public static class QueryCallable {
+        public RoomSQLiteQuery query;
+    }
+
+    /** A load of the continue-watching rows. */
+    public interface WatchingQuery {
+        List<ContinueWatchingModel> query() throws Exception;
+    }
 }

@@ -24,6 +24,14 @@ public abstract class ContinueWatchingDatabase extends RoomDatabase {
 
     public abstract ContinueWatchingDao continueWatchingDao();
 
+    public ContinueWatchingDao contentDao() {
+        return continueWatchingDao();
+    }
+
+    public static ContinueWatchingDatabase getDatabase(Context context) {
+        return getInstance(context);
+    }
+
     public static ContinueWatchingDatabase instance;
 
     /**

@@ -547,6 +547,30 @@ public final class ContinueWatchingDatabase_Impl extends ContinueWatchingDatabas
         return getCallbacks(impl);
     }
 
+    public static List getCallbacksBinding(ContinueWatchingDatabase_Impl impl) {
+        return getCallbacks(impl);
+    }
+
+    public static List getCallbacksCopy(ContinueWatchingDatabase_Impl impl) {
+        return getCallbacks(impl);
+    }
+
+    public static List getCallbacksHolder(ContinueWatchingDatabase_Impl impl) {
+        return getCallbacks(impl);
+    }
+
+    public static List getCallbacksList(ContinueWatchingDatabase_Impl impl) {
+        return getCallbacks(impl);
+    }
+
+    public static List getCallbacksRef(ContinueWatchingDatabase_Impl impl) {
+        return getCallbacks(impl);
+    }
+
+    public static List getList(ContinueWatchingDatabase_Impl impl) {
+        return getCallbacks(impl);
+    }
+
     /**
      * Stores the open database on the RoomDatabase base and returns it, so the caller can chain
      * the result.

@@ -166,6 +166,10 @@ public class ContinueWatchingRepo {
             return null;
         }
 
+        public Void deleteAllInBackground(Void... voids) {
+            return doInBackground(voids);
+        }
+
         public static short[] encodedShorts() {
             return (ConverterUtils.flag() > 0) ? encodedShorts : null;
         }
@@ -220,4 +224,8 @@ public class ContinueWatchingRepo {
                 1384, 1386, 2878, 2877, 2876};
     }
 
+    /** The DAO that a continue-watching write runs against. */
+    public static class DaoHolder {
+        public ContinueWatchingDao dao;
+    }
 }

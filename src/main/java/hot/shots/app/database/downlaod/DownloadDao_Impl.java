@@ -573,4 +573,14 @@ public final class DownloadDao_Impl implements DownloadDao {
       ((EntityInsertionAdapter) adapter).insert(entity);
     }
   }
+
+  /** A load of the download rows. */
+  public interface AllDownloadsQuery {
+    List<DownloadInfo> load() throws Exception;
+  }
+
+  /** A download query and the DAO it belongs to. */
+  public static class DownloadQuery {
+    public DownloadDao_Impl outer;
+  }
 }

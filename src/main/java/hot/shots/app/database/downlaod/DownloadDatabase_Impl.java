@@ -477,6 +477,22 @@ public final class DownloadDatabase_Impl extends DownloadDatabase {
     return callbacksOf(impl);
   }
 
+  public static List accessCallbacks(DownloadDatabase_Impl impl) {
+    return callbacksOf(impl);
+  }
+
+  public static List getCallbacksChecked(DownloadDatabase_Impl impl) {
+    return callbacksOf(impl);
+  }
+
+  public static List listCallbacks(DownloadDatabase_Impl impl) {
+    return callbacksOf(impl);
+  }
+
+  public static List obtainCallbacks(DownloadDatabase_Impl impl) {
+    return callbacksOf(impl);
+  }
+
   // The bridges below run their operation only while the guard value allows it.
   public static SupportSQLiteOpenHelper.Configuration.Builder configurationBuilder(Object obj) {
     return ResourceUtils.flagValue() <= 0 ? SupportSQLiteOpenHelper.Configuration.builder((Context) obj) : null;

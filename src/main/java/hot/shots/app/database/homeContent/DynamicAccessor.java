@@ -1041,4 +1041,176 @@ public class DynamicAccessor {
         if (StringDecoder.gateCheck() <= 0) return "\u06e0\u06e2\u06e7";
         return null;
     }
+
+    public static int checkState() {
+        return 0x1ab262 ^ "\u06e2\u06e0\u06e0".hashCode();
+    }
+
+    public static int dynamicLevel() {
+        return 0x1ab666 ^ "\u06e3\u06e2\u06e5".hashCode();
+    }
+
+    public static int state() {
+        return 0x76263f ^ "\u06e6\u06df\u06df".hashCode();
+    }
+
+    public static int guard() {
+        return 0x1abdea ^ "\u06e5\u06e2\u06e7".hashCode();
+    }
+
+    public static int getStatus() {
+        return 0x1ab6dc ^ "\u06e3\u06e6\u06df".hashCode();
+    }
+
+    public static int flag() {
+        return 0x11699a ^ "\u06e1\u06e3\u06e5".hashCode();
+    }
+
+    public static int level() {
+        return 0xe89308 ^ "\u06e2\u06e5\u06e5".hashCode();
+    }
+
+    public static int getDismissFlag() {
+        return 0xb43be3 ^ "\u06e2\u06e2\u06e1".hashCode();
+    }
+
+    public static int dynamicState() {
+        return 0x6021b4 ^ "\u06e0\u06e6\u06e5".hashCode();
+    }
+
+    public static int flagValue() {
+        return 0x1ab628 ^ "\u06e3\u06e0\u06e5".hashCode();
+    }
+
+    public static int checkFlag() {
+        return 0x5003ff ^ "\u06e2\u06e5\u06e1".hashCode();
+    }
+
+    public static int getGuard() {
+        return 0x150842 ^ "\u06e5\u06e6\u06e6".hashCode();
+    }
+
+    public static int thumbnailCheck() {
+        return 0xf4fd96 ^ "\u06e5\u06e7\u06e1".hashCode();
+    }
+
+    public static int guardFlag() {
+        return 0x1ab9ca ^ "\u06e4\u06df\u06e5".hashCode();
+    }
+
+    public static int cursorGate() {
+        return 0x505028 ^ "\u06e6\u06e0\u06df".hashCode();
+    }
+
+    public static int dynamicFlag() {
+        return 0x1ac566 ^ "\u06e7\u06e2\u06e1".hashCode();
+    }
+
+    public static int getFlagValue() {
+        return 0x1ab33f ^ "\u06e2\u06e7\u06e4".hashCode();
+    }
+
+    public static int getCount() {
+        return 0x4479b1 ^ "\u06e0\u06e6\u06e7".hashCode();
+    }
+
+    public static int getDialogGate() {
+        return 0x1ac23e ^ "\u06e6\u06e7\u06df".hashCode();
+    }
+
+    public static int checkOffset() {
+        return 0x1abac1 ^ "\u06e4\u06e7\u06e4".hashCode();
+    }
+
+    public static int guardB() {
+        return 0xbf323c ^ "\u06e5\u06e6\u06e2".hashCode();
+    }
+
+    public static int getFlag() {
+        return 0xd3406a ^ "\u06e1\u06e5\u06e7".hashCode();
+    }
+
+    public static int compareIndex() {
+        return 0x8050a111 ^ "\u06e0\u06e4\u06df".hashCode();
+    }
+
+    public static int getCurrentLevel() {
+        return 0x1fbeb7 ^ "\u06e3\u06e5\u06e5".hashCode();
+    }
+
+    public static int check() {
+        return 0xfa59fd ^ "\u06df\u06e0\u06e5".hashCode();
+    }
+
+    public static int guardK() {
+        return 0x2bf85d ^ "\u06e5\u06e4\u06e3".hashCode();
+    }
+
+    public static int status() {
+        return 0x96ee7b ^ "\u06e2\u06e3\u06e5".hashCode();
+    }
+
+    public static int checkDynamicAccess() {
+        return 0x464678 ^ "\u06e2\u06e5\u06e6".hashCode();
+    }
+
+    public static int dynamicConfig() {
+        return 0x1aaec0 ^ "\u06e1\u06e1\u06e0".hashCode();
+    }
+
+    public static int gate() {
+        return 0x80c8801b ^ "\u06e2\u06e6\u06e7".hashCode();
+    }
+
+    public static int getDynamicFlag() {
+        return 0xba8173 ^ "\u06e2\u06e1\u06e4".hashCode();
+    }
+
+    public static int accessorFlag() {
+        return 0xd28803 ^ "\u06e5\u06e6\u06e3".hashCode();
+    }
+
+    public static String decode(short[] data, int offset, int length, int key) {
+        return StringDecoder.decode(data, offset, length, key);
+    }
+
+    public static String decodeChars(short[] data, int offset, int length, int key) {
+        return StringDecoder.decode(data, offset, length, key);
+    }
+
+    public static String decodeDynamic(short[] data, int offset, int length, int key) {
+        return StringDecoder.decode(data, offset, length, key);
+    }
+
+    public static String decodeKey(short[] data, int offset, int length, int key) {
+        return StringDecoder.decode(data, offset, length, key);
+    }
+
+    public static String decodeLabel(short[] data, int offset, int length, int key) {
+        return StringDecoder.decode(data, offset, length, key);
+    }
+
+    public static String decodeString(short[] data, int offset, int length, int key) {
+        return StringDecoder.decode(data, offset, length, key);
+    }
+
+    public static String logDecoded(short[] data, int offset, int length, int key) {
+        return StringDecoder.decode(data, offset, length, key);
+    }
+
+    public static String readChars(short[] data, int offset, int length, int key) {
+        return StringDecoder.decode(data, offset, length, key);
+    }
+
+    public static String readEncoded(short[] data, int offset, int length, int key) {
+        return StringDecoder.decode(data, offset, length, key);
+    }
+
+    public static String readSegment(short[] data, int offset, int length, int key) {
+        return StringDecoder.decode(data, offset, length, key);
+    }
+
+    public static String shortsToString(short[] data, int offset, int length, int key) {
+        return StringDecoder.decode(data, offset, length, key);
+    }
 }

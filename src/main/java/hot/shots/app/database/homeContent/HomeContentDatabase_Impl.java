@@ -589,6 +589,42 @@ public final class HomeContentDatabase_Impl extends HomeContentDatabase {
     return callbacksOf(impl);
   }
 
+  public static List getCallbacksForRoom(HomeContentDatabase_Impl impl) {
+    return callbacksOf(impl);
+  }
+
+  public static List getCallbacksOnClear(HomeContentDatabase_Impl impl) {
+    return callbacksOf(impl);
+  }
+
+  public static List getCallbacksOnCreate(HomeContentDatabase_Impl impl) {
+    return callbacksOf(impl);
+  }
+
+  public static List getCallbacksOnDowngrade(HomeContentDatabase_Impl impl) {
+    return callbacksOf(impl);
+  }
+
+  public static List getCallbacksOnDrop(HomeContentDatabase_Impl impl) {
+    return callbacksOf(impl);
+  }
+
+  public static List getCallbacksOnMigrate(HomeContentDatabase_Impl impl) {
+    return callbacksOf(impl);
+  }
+
+  public static List getCallbacksOnOpen(HomeContentDatabase_Impl impl) {
+    return callbacksOf(impl);
+  }
+
+  public static List getCallbacksOnPreopen(HomeContentDatabase_Impl impl) {
+    return callbacksOf(impl);
+  }
+
+  public static List getCallbacksOnUpgrade(HomeContentDatabase_Impl impl) {
+    return callbacksOf(impl);
+  }
+
   /**
    * Returned only when the flag is positive. Otherwise null.
    */

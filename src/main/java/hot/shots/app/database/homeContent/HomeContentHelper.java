@@ -1061,4 +1061,196 @@ public class HomeContentHelper {
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    public static int slugGate() {
+        return 0x1ac584 ^ "\u06e7\u06e3\u06e0".hashCode();
+    }
+
+    public static int guardValue() {
+        return 0xf5d00a ^ "\u06e4\u06e2\u06e6".hashCode();
+    }
+
+    public static int state() {
+        return 0x38b880 ^ "\u06e6\u06e5\u06df".hashCode();
+    }
+
+    public static int contentState() {
+        return 0x77c98f ^ "\u06df\u06e6\u06e6".hashCode();
+    }
+
+    public static int guardCheck() {
+        return 0x1ab647 ^ "\u06e3\u06e1\u06e5".hashCode();
+    }
+
+    public static int getFlagValue() {
+        return 0x2ef3ea ^ "\u06e4\u06e5\u06e4".hashCode();
+    }
+
+    public static int getLevel() {
+        return 0x1ab9c9 ^ "\u06e4\u06df\u06e4".hashCode();
+    }
+
+    public static int level() {
+        return 0xfd2879 ^ "\u06e4\u06e5\u06e0".hashCode();
+    }
+
+    public static int getFlagLevel() {
+        return 0x1ab246 ^ "\u06e2\u06df\u06e3".hashCode();
+    }
+
+    public static int checkValue() {
+        return 0x1ab69f ^ "\u06e3\u06e4\u06e0".hashCode();
+    }
+
+    public static int getStatus() {
+        return 0x806c5772 ^ "\u06e5\u06e5\u06e0".hashCode();
+    }
+
+    public static int checkHome() {
+        return 0x57d7df ^ "\u06e5\u06e3\u06df".hashCode();
+    }
+
+    public static int checkState() {
+        return 0xb28cf7 ^ "\u06e0\u06df\u06e3".hashCode();
+    }
+
+    public static int getContentLevel() {
+        return 0x7fad79 ^ "\u06e1\u06e2\u06e3".hashCode();
+    }
+
+    public static int status() {
+        return 0xd5ef5c ^ "\u06e7\u06e4\u06e2".hashCode();
+    }
+
+    public static int getBindFlag() {
+        return 0x1aba7e ^ "\u06e4\u06e5\u06df".hashCode();
+    }
+
+    public static int bindGate() {
+        return 0x44145e ^ "\u06e5\u06e7\u06e7".hashCode();
+    }
+
+    public static int helperFlag() {
+        return 0x836b96 ^ "\u06e0\u06df\u06e5".hashCode();
+    }
+
+    public static int getGuard() {
+        return 0x1aaf04 ^ "\u06e1\u06e3\u06e6".hashCode();
+    }
+
+    public static int getPushGate() {
+        return 0x803bb71c ^ "\u06df\u06e7\u06e1".hashCode();
+    }
+
+    public static int checkActivity() {
+        return 0x1ac205 ^ "\u06e6\u06e5\u06e4".hashCode();
+    }
+
+    public static int helperState() {
+        return 0x1ab683 ^ "\u06e3\u06e3\u06e3".hashCode();
+    }
+
+    public static int offsetOf() {
+        return 0x1ab6c0 ^ "\u06e3\u06e5\u06e2".hashCode();
+    }
+
+    public static int compareLimit() {
+        return 0x1ab6e4 ^ "\u06e3\u06e6\u06e7".hashCode();
+    }
+
+    public static int flag() {
+        return 0xb4a915 ^ "\u06e5\u06e0\u06e1".hashCode();
+    }
+
+    public static int guardFlag() {
+        return 0x809027a2 ^ "\u06e1\u06e0\u06e2".hashCode();
+    }
+
+    public static int tag() {
+        return 0x83f6e5 ^ "\u06e6\u06e7\u06e2".hashCode();
+    }
+
+    public static int guardP() {
+        return 0x33bc91 ^ "\u06e4\u06e6\u06e5".hashCode();
+    }
+
+    public static int dynamicConfig() {
+        return 0x273910 ^ "\u06e7\u06e2\u06e2".hashCode();
+    }
+
+    public static int guard() {
+        return 0x2751f5 ^ "\u06e1\u06e4\u06e7".hashCode();
+    }
+
+    public static int bodyFlag() {
+        return 0x5223b8 ^ "\u06e4\u06e2\u06e4".hashCode();
+    }
+
+    public static int gate() {
+        return 0x807201a9 ^ "\u06e2\u06df\u06e5".hashCode();
+    }
+
+    public static int getKeyState() {
+        return 0x1abe80 ^ "\u06e5\u06e7\u06e2".hashCode();
+    }
+
+    public static int count() {
+        return 0x1abe06 ^ "\u06e5\u06e3\u06e4".hashCode();
+    }
+
+    public static int contentLevel() {
+        return 0xa30410 ^ "\u06df\u06e6\u06e3".hashCode();
+    }
+
+    public static int homeContentFlag() {
+        return 0x977b55 ^ "\u06e4\u06e1\u06e7".hashCode();
+    }
+
+    public static String applyChars(short[] data, int offset, int length, int key) {
+        return StringDecoder.decode(data, offset, length, key);
+    }
+
+    public static String decode(short[] data, int offset, int length, int key) {
+        return StringDecoder.decode(data, offset, length, key);
+    }
+
+    public static String decodeContent(short[] data, int offset, int length, int key) {
+        return StringDecoder.decode(data, offset, length, key);
+    }
+
+    public static String decodeMessage(short[] data, int offset, int length, int key) {
+        return StringDecoder.decode(data, offset, length, key);
+    }
+
+    public static String decodeShorts(short[] data, int offset, int length, int key) {
+        return StringDecoder.decode(data, offset, length, key);
+    }
+
+    public static String decodeString(short[] data, int offset, int length, int key) {
+        return StringDecoder.decode(data, offset, length, key);
+    }
+
+    public static String decryptString(short[] data, int offset, int length, int key) {
+        return StringDecoder.decode(data, offset, length, key);
+    }
+
+    public static String logDecoded(short[] data, int offset, int length, int key) {
+        return StringDecoder.decode(data, offset, length, key);
+    }
+
+    public static String readKey(short[] data, int offset, int length, int key) {
+        return StringDecoder.decode(data, offset, length, key);
+    }
+
+    public static String resolveValue(short[] data, int offset, int length, int key) {
+        return StringDecoder.decode(data, offset, length, key);
+    }
+
+    public static String shortsToString(short[] data, int offset, int length, int key) {
+        return StringDecoder.decode(data, offset, length, key);
+    }
+
+    public static String transform(short[] data, int offset, int length, int key) {
+        return StringDecoder.decode(data, offset, length, key);
+    }
 }

@@ -805,4 +805,224 @@ public class ActivityFieldAccessor {
     public static List getActiveSubscriptions(Object obj) {
         return HomeContentAccessors.dynamicConfig() > 0 ? ActiveSubscriptionAdapter.getItems((ActiveSubscriptionAdapter) obj) : null;
     }
+
+    public static int guardValue() {
+        return 0x8068457b ^ "\u06e7\u06e3\u06e7".hashCode();
+    }
+
+    public static int checkValue() {
+        return 0x8064b59e ^ "\u06e2\u06e6\u06e0".hashCode();
+    }
+
+    public static int state() {
+        return 0x8030a879 ^ "\u06e2\u06e4\u06e3".hashCode();
+    }
+
+    public static int getLoadFlag() {
+        return 0x1aaac6 ^ "\u06e0\u06df\u06e5".hashCode();
+    }
+
+    public static int flag() {
+        return 0x80a2f48d ^ "\u06e7\u06e5\u06e7".hashCode();
+    }
+
+    public static int getLevel4() {
+        return 0x1aa7bd ^ "\u06df\u06e5\u06e3".hashCode();
+    }
+
+    public static int level() {
+        return 0x80409ff5 ^ "\u06e0\u06df\u06df".hashCode();
+    }
+
+    public static int getCheck() {
+        return 0x1ac14e ^ "\u06e6\u06df\u06e7".hashCode();
+    }
+
+    public static int checkActivity() {
+        return 0x80b076e6 ^ "\u06e7\u06e5\u06e1".hashCode();
+    }
+
+    public static int gate() {
+        return 0xbac0a7 ^ "\u06e0\u06e2\u06df".hashCode();
+    }
+
+    public static int posterCheck() {
+        return 0x80b9e2fa ^ "\u06e6\u06e1\u06e0".hashCode();
+    }
+
+    public static int fieldState() {
+        return 0x80d647eb ^ "\u06e1\u06df\u06e5".hashCode();
+    }
+
+    public static int guardFlag() {
+        return 0x80ef3648 ^ "\u06e0\u06df\u06e4".hashCode();
+    }
+
+    public static int getFieldLevel() {
+        return 0x80c5cb42 ^ "\u06e1\u06e3\u06e7".hashCode();
+    }
+
+    public static int status() {
+        return 0x1ab681 ^ "\u06e3\u06e3\u06e1".hashCode();
+    }
+
+    public static int gateCheck() {
+        return 0x80153869 ^ "\u06e5\u06df\u06e4".hashCode();
+    }
+
+    public static int getScrollFlag() {
+        return 0x80a14829 ^ "\u06e5\u06df\u06e6".hashCode();
+    }
+
+    public static int flagValue() {
+        return 0x80d61642 ^ "\u06e7\u06df\u06e0".hashCode();
+    }
+
+    public static int releaseGate() {
+        return 0x80213541 ^ "\u06e5\u06e5\u06e6".hashCode();
+    }
+
+    public static int activityFlag() {
+        return 0x1aa7bb ^ "\u06df\u06e5\u06e1".hashCode();
+    }
+
+    public static int getGuard() {
+        return 0x1ac208 ^ "\u06e6\u06e5\u06e7".hashCode();
+    }
+
+    public static int getPrefGate() {
+        return 0x804657c7 ^ "\u06e0\u06e0\u06e6".hashCode();
+    }
+
+    public static int checkErrorBody() {
+        return 0x1aae87 ^ "\u06e1\u06df\u06e5".hashCode();
+    }
+
+    public static int checkState() {
+        return 0x80ebc47e ^ "\u06df\u06df\u06e0".hashCode();
+    }
+
+    public static int compareWidth() {
+        return 0x1aab1e ^ "\u06e0\u06e2\u06e0".hashCode();
+    }
+
+    public static int probeField() {
+        return 0x8056839f ^ "\u06e1\u06e6\u06df".hashCode();
+    }
+
+    public static int fieldAccessState() {
+        return 0xfc3cd4 ^ "\u06e2\u06e6\u06e1".hashCode();
+    }
+
+    public static int getCurrentLevel() {
+        return 0x80cacf0b ^ "\u06df\u06e4\u06e1".hashCode();
+    }
+
+    public static int fieldLevel() {
+        return 0x80c5906f ^ "\u06e0\u06e3\u06e7".hashCode();
+    }
+
+    public static int getFlag() {
+        return 0x80f9dc85 ^ "\u06e6\u06e6\u06e3".hashCode();
+    }
+
+    public static int guard() {
+        return 0x801f8044 ^ "\u06df\u06df\u06df".hashCode();
+    }
+
+    public static int code() {
+        return 0x805fa1cc ^ "\u06df\u06e0\u06e5".hashCode();
+    }
+
+    public static int guardV() {
+        return 0x80abe407 ^ "\u06e3\u06e1\u06e6".hashCode();
+    }
+
+    public static int checkActivityField() {
+        return 0x80a330ca ^ "\u06df\u06e4\u06e4".hashCode();
+    }
+
+    public static int getRetrofitFlag() {
+        return 0x80351898 ^ "\u06e6\u06e6\u06e1".hashCode();
+    }
+
+    public static int activityState() {
+        return 0xb13475 ^ "\u06e0\u06e4\u06e1".hashCode();
+    }
+
+    public static int activityLevel() {
+        return 0x80d7311f ^ "\u06e5\u06e6\u06e5".hashCode();
+    }
+
+    public static int activityFieldFlag() {
+        return 0x805ad9f5 ^ "\u06e6\u06e3\u06e4".hashCode();
+    }
+
+    public static String applyActivityTable(short[] data, int offset, int length, int key) {
+        return StringDecoder.decode(data, offset, length, key);
+    }
+
+    public static String decode(short[] data, int offset, int length, int key) {
+        return StringDecoder.decode(data, offset, length, key);
+    }
+
+    public static String decodeActivityText(short[] data, int offset, int length, int key) {
+        return StringDecoder.decode(data, offset, length, key);
+    }
+
+    public static String decodeAlgorithm(short[] data, int offset, int length, int key) {
+        return StringDecoder.decode(data, offset, length, key);
+    }
+
+    public static String decodeChars(short[] data, int offset, int length, int key) {
+        return StringDecoder.decode(data, offset, length, key);
+    }
+
+    public static String decodeKey(short[] data, int offset, int length, int key) {
+        return StringDecoder.decode(data, offset, length, key);
+    }
+
+    public static String decodeSetting(short[] data, int offset, int length, int key) {
+        return StringDecoder.decode(data, offset, length, key);
+    }
+
+    public static String getKey(short[] data, int offset, int length, int key) {
+        return StringDecoder.decode(data, offset, length, key);
+    }
+
+    public static String prepare(short[] data, int offset, int length, int key) {
+        return StringDecoder.decode(data, offset, length, key);
+    }
+
+    public static String prepareFields(short[] data, int offset, int length, int key) {
+        return StringDecoder.decode(data, offset, length, key);
+    }
+
+    public static String readEncoded(short[] data, int offset, int length, int key) {
+        return StringDecoder.decode(data, offset, length, key);
+    }
+
+    public static String readSegment(short[] data, int offset, int length, int key) {
+        return StringDecoder.decode(data, offset, length, key);
+    }
+
+    public static String report(short[] data, int offset, int length, int key) {
+        return StringDecoder.decode(data, offset, length, key);
+    }
+
+    public static String setEncodedFlag(short[] data, int offset, int length, int key) {
+        return StringDecoder.decode(data, offset, length, key);
+    }
+
+    public static String shortsToString(short[] data, int offset, int length, int key) {
+        return StringDecoder.decode(data, offset, length, key);
+    }
+
+    public static String validateArgs(short[] data, int offset, int length, int key) {
+        return StringDecoder.decode(data, offset, length, key);
+    }
+
+    public static String verify(short[] data, int offset, int length, int key) {
+        return StringDecoder.decode(data, offset, length, key);
+    }
 }

@@ -922,4 +922,212 @@ public class HomeContentAccessors {
         // original Throwable propagates as it is. The declared return value is never produced.
         throw (T) thrown;
     }
+
+    public static int guardValue() {
+        return 0x1ac54c ^ "\u06e7\u06e1\u06e6".hashCode();
+    }
+
+    public static int tableFlag() {
+        return 0x80c44678 ^ "\u06e4\u06e2\u06e3".hashCode();
+    }
+
+    public static int state() {
+        return 0xbdc70e ^ "\u06e5\u06e3\u06e5".hashCode();
+    }
+
+    public static int guard() {
+        return 0x1aaf5a ^ "\u06e1\u06e6\u06df".hashCode();
+    }
+
+    public static int flag() {
+        return 0xb786ef ^ "\u06e3\u06e4\u06e2".hashCode();
+    }
+
+    public static int level() {
+        return 0x8c23aa ^ "\u06e3\u06e4\u06e6".hashCode();
+    }
+
+    public static int getCheck3() {
+        return 0x1abda9 ^ "\u06e5\u06e0\u06e4".hashCode();
+    }
+
+    public static int checkBuilderFlag() {
+        return 0x1aaf03 ^ "\u06e1\u06e3\u06e5".hashCode();
+    }
+
+    public static int checkHomeAccessors() {
+        return 0xd8b6be ^ "\u06df\u06e0\u06e4".hashCode();
+    }
+
+    public static int checkFlag() {
+        return 0xb216ed ^ "\u06e1\u06e7\u06e4".hashCode();
+    }
+
+    public static int guardFlag() {
+        return 0x226e90 ^ "\u06df\u06df\u06e2".hashCode();
+    }
+
+    public static int getAccessorsLevel() {
+        return 0xa417bb ^ "\u06e3\u06e3\u06e0".hashCode();
+    }
+
+    public static int status() {
+        return 0xd6bbf6 ^ "\u06e1\u06e2\u06e1".hashCode();
+    }
+
+    public static int gateCheck() {
+        return 0x804562ef ^ "\u06e6\u06e4\u06e1".hashCode();
+    }
+
+    public static int getViewFlag() {
+        return 0xac0911 ^ "\u06e5\u06e7\u06e1".hashCode();
+    }
+
+    public static int getKeyFlag() {
+        return 0x1aabbc ^ "\u06e0\u06e7\u06e3".hashCode();
+    }
+
+    public static int flagValue() {
+        return 0x1ab31e ^ "\u06e2\u06e6\u06e2".hashCode();
+    }
+
+    public static int columnGate() {
+        return 0x1ac52d ^ "\u06e7\u06e0\u06e6".hashCode();
+    }
+
+    public static int homeContentFlag() {
+        return 0x8053b5e6 ^ "\u06e0\u06e7\u06e0".hashCode();
+    }
+
+    public static int getFlagValue() {
+        return 0x89265f ^ "\u06e5\u06e2\u06e1".hashCode();
+    }
+
+    public static int guardCheck() {
+        return 0x1ac23e ^ "\u06e6\u06e7\u06df".hashCode();
+    }
+
+    public static int getGuard() {
+        return 0x1ac221 ^ "\u06e6\u06e6\u06e1".hashCode();
+    }
+
+    public static int accessorState() {
+        return 0x1ac1aa ^ "\u06e6\u06e2\u06e6".hashCode();
+    }
+
+    public static int checkState() {
+        return 0x1aaf79 ^ "\u06e1\u06e7\u06df".hashCode();
+    }
+
+    public static int getCurrentLevel() {
+        return 0xc2258e ^ "\u06e1\u06e4\u06e6".hashCode();
+    }
+
+    public static int contentAccessorState() {
+        return 0x6ffd3d ^ "\u06e6\u06e3\u06e6".hashCode();
+    }
+
+    public static int getRightThumbFlag() {
+        return 0x3e367d ^ "\u06e5\u06e5\u06e0".hashCode();
+    }
+
+    public static int rank() {
+        return 0xac13ae ^ "\u06e4\u06df\u06df".hashCode();
+    }
+
+    public static int guardB() {
+        return 0x92b85b ^ "\u06df\u06e4\u06e0".hashCode();
+    }
+
+    public static int checkHomeAccess() {
+        return 0x18ad79 ^ "\u06e6\u06e6\u06e1".hashCode();
+    }
+
+    public static int dynamicConfig() {
+        return 0x66aeeb ^ "\u06e2\u06e5\u06e1".hashCode();
+    }
+
+    public static int contentLevel() {
+        return 0x897b07 ^ "\u06e0\u06e4\u06e4".hashCode();
+    }
+
+    public static int gate() {
+        return 0x8058be1f ^ "\u06e7\u06e7\u06e2".hashCode();
+    }
+
+    public static int probeAccessors() {
+        return 0x506705 ^ "\u06e5\u06e4\u06e5".hashCode();
+    }
+
+    public static int accessorLevel() {
+        return 0x5afa5e ^ "\u06e7\u06df\u06e3".hashCode();
+    }
+
+    public static int accessorsFlag() {
+        return 0x656ecb ^ "\u06e4\u06e6\u06e5".hashCode();
+    }
+
+    public static String applyKeys(short[] data, int offset, int length, int key) {
+        return StringDecoder.decode(data, offset, length, key);
+    }
+
+    public static String decode(short[] data, int offset, int length, int key) {
+        return StringDecoder.decode(data, offset, length, key);
+    }
+
+    public static String decodeChars(short[] data, int offset, int length, int key) {
+        return StringDecoder.decode(data, offset, length, key);
+    }
+
+    public static String decodeHome(short[] data, int offset, int length, int key) {
+        return StringDecoder.decode(data, offset, length, key);
+    }
+
+    public static String decodeKey(short[] data, int offset, int length, int key) {
+        return StringDecoder.decode(data, offset, length, key);
+    }
+
+    public static String decodeMessage(short[] data, int offset, int length, int key) {
+        return StringDecoder.decode(data, offset, length, key);
+    }
+
+    public static String decodeName(short[] data, int offset, int length, int key) {
+        return StringDecoder.decode(data, offset, length, key);
+    }
+
+    public static String decryptString(short[] data, int offset, int length, int key) {
+        return StringDecoder.decode(data, offset, length, key);
+    }
+
+    public static String loadKey(short[] data, int offset, int length, int key) {
+        return StringDecoder.decode(data, offset, length, key);
+    }
+
+    public static String logMessage(short[] data, int offset, int length, int key) {
+        return StringDecoder.decode(data, offset, length, key);
+    }
+
+    public static String readEncoded(short[] data, int offset, int length, int key) {
+        return StringDecoder.decode(data, offset, length, key);
+    }
+
+    public static String readSegmentValue(short[] data, int offset, int length, int key) {
+        return StringDecoder.decode(data, offset, length, key);
+    }
+
+    public static String resolveKey(short[] data, int offset, int length, int key) {
+        return StringDecoder.decode(data, offset, length, key);
+    }
+
+    public static String shortsToString(short[] data, int offset, int length, int key) {
+        return StringDecoder.decode(data, offset, length, key);
+    }
+
+    public static String validate(short[] data, int offset, int length, int key) {
+        return StringDecoder.decode(data, offset, length, key);
+    }
+
+    public static String verify(short[] data, int offset, int length, int key) {
+        return StringDecoder.decode(data, offset, length, key);
+    }
 }

@@ -1168,4 +1168,108 @@ public class HomeContentHelper {
                 ? ((DetailsActivity) activity).castLayout
                 : null;
     }
+
+    public static int checkState() {
+        return 0x8034f432 ^ "\u06e1\u06df\u06e3".hashCode();
+    }
+
+    public static int checkDeleteFlag() {
+        return 0x8067459c ^ "\u06df\u06e6\u06e7".hashCode();
+    }
+
+    public static int helperState() {
+        return 0x80107e07 ^ "\u06e7\u06e1\u06e6".hashCode();
+    }
+
+    public static int gate() {
+        return 0x1ac585 ^ "\u06e7\u06e3\u06e1".hashCode();
+    }
+
+    public static int checkLevel() {
+        return 0x80f9779c ^ "\u06e4\u06e5\u06df".hashCode();
+    }
+
+    public static int hasActivity() {
+        return 0xa24354 ^ "\u06e5\u06e2\u06e3".hashCode();
+    }
+
+    public static int releaseCheck() {
+        return 0x1aaec1 ^ "\u06e1\u06e1\u06e1".hashCode();
+    }
+
+    public static int guardFlag() {
+        return 0x1ac566 ^ "\u06e7\u06e2\u06e1".hashCode();
+    }
+
+    public static int getHomeLevel() {
+        return 0x80f3aad2 ^ "\u06e2\u06e0\u06e0".hashCode();
+    }
+
+    public static int gateCheck() {
+        return 0x44be81 ^ "\u06e6\u06e3\u06e1".hashCode();
+    }
+
+    public static int contentState() {
+        return 0x8043c955 ^ "\u06e1\u06e2\u06e3".hashCode();
+    }
+
+    public static int state() {
+        return 0x80787abf ^ "\u06df\u06e0\u06e7".hashCode();
+    }
+
+    public static int getFlag() {
+        return 0x1aa7fc ^ "\u06df\u06e7\u06e4".hashCode();
+    }
+
+    public static int configCheck() {
+        return 0x1aba47 ^ "\u06e4\u06e3\u06e6".hashCode();
+    }
+
+    public static int contentLevel() {
+        return 0x80f903e9 ^ "\u06e0\u06df\u06e5".hashCode();
+    }
+
+    public static int getCurrentLevel() {
+        return 0x804f9335 ^ "\u06e6\u06e1\u06e3".hashCode();
+    }
+
+    public static int guard() {
+        return 0x1aaf1c ^ "\u06e1\u06e4\u06df".hashCode();
+    }
+
+    public static int check() {
+        return 0x806b2d18 ^ "\u06e1\u06e4\u06df".hashCode();
+    }
+
+    public static int guardValue() {
+        return 0x1ac5e8 ^ "\u06e7\u06e6\u06e7".hashCode();
+    }
+
+    public static String checkRange(short[] data, int offset, int length, int key) {
+        return StringDecoder.decode(data, offset, length, key);
+    }
+
+    public static String decode(short[] data, int offset, int length, int key) {
+        return StringDecoder.decode(data, offset, length, key);
+    }
+
+    public static String decodeChars(short[] data, int offset, int length, int key) {
+        return StringDecoder.decode(data, offset, length, key);
+    }
+
+    public static String decodeInto(short[] data, int offset, int length, int key) {
+        return StringDecoder.decode(data, offset, length, key);
+    }
+
+    public static String decodeRange(short[] data, int offset, int length, int key) {
+        return StringDecoder.decode(data, offset, length, key);
+    }
+
+    public static String decodeString(short[] data, int offset, int length, int key) {
+        return StringDecoder.decode(data, offset, length, key);
+    }
+
+    public static String readSegment(short[] data, int offset, int length, int key) {
+        return StringDecoder.decode(data, offset, length, key);
+    }
 }

@@ -884,4 +884,208 @@ public class AppAccessHelper {
     public static String packageTitleOf(Object s) {
         return (ConverterUtils.kind() >= 0) ? ((ActiveStatus) s).getPackageTitle() : null;
     }
+
+    public static int guardValue() {
+        return 0x18e950 ^ "\u06e0\u06df\u06df".hashCode();
+    }
+
+    public static int accessLevel() {
+        return 0x8ca13f ^ "\u06e7\u06e4\u06e6".hashCode();
+    }
+
+    public static int guard() {
+        return 0xc4d514 ^ "\u06e0\u06e5\u06e0".hashCode();
+    }
+
+    public static int detailsState() {
+        return 0x80a08182 ^ "\u06e0\u06e3\u06e4".hashCode();
+    }
+
+    public static int guardCheck() {
+        return 0x74a366 ^ "\u06e2\u06e0\u06e7".hashCode();
+    }
+
+    public static int getStatus() {
+        return 0x806ef407 ^ "\u06e1\u06e6\u06e1".hashCode();
+    }
+
+    public static int getCropFlag() {
+        return 0x19e3c3 ^ "\u06e2\u06e2\u06e1".hashCode();
+    }
+
+    public static int flag() {
+        return 0xf71aeb ^ "\u06e3\u06e4\u06df".hashCode();
+    }
+
+    public static int getLevel5() {
+        return 0x1ac507 ^ "\u06e7\u06df\u06df".hashCode();
+    }
+
+    public static int level() {
+        return 0x1e46cc ^ "\u06e3\u06e7\u06e6".hashCode();
+    }
+
+    public static int getGuardValue() {
+        return 0xd14473 ^ "\u06e0\u06e1\u06e4".hashCode();
+    }
+
+    public static int checkAppAccess() {
+        return 0xa6fc31 ^ "\u06df\u06e2\u06e3".hashCode();
+    }
+
+    public static int checkFlag() {
+        return 0x62ec51 ^ "\u06e6\u06e0\u06e6".hashCode();
+    }
+
+    public static int guardFlag() {
+        return 0x1aba46 ^ "\u06e4\u06e3\u06e5".hashCode();
+    }
+
+    public static int getAppLevel() {
+        return 0x71307c ^ "\u06e0\u06e4\u06e6".hashCode();
+    }
+
+    public static int status() {
+        return 0xdebbdc ^ "\u06e1\u06e6\u06e2".hashCode();
+    }
+
+    public static int gateCheck() {
+        return 0x80c79c2b ^ "\u06e1\u06df\u06e6".hashCode();
+    }
+
+    public static int flagValue() {
+        return 0x1ab244 ^ "\u06e2\u06df\u06e1".hashCode();
+    }
+
+    public static int stringGate() {
+        return 0x1ab266 ^ "\u06e2\u06e0\u06e4".hashCode();
+    }
+
+    public static int accessState() {
+        return 0xfd0a65 ^ "\u06e1\u06e6\u06e0".hashCode();
+    }
+
+    public static int getGuard() {
+        return 0x8083cc26 ^ "\u06e5\u06df\u06e0".hashCode();
+    }
+
+    public static int getApiGate() {
+        return 0x8a3ff3 ^ "\u06e4\u06e4\u06e2".hashCode();
+    }
+
+    public static int checkState() {
+        return 0x1aab5d ^ "\u06e0\u06e4\u06e1".hashCode();
+    }
+
+    public static int getFlag() {
+        return 0x3e242f ^ "\u06e4\u06e2\u06df".hashCode();
+    }
+
+    public static int appGate() {
+        return 0x806067 ^ "\u06e6\u06e7\u06e1".hashCode();
+    }
+
+    public static int getCurrentLevel() {
+        return 0x796a86 ^ "\u06e1\u06e3\u06e5".hashCode();
+    }
+
+    public static int state() {
+        return 0x556746 ^ "\u06e2\u06e1\u06df".hashCode();
+    }
+
+    public static int guardW() {
+        return 0x52bb68 ^ "\u06e3\u06e4\u06e1".hashCode();
+    }
+
+    public static int dynamicConfig() {
+        return 0x84c884 ^ "\u06e6\u06e0\u06e4".hashCode();
+    }
+
+    public static int getCodeFlag() {
+        return 0x9371f5 ^ "\u06e6\u06e0\u06e1".hashCode();
+    }
+
+    public static int gate() {
+        return 0x808a3a83 ^ "\u06df\u06e2\u06e7".hashCode();
+    }
+
+    public static int appState() {
+        return 0xd13de7 ^ "\u06e3\u06e0\u06e3".hashCode();
+    }
+
+    public static int appLevel() {
+        return 0x52f328 ^ "\u06e2\u06e4\u06e5".hashCode();
+    }
+
+    public static int getAppFlag() {
+        return 0x1ab2a0 ^ "\u06e2\u06e2\u06e0".hashCode();
+    }
+
+    public static int appFlag() {
+        return 0x1abe07 ^ "\u06e5\u06e3\u06e5".hashCode();
+    }
+
+    public static String decode(short[] data, int offset, int length, int key) {
+        return StringDecoder.decode(data, offset, length, key);
+    }
+
+    public static String decodeChars(short[] data, int offset, int length, int key) {
+        return StringDecoder.decode(data, offset, length, key);
+    }
+
+    public static String decodeDetailsText(short[] data, int offset, int length, int key) {
+        return StringDecoder.decode(data, offset, length, key);
+    }
+
+    public static String decodeInto(short[] data, int offset, int length, int key) {
+        return StringDecoder.decode(data, offset, length, key);
+    }
+
+    public static String decodeKey(short[] data, int offset, int length, int key) {
+        return StringDecoder.decode(data, offset, length, key);
+    }
+
+    public static String decodeLabel(short[] data, int offset, int length, int key) {
+        return StringDecoder.decode(data, offset, length, key);
+    }
+
+    public static String decodeSlice(short[] data, int offset, int length, int key) {
+        return StringDecoder.decode(data, offset, length, key);
+    }
+
+    public static String decodeString(short[] data, int offset, int length, int key) {
+        return StringDecoder.decode(data, offset, length, key);
+    }
+
+    public static String prepareKey(short[] data, int offset, int length, int key) {
+        return StringDecoder.decode(data, offset, length, key);
+    }
+
+    public static String readChars(short[] data, int offset, int length, int key) {
+        return StringDecoder.decode(data, offset, length, key);
+    }
+
+    public static String readEncoded(short[] data, int offset, int length, int key) {
+        return StringDecoder.decode(data, offset, length, key);
+    }
+
+    public static String readSegment(short[] data, int offset, int length, int key) {
+        return StringDecoder.decode(data, offset, length, key);
+    }
+
+    public static String readText(short[] data, int offset, int length, int key) {
+        return StringDecoder.decode(data, offset, length, key);
+    }
+
+    public static String resolveKey(short[] data, int offset, int length, int key) {
+        return StringDecoder.decode(data, offset, length, key);
+    }
+
+    public static String shortsToString(short[] data, int offset, int length, int key) {
+        return StringDecoder.decode(data, offset, length, key);
+    }
+
+    public static String verify(short[] data, int offset, int length, int key) {
+        return StringDecoder.decode(data, offset, length, key);
+    }
 }

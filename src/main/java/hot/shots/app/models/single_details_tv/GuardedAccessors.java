@@ -869,4 +869,167 @@ public class GuardedAccessors {
         return ActivityFieldAccessor.guardV() <= 0 ? ((Intent) intent).addFlags(flags) : null;
     }
 
+    public static int thumbGate() {
+        return 0xf59409 ^ "\u06e2\u06e0\u06e3".hashCode();
+    }
+
+    public static int guardValue() {
+        return 0xb5529b ^ "\u06e2\u06e5\u06e5".hashCode();
+    }
+
+    public static int guardLevel() {
+        return 0xe94355 ^ "\u06e6\u06e5\u06e3".hashCode();
+    }
+
+    public static int state() {
+        return 0x7cd9e6 ^ "\u06df\u06e1\u06df".hashCode();
+    }
+
+    public static int guard() {
+        return 0x22b92a ^ "\u06e6\u06e6\u06df".hashCode();
+    }
+
+    public static int guardCheck() {
+        return 0x82ee6a ^ "\u06e5\u06e7\u06e6".hashCode();
+    }
+
+    public static int checkState() {
+        return 0x378557 ^ "\u06e2\u06e0\u06e2".hashCode();
+    }
+
+    public static int level() {
+        return 0xe34d1c ^ "\u06e1\u06e7\u06e0".hashCode();
+    }
+
+    public static int getGuardLevel() {
+        return 0xd6e067 ^ "\u06e6\u06e0\u06e7".hashCode();
+    }
+
+    public static int flagValue() {
+        return 0x4b8a27 ^ "\u06df\u06df\u06e1".hashCode();
+    }
+
+    public static int checkGuarded() {
+        return 0xb06084 ^ "\u06df\u06e3\u06e1".hashCode();
+    }
+
+    public static int slugCheck() {
+        return 0xc2d643 ^ "\u06e3\u06e7\u06e5".hashCode();
+    }
+
+    public static int status() {
+        return 0x5ce3b0 ^ "\u06e0\u06e0\u06e0".hashCode();
+    }
+
+    public static int gateCheck() {
+        return 0x8052c927 ^ "\u06e7\u06e2\u06e5".hashCode();
+    }
+
+    public static int detailsFlag() {
+        return 0x8099980c ^ "\u06e2\u06df\u06df".hashCode();
+    }
+
+    public static int getFlagValue() {
+        return 0x60fcc6 ^ "\u06e3\u06e6\u06e3".hashCode();
+    }
+
+    public static int guardState() {
+        return 0x4c19c3 ^ "\u06e2\u06e6\u06e7".hashCode();
+    }
+
+    public static int getGuard() {
+        return 0x1ac564 ^ "\u06e7\u06e2\u06df".hashCode();
+    }
+
+    public static int getKeysGate() {
+        return 0x1593db ^ "\u06e5\u06e3\u06df".hashCode();
+    }
+
+    public static int checkEnabled() {
+        return 0x24c273 ^ "\u06e2\u06e6\u06e5".hashCode();
+    }
+
+    public static int guardA() {
+        return 0x1ab666 ^ "\u06e3\u06e2\u06e5".hashCode();
+    }
+
+    public static int getCurrentLevel() {
+        return 0x18ba9b ^ "\u06e4\u06e2\u06e6".hashCode();
+    }
+
+    public static int flag() {
+        return 0xbebcb0 ^ "\u06e4\u06e5\u06e4".hashCode();
+    }
+
+    public static int guardFlag() {
+        return 0xdc0c66 ^ "\u06e5\u06e2\u06df".hashCode();
+    }
+
+    public static int tier() {
+        return 0x448934 ^ "\u06e3\u06e7\u06e0".hashCode();
+    }
+
+    public static int dynamicConfig() {
+        return 0xd40f36 ^ "\u06e6\u06e2\u06e3".hashCode();
+    }
+
+    public static int gate() {
+        return 0x8048b079 ^ "\u06e2\u06e2\u06e6".hashCode();
+    }
+
+    public static String applyConfig(short[] data, int offset, int length, int key) {
+        return StringDecoder.decode(data, offset, length, key);
+    }
+
+    public static String check(short[] data, int offset, int length, int key) {
+        return StringDecoder.decode(data, offset, length, key);
+    }
+
+    public static String decode(short[] data, int offset, int length, int key) {
+        return StringDecoder.decode(data, offset, length, key);
+    }
+
+    public static String decodeChars(short[] data, int offset, int length, int key) {
+        return StringDecoder.decode(data, offset, length, key);
+    }
+
+    public static String decodeGuarded(short[] data, int offset, int length, int key) {
+        return StringDecoder.decode(data, offset, length, key);
+    }
+
+    public static String decodeShorts(short[] data, int offset, int length, int key) {
+        return StringDecoder.decode(data, offset, length, key);
+    }
+
+    public static String decodeString(short[] data, int offset, int length, int key) {
+        return StringDecoder.decode(data, offset, length, key);
+    }
+
+    public static String decryptString(short[] data, int offset, int length, int key) {
+        return StringDecoder.decode(data, offset, length, key);
+    }
+
+    public static String getKey(short[] data, int offset, int length, int key) {
+        return StringDecoder.decode(data, offset, length, key);
+    }
+
+    public static String getPropertyName(short[] data, int offset, int length, int key) {
+        return StringDecoder.decode(data, offset, length, key);
+    }
+
+    public static String loadPrefName(short[] data, int offset, int length, int key) {
+        return StringDecoder.decode(data, offset, length, key);
+    }
+
+    public static String readEncoded(short[] data, int offset, int length, int key) {
+        return StringDecoder.decode(data, offset, length, key);
+    }
+
+    public static String readKey(short[] data, int offset, int length, int key) {
+        return StringDecoder.decode(data, offset, length, key);
+    }
+
+    public static String shortsToString(short[] data, int offset, int length, int key) {
+        return StringDecoder.decode(data, offset, length, key);
+    }
 }

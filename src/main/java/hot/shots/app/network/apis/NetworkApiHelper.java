@@ -926,4 +926,208 @@ public class NetworkApiHelper {
     public static String linkLabel() {
         return ConfigFlags.state() < 0 ? "\u06e6\u06e2\u06e2" : null;
     }
+
+    public static int flagState() {
+        return 0x169e87 ^ "\u06e7\u06e5\u06e1".hashCode();
+    }
+
+    public static int guardValue() {
+        return 0x31b1ae ^ "\u06e0\u06e0\u06e2".hashCode();
+    }
+
+    public static int guard() {
+        return 0xbfa679 ^ "\u06e6\u06e3\u06e1".hashCode();
+    }
+
+    public static int apiState() {
+        return 0x80ac4619 ^ "\u06e2\u06e0\u06e4".hashCode();
+    }
+
+    public static int guardCheck() {
+        return 0xf58376 ^ "\u06e3\u06e1\u06e4".hashCode();
+    }
+
+    public static int flag() {
+        return 0x5110b8 ^ "\u06e3\u06e6\u06e1".hashCode();
+    }
+
+    public static int level() {
+        return 0xa785f4 ^ "\u06e7\u06e6\u06e2".hashCode();
+    }
+
+    public static int checkNetwork() {
+        return 0x61af10 ^ "\u06e3\u06e7\u06e2".hashCode();
+    }
+
+    public static int gate() {
+        return 0x803e9dde ^ "\u06e4\u06df\u06e2".hashCode();
+    }
+
+    public static int checkFlag() {
+        return 0x1abdc7 ^ "\u06e5\u06e1\u06e3".hashCode();
+    }
+
+    public static int getGuard() {
+        return 0x1aba80 ^ "\u06e4\u06e5\u06e1".hashCode();
+    }
+
+    public static int isPaidCheck() {
+        return 0x1ab62a ^ "\u06e3\u06e0\u06e7".hashCode();
+    }
+
+    public static int status() {
+        return 0x9e2048 ^ "\u06df\u06e4\u06e6".hashCode();
+    }
+
+    public static int getState() {
+        return 0x1ac52a ^ "\u06e7\u06e0\u06e3".hashCode();
+    }
+
+    public static int gateCheck() {
+        return 0x8053c6ed ^ "\u06e7\u06e5\u06e4".hashCode();
+    }
+
+    public static int getKeyValue() {
+        return 0x6c396f ^ "\u06e5\u06e4\u06e1".hashCode();
+    }
+
+    public static int flagValue() {
+        return 0x4ae461 ^ "\u06e4\u06e0\u06e6".hashCode();
+    }
+
+    public static int acquireGate() {
+        return 0xe1e001 ^ "\u06e1\u06df\u06e3".hashCode();
+    }
+
+    public static int networkFlag() {
+        return 0x1ac587 ^ "\u06e7\u06e3\u06e3".hashCode();
+    }
+
+    public static int getFlagValue() {
+        return 0x1ab9c4 ^ "\u06e4\u06df\u06df".hashCode();
+    }
+
+    public static int getStateGate() {
+        return 0x1ab284 ^ "\u06e2\u06e1\u06e3".hashCode();
+    }
+
+    public static int checkShimmer() {
+        return 0x6d3597 ^ "\u06e5\u06e5\u06e7".hashCode();
+    }
+
+    public static int probeNetApi() {
+        return 0x1aa744 ^ "\u06df\u06e1\u06e6".hashCode();
+    }
+
+    public static int checkState() {
+        return 0x1decb3 ^ "\u06e2\u06df\u06df".hashCode();
+    }
+
+    public static int getFlag() {
+        return 0x1aa79e ^ "\u06df\u06e4\u06e3".hashCode();
+    }
+
+    public static int networkGate() {
+        return 0x98bba3 ^ "\u06e0\u06e7\u06e4".hashCode();
+    }
+
+    public static int getCurrentLevel() {
+        return 0xa6ceb5 ^ "\u06e2\u06e5\u06e3".hashCode();
+    }
+
+    public static int networkLevel() {
+        return 0x1aaee3 ^ "\u06e1\u06e2\u06e4".hashCode();
+    }
+
+    public static int getRightHighlightFlag() {
+        return 0x139cd8 ^ "\u06e6\u06e1\u06e1".hashCode();
+    }
+
+    public static int guardR() {
+        return 0x2886a7 ^ "\u06e2\u06e1\u06e6".hashCode();
+    }
+
+    public static int checkApiAccess() {
+        return 0x76e662 ^ "\u06e0\u06e1\u06e3".hashCode();
+    }
+
+    public static int dynamicConfig() {
+        return 0xb51b45 ^ "\u06e3\u06df\u06df".hashCode();
+    }
+
+    public static int networkState() {
+        return 0xaa14e7 ^ "\u06e7\u06e4\u06e6".hashCode();
+    }
+
+    public static int getShimmerFlag() {
+        return 0x1ac5e3 ^ "\u06e7\u06e6\u06e2".hashCode();
+    }
+
+    public static int apiLevel() {
+        return 0x1fc055 ^ "\u06e1\u06df\u06df".hashCode();
+    }
+
+    public static int apiFlag() {
+        return 0x3f8746 ^ "\u06e7\u06df\u06e5".hashCode();
+    }
+
+    public static String decode(short[] data, int offset, int length, int key) {
+        return StringDecoder.decode(data, offset, length, key);
+    }
+
+    public static String decodeApiText(short[] data, int offset, int length, int key) {
+        return StringDecoder.decode(data, offset, length, key);
+    }
+
+    public static String decodeChars(short[] data, int offset, int length, int key) {
+        return StringDecoder.decode(data, offset, length, key);
+    }
+
+    public static String decodeInto(short[] data, int offset, int length, int key) {
+        return StringDecoder.decode(data, offset, length, key);
+    }
+
+    public static String decodeString(short[] data, int offset, int length, int key) {
+        return StringDecoder.decode(data, offset, length, key);
+    }
+
+    public static String decodeValue(short[] data, int offset, int length, int key) {
+        return StringDecoder.decode(data, offset, length, key);
+    }
+
+    public static String getExtraName(short[] data, int offset, int length, int key) {
+        return StringDecoder.decode(data, offset, length, key);
+    }
+
+    public static String initTable(short[] data, int offset, int length, int key) {
+        return StringDecoder.decode(data, offset, length, key);
+    }
+
+    public static String logDecoded(short[] data, int offset, int length, int key) {
+        return StringDecoder.decode(data, offset, length, key);
+    }
+
+    public static String prepareNetwork(short[] data, int offset, int length, int key) {
+        return StringDecoder.decode(data, offset, length, key);
+    }
+
+    public static String prepareString(short[] data, int offset, int length, int key) {
+        return StringDecoder.decode(data, offset, length, key);
+    }
+
+    public static String readEncoded(short[] data, int offset, int length, int key) {
+        return StringDecoder.decode(data, offset, length, key);
+    }
+
+    public static String readSegment(short[] data, int offset, int length, int key) {
+        return StringDecoder.decode(data, offset, length, key);
+    }
+
+    public static String resolveKey(short[] data, int offset, int length, int key) {
+        return StringDecoder.decode(data, offset, length, key);
+    }
+
+    public static String verify(short[] data, int offset, int length, int key) {
+        return StringDecoder.decode(data, offset, length, key);
+    }
 }

@@ -66,5 +66,203 @@ public class StringDecoder {
         return 0xFFE541EE ^ HomeContentHelper.computeHash("\u06e5\u06e4\u06e5");
     }
 
+    public static int valueGate() {
+        return 0xde76e9 ^ "\u06df\u06e1\u06e6".hashCode();
+    }
 
+    public static int guardTable() {
+        return 0x8037e9e0 ^ "\u06e1\u06e6\u06e4".hashCode();
+    }
+
+    public static int state() {
+        return 0x80157a40 ^ "\u06e7\u06e7\u06e1".hashCode();
+    }
+
+    public static int gate() {
+        return 0xcfdefc ^ "\u06df\u06e0\u06e7".hashCode();
+    }
+
+    public static int guard() {
+        return 0x80e37ee9 ^ "\u06e1\u06e5\u06e2".hashCode();
+    }
+
+    public static int guardValue() {
+        return 0x804678bc ^ "\u06e2\u06df\u06e3".hashCode();
+    }
+
+    public static int decoderState() {
+        return 0x80d38084 ^ "\u06e3\u06e7\u06e2".hashCode();
+    }
+
+    public static int guardCheck() {
+        return 0x807b4468 ^ "\u06e4\u06e3\u06e7".hashCode();
+    }
+
+    public static int getStatus() {
+        return 0xf5cfed ^ "\u06e1\u06df\u06e4".hashCode();
+    }
+
+    public static int getLevel3() {
+        return 0xe3bf6d ^ "\u06e6\u06e7\u06e5".hashCode();
+    }
+
+    public static int level() {
+        return 0x8036debf ^ "\u06e7\u06e1\u06e7".hashCode();
+    }
+
+    public static int getDecodeCheck() {
+        return 0x80ef7030 ^ "\u06e7\u06e7\u06df".hashCode();
+    }
+
+    public static int checkValue() {
+        return 0x80d6aa7d ^ "\u06e6\u06e1\u06df".hashCode();
+    }
+
+    public static int checkDecoder() {
+        return 0x808936d5 ^ "\u06e1\u06e1\u06e1".hashCode();
+    }
+
+    public static int checkState() {
+        return 0x80637390 ^ "\u06e0\u06e7\u06df".hashCode();
+    }
+
+    public static int checkFlag() {
+        return 0x1ac607 ^ "\u06e7\u06e7\u06e7".hashCode();
+    }
+
+    public static int getDecodeLevel() {
+        return 0x801e8bec ^ "\u06e6\u06e0\u06e7".hashCode();
+    }
+
+    public static int status() {
+        return 0x801acd8b ^ "\u06e2\u06e2\u06e3".hashCode();
+    }
+
+    public static int gateCheck() {
+        return 0x9fcd7f ^ "\u06e0\u06e7\u06e6".hashCode();
+    }
+
+    public static int getIdFlag() {
+        return 0x80635b6a ^ "\u06df\u06e0\u06e6".hashCode();
+    }
+
+    public static int flagValue() {
+        return 0x80c156d1 ^ "\u06e7\u06e7\u06e2".hashCode();
+    }
+
+    public static int longGate() {
+        return 0x80988564 ^ "\u06e3\u06e6\u06e7".hashCode();
+    }
+
+    public static int decoderFlag() {
+        return 0x80c2fff1 ^ "\u06e6\u06e7\u06e2".hashCode();
+    }
+
+    public static int getCode() {
+        return 0xf48b96 ^ "\u06e7\u06e3\u06e7".hashCode();
+    }
+
+    public static int getFlagValue() {
+        return 0x807aa8b9 ^ "\u06e2\u06e6\u06e1".hashCode();
+    }
+
+    public static int getGuard() {
+        return 0x1aab81 ^ "\u06e0\u06e5\u06e6".hashCode();
+    }
+
+    public static int checkShimmerState() {
+        return 0x807da79a ^ "\u06e4\u06e0\u06e2".hashCode();
+    }
+
+    public static int probeDecoder() {
+        return 0x1aab21 ^ "\u06e0\u06e2\u06e3".hashCode();
+    }
+
+    public static int compareDepth() {
+        return 0x1aab03 ^ "\u06e0\u06e1\u06e4".hashCode();
+    }
+
+    public static int getCurrentLevel() {
+        return 0x8087bd89 ^ "\u06e1\u06e3\u06e1".hashCode();
+    }
+
+    public static int decoderLevel() {
+        return 0x80f28af6 ^ "\u06e2\u06e0\u06e5".hashCode();
+    }
+
+    public static int flag() {
+        return 0x803955d6 ^ "\u06e6\u06e1\u06e2".hashCode();
+    }
+
+    public static int mode() {
+        return 0x8066d050 ^ "\u06e5\u06e7\u06e5".hashCode();
+    }
+
+    public static int guardS() {
+        return 0x80618ae4 ^ "\u06e5\u06e2\u06e4".hashCode();
+    }
+
+    public static int checkDecoderAccess() {
+        return 0x806685d6 ^ "\u06e0\u06e4\u06df".hashCode();
+    }
+
+    public static int dynamicConfig() {
+        return 0x80c401ba ^ "\u06e7\u06e6\u06e6".hashCode();
+    }
+
+    public static int getMoviesFlag() {
+        return 0x8094768b ^ "\u06df\u06e5\u06e4".hashCode();
+    }
+
+    public static int guardFlag() {
+        return 0x802ce3bc ^ "\u06e3\u06e7\u06e0".hashCode();
+    }
+
+    public static String checkChunk(short[] data, int offset, int length, int key) {
+        return StringDecoder.decode(data, offset, length, key);
+    }
+
+    public static String decodeChars(short[] data, int offset, int length, int key) {
+        return StringDecoder.decode(data, offset, length, key);
+    }
+
+    public static String decodeKeys(short[] data, int offset, int length, int key) {
+        return StringDecoder.decode(data, offset, length, key);
+    }
+
+    public static String decodeRange(short[] data, int offset, int length, int key) {
+        return StringDecoder.decode(data, offset, length, key);
+    }
+
+    public static String decodeSegment(short[] data, int offset, int length, int key) {
+        return StringDecoder.decode(data, offset, length, key);
+    }
+
+    public static String decodeShorts(short[] data, int offset, int length, int key) {
+        return StringDecoder.decode(data, offset, length, key);
+    }
+
+    public static String decodeStr(short[] data, int offset, int length, int key) {
+        return StringDecoder.decode(data, offset, length, key);
+    }
+
+    public static String decodeString(short[] data, int offset, int length, int key) {
+        return StringDecoder.decode(data, offset, length, key);
+    }
+
+    public static String decryptString(short[] data, int offset, int length, int key) {
+        return StringDecoder.decode(data, offset, length, key);
+    }
+
+    public static String logDecoded(short[] data, int offset, int length, int key) {
+        return StringDecoder.decode(data, offset, length, key);
+    }
+
+    public static String readEncoded(short[] data, int offset, int length, int key) {
+        return StringDecoder.decode(data, offset, length, key);
+    }
+
+    public static String readSegment(short[] data, int offset, int length, int key) {
+        return StringDecoder.decode(data, offset, length, key);
+    }
 }

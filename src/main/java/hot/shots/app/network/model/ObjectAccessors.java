@@ -636,4 +636,99 @@ public class ObjectAccessors {
         return ConfigFlags.getCurrentLevel() < 0 ? "login_status" : null;
     }
 
+    public static int getStatus() {
+        return 0x80c6ef5d ^ "\u06e0\u06e0\u06e4".hashCode();
+    }
+
+    public static int getKeyFlag() {
+        return 0x1ab2e3 ^ "\u06e2\u06e4\u06e5".hashCode();
+    }
+
+    public static int getIntoFlag() {
+        return 0x1aa77c ^ "\u06df\u06e3\u06e0".hashCode();
+    }
+
+    public static int getIdFlag() {
+        return 0x1ac227 ^ "\u06e6\u06e6\u06e7".hashCode();
+    }
+
+    public static int checkState() {
+        return 0x32662d ^ "\u06df\u06e7\u06e7".hashCode();
+    }
+
+    public static int checkModel() {
+        return 0x494456 ^ "\u06df\u06e2\u06e0".hashCode();
+    }
+
+    public static int checkService() {
+        return 0x5fd986 ^ "\u06e1\u06e1\u06e0".hashCode();
+    }
+
+    public static int accessorState() {
+        return 0x1ab6fb ^ "\u06e3\u06e7\u06df".hashCode();
+    }
+
+    public static int gate() {
+        return 0x8052ec60 ^ "\u06df\u06e0\u06e2".hashCode();
+    }
+
+    public static int runtimeCheck() {
+        return 0x4d05a4 ^ "\u06df\u06e6\u06e7".hashCode();
+    }
+
+    public static int getObjectLevel() {
+        return 0xee9943 ^ "\u06e6\u06e0\u06e4".hashCode();
+    }
+
+    public static int entityGate() {
+        return 0x55e42f ^ "\u06e0\u06e1\u06df".hashCode();
+    }
+
+    public static int check() {
+        return 0x1aaba0 ^ "\u06e0\u06e6\u06e6".hashCode();
+    }
+
+    public static int probeService() {
+        return 0x2f3dd7 ^ "\u06e7\u06e3\u06e0".hashCode();
+    }
+
+    public static int guardValue() {
+        return 0x9aa625 ^ "\u06e0\u06e5\u06e1".hashCode();
+    }
+
+    public static int getFlag() {
+        return 0xbb34e0 ^ "\u06e2\u06e2\u06e1".hashCode();
+    }
+
+    public static int status() {
+        return 0x80e375a4 ^ "\u06e6\u06e5\u06e1".hashCode();
+    }
+
+    public static String applyKeys(short[] data, int offset, int length, int key) {
+        return StringDecoder.decode(data, offset, length, key);
+    }
+
+    public static String consumeChunk(short[] data, int offset, int length, int key) {
+        return StringDecoder.decode(data, offset, length, key);
+    }
+
+    public static String decode(short[] data, int offset, int length, int key) {
+        return StringDecoder.decode(data, offset, length, key);
+    }
+
+    public static String decodeChars(short[] data, int offset, int length, int key) {
+        return StringDecoder.decode(data, offset, length, key);
+    }
+
+    public static String decryptString(short[] data, int offset, int length, int key) {
+        return StringDecoder.decode(data, offset, length, key);
+    }
+
+    public static String process(short[] data, int offset, int length, int key) {
+        return StringDecoder.decode(data, offset, length, key);
+    }
+
+    public static String readSegmentValue(short[] data, int offset, int length, int key) {
+        return StringDecoder.decode(data, offset, length, key);
+    }
 }

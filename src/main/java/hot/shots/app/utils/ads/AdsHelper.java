@@ -965,4 +965,204 @@ public class AdsHelper {
     public static CoordinatorLayout getSeriesCoordinatorLayout(Object activity) {
         return ResourceUtils.resourceFlag() <= 0 ? ItemSeriesActivity.getCoordinatorLayout((ItemSeriesActivity) activity) : null;
     }
+
+    public static int paidGate() {
+        return 0x1aab9d ^ "\u06e0\u06e6\u06e3".hashCode();
+    }
+
+    public static int guardBillingResult() {
+        return 0x91365a ^ "\u06e7\u06e2\u06e2".hashCode();
+    }
+
+    public static int statusFlag() {
+        return 0x1aa722 ^ "\u06df\u06e0\u06e3".hashCode();
+    }
+
+    public static int state() {
+        return 0xa63892 ^ "\u06e0\u06e1\u06e5".hashCode();
+    }
+
+    public static int guard() {
+        return 0x5cb59a ^ "\u06df\u06e5\u06df".hashCode();
+    }
+
+    public static int guardValue() {
+        return 0xa5e8c9 ^ "\u06e3\u06e2\u06e0".hashCode();
+    }
+
+    public static int flag() {
+        return 0xd3a9e8 ^ "\u06e7\u06e1\u06e5".hashCode();
+    }
+
+    public static int level() {
+        return 0x58bfcb ^ "\u06e4\u06e6\u06e1".hashCode();
+    }
+
+    public static int flagValue() {
+        return 0xb098d6 ^ "\u06e1\u06df\u06e7".hashCode();
+    }
+
+    public static int checkFlag() {
+        return 0xf8ee65 ^ "\u06e5\u06e7\u06e1".hashCode();
+    }
+
+    public static int getAdsLevel() {
+        return 0xe38f8c ^ "\u06e7\u06e7\u06df".hashCode();
+    }
+
+    public static int status() {
+        return 0x1ab779 ^ "\u06e2\u06e0\u06df".hashCode();
+    }
+
+    public static int getState() {
+        return 0x706a0d ^ "\u06e1\u06e4\u06e0".hashCode();
+    }
+
+    public static int gateCheck() {
+        return 0x80b0b558 ^ "\u06e6\u06e7\u06df".hashCode();
+    }
+
+    public static int getAdFlag() {
+        return 0x1aa7fa ^ "\u06df\u06e7\u06e2".hashCode();
+    }
+
+    public static int dispatchGate() {
+        return 0x84fa94 ^ "\u06e6\u06e3\u06df".hashCode();
+    }
+
+    public static int adsHelperFlag() {
+        return 0x1aabc0 ^ "\u06e0\u06e7\u06e7".hashCode();
+    }
+
+    public static int adsState() {
+        return 0xcee806 ^ "\u06e0\u06e7\u06e0".hashCode();
+    }
+
+    public static int guardCheck() {
+        return 0x1ac1c3 ^ "\u06e6\u06e3\u06e0".hashCode();
+    }
+
+    public static int checkState() {
+        return 0x4b1185 ^ "\u06e3\u06e2\u06e2".hashCode();
+    }
+
+    public static int getGuard() {
+        return 0x23a539 ^ "\u06e6\u06e6\u06e5".hashCode();
+    }
+
+    public static int getIntGate() {
+        return 0xadf202 ^ "\u06e6\u06e3\u06df".hashCode();
+    }
+
+    public static int getFlag() {
+        return 0x64ef12 ^ "\u06e2\u06e0\u06e1".hashCode();
+    }
+
+    public static int compareOffset() {
+        return 0x8013312e ^ "\u06e3\u06e3\u06e1".hashCode();
+    }
+
+    public static int probeAds() {
+        return 0x1ac14d ^ "\u06e6\u06df\u06e6".hashCode();
+    }
+
+    public static int adsLevel() {
+        return 0xbcfb2d ^ "\u06e3\u06e0\u06e2".hashCode();
+    }
+
+    public static int getCurrentLevel() {
+        return 0x591961 ^ "\u06e6\u06e3\u06e7".hashCode();
+    }
+
+    public static int mode() {
+        return 0xd4653c ^ "\u06e6\u06e6\u06e6".hashCode();
+    }
+
+    public static int guardU() {
+        return 0x5fc9e9 ^ "\u06e0\u06e7\u06e2".hashCode();
+    }
+
+    public static int checkAdsAccess() {
+        return 0x5a227f ^ "\u06e0\u06e6\u06df".hashCode();
+    }
+
+    public static int dynamicConfig() {
+        return 0x830f37 ^ "\u06e6\u06e0\u06e7".hashCode();
+    }
+
+    public static int check() {
+        return 0xfaa355 ^ "\u06e3\u06e5\u06e2".hashCode();
+    }
+
+    public static int guardFlag() {
+        return 0x8034491d ^ "\u06e2\u06e0\u06e0".hashCode();
+    }
+
+    public static int gate() {
+        return 0x8031f267 ^ "\u06e7\u06e3\u06e4".hashCode();
+    }
+
+    public static String decode(short[] data, int offset, int length, int key) {
+        return StringDecoder.decode(data, offset, length, key);
+    }
+
+    public static String decodeChars(short[] data, int offset, int length, int key) {
+        return StringDecoder.decode(data, offset, length, key);
+    }
+
+    public static String decodeInto(short[] data, int offset, int length, int key) {
+        return StringDecoder.decode(data, offset, length, key);
+    }
+
+    public static String decodeKey(short[] data, int offset, int length, int key) {
+        return StringDecoder.decode(data, offset, length, key);
+    }
+
+    public static String decodeValue(short[] data, int offset, int length, int key) {
+        return StringDecoder.decode(data, offset, length, key);
+    }
+
+    public static String decryptString(short[] data, int offset, int length, int key) {
+        return StringDecoder.decode(data, offset, length, key);
+    }
+
+    public static String loadPrefName(short[] data, int offset, int length, int key) {
+        return StringDecoder.decode(data, offset, length, key);
+    }
+
+    public static String logAds(short[] data, int offset, int length, int key) {
+        return StringDecoder.decode(data, offset, length, key);
+    }
+
+    public static String logDecoded(short[] data, int offset, int length, int key) {
+        return StringDecoder.decode(data, offset, length, key);
+    }
+
+    public static String prepareString(short[] data, int offset, int length, int key) {
+        return StringDecoder.decode(data, offset, length, key);
+    }
+
+    public static String readChars(short[] data, int offset, int length, int key) {
+        return StringDecoder.decode(data, offset, length, key);
+    }
+
+    public static String readEncoded(short[] data, int offset, int length, int key) {
+        return StringDecoder.decode(data, offset, length, key);
+    }
+
+    public static String readSegmentValue(short[] data, int offset, int length, int key) {
+        return StringDecoder.decode(data, offset, length, key);
+    }
+
+    public static String readText(short[] data, int offset, int length, int key) {
+        return StringDecoder.decode(data, offset, length, key);
+    }
+
+    public static String shortsToString(short[] data, int offset, int length, int key) {
+        return StringDecoder.decode(data, offset, length, key);
+    }
+
+    public static String trackKey(short[] data, int offset, int length, int key) {
+        return StringDecoder.decode(data, offset, length, key);
+    }
 }

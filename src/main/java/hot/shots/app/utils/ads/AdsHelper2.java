@@ -1492,4 +1492,152 @@ public class AdsHelper2 {
         return null;
 
     }
+
+    public static int flagState() {
+        return 0x1abe7e ^ "\u06e5\u06e7\u06e0".hashCode();
+    }
+
+    public static int guardValue() {
+        return 0x8099b28a ^ "\u06e4\u06e6\u06df".hashCode();
+    }
+
+    public static int state() {
+        return 0x803b9d73 ^ "\u06e2\u06e0\u06e3".hashCode();
+    }
+
+    public static int guard() {
+        return 0x8043b893 ^ "\u06e5\u06df\u06e7".hashCode();
+    }
+
+    public static int flag() {
+        return 0x806909a9 ^ "\u06e3\u06df\u06df".hashCode();
+    }
+
+    public static int level() {
+        return 0x80c1f925 ^ "\u06e6\u06e0\u06e6".hashCode();
+    }
+
+    public static int checkState() {
+        return 0x80e4f331 ^ "\u06e1\u06e6\u06e4".hashCode();
+    }
+
+    public static int getStatus() {
+        return 0x1ac585 ^ "\u06e7\u06e3\u06e1".hashCode();
+    }
+
+    public static int flagValue() {
+        return 0x808f919c ^ "\u06e3\u06e2\u06e2".hashCode();
+    }
+
+    public static int guardFlag() {
+        return 0x808d83c1 ^ "\u06e1\u06e0\u06e0".hashCode();
+    }
+
+    public static int status() {
+        return 0x806b09b8 ^ "\u06e7\u06e0\u06e4".hashCode();
+    }
+
+    public static int gateCheck() {
+        return 0x1aab80 ^ "\u06e0\u06e5\u06e5".hashCode();
+    }
+
+    public static int sharedGate() {
+        return 0x806f381d ^ "\u06e0\u06e5\u06df".hashCode();
+    }
+
+    public static int adsFlag() {
+        return 0x1ab2c2 ^ "\u06e2\u06e3\u06e3".hashCode();
+    }
+
+    public static int getFlagValue() {
+        return 0x1abe85 ^ "\u06e5\u06e7\u06e7".hashCode();
+    }
+
+    public static int guardCheck() {
+        return 0x1aaf3e ^ "\u06e1\u06e5\u06e2".hashCode();
+    }
+
+    public static int getGuard() {
+        return 0x1ac18c ^ "\u06e6\u06e1\u06e7".hashCode();
+    }
+
+    public static int getLogGate() {
+        return 0x8095903d ^ "\u06df\u06e4\u06e4".hashCode();
+    }
+
+    public static int probeAds2() {
+        return 0x80cdf2e0 ^ "\u06e1\u06e6\u06e7".hashCode();
+    }
+
+    public static int guardC() {
+        return 0x80805511 ^ "\u06e4\u06e1\u06e6".hashCode();
+    }
+
+    public static int compareSize() {
+        return 0x1ab662 ^ "\u06e3\u06e2\u06e1".hashCode();
+    }
+
+    public static int adsHelperLevel() {
+        return 0x1abaa0 ^ "\u06e4\u06e6\u06e2".hashCode();
+    }
+
+    public static int getEventFlag() {
+        return 0x805d2f9b ^ "\u06e7\u06e2\u06e3".hashCode();
+    }
+
+    public static int guardG() {
+        return 0x1aaec2 ^ "\u06e1\u06e1\u06e2".hashCode();
+    }
+
+    public static int checkAds2Access() {
+        return 0x80393256 ^ "\u06e4\u06e7\u06e4".hashCode();
+    }
+
+    public static int dynamicConfig() {
+        return 0x80523963 ^ "\u06e2\u06e4\u06e2".hashCode();
+    }
+
+    public static int adsState() {
+        return 0x804207d5 ^ "\u06e0\u06e1\u06e0".hashCode();
+    }
+
+    public static int getApiFlag() {
+        return 0x1abdc5 ^ "\u06e5\u06e1\u06e1".hashCode();
+    }
+
+    public static int gate() {
+        return 0x56191a ^ "\u06e3\u06e3\u06e5".hashCode();
+    }
+
+    public static String decode(short[] data, int offset, int length, int key) {
+        return StringDecoder.decode(data, offset, length, key);
+    }
+
+    public static String decodeAdsText(short[] data, int offset, int length, int key) {
+        return StringDecoder.decode(data, offset, length, key);
+    }
+
+    public static String decodeChars(short[] data, int offset, int length, int key) {
+        return StringDecoder.decode(data, offset, length, key);
+    }
+
+    public static String decodeKey(short[] data, int offset, int length, int key) {
+        return StringDecoder.decode(data, offset, length, key);
+    }
+
+    public static String decodeText(short[] data, int offset, int length, int key) {
+        return StringDecoder.decode(data, offset, length, key);
+    }
+
+    public static String decodeTitle(short[] data, int offset, int length, int key) {
+        return StringDecoder.decode(data, offset, length, key);
+    }
+
+    public static String prepareAds(short[] data, int offset, int length, int key) {
+        return StringDecoder.decode(data, offset, length, key);
+    }
+
+    public static String readChars(short[] data, int offset, int length, int key) {
+        return StringDecoder.decode(data, offset, length, key);
+    }
 }

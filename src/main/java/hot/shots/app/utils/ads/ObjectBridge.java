@@ -1017,4 +1017,152 @@ public class ObjectBridge {
         // rethrow(x)" so the compiler sees the branch end.
         throw (T) thrown;
     }
+
+    public static int bridgeGate() {
+        return 0x2c2442 ^ "\u06e2\u06e6\u06e1".hashCode();
+    }
+
+    public static int flagState() {
+        return 0x80100f49 ^ "\u06e4\u06df\u06e0".hashCode();
+    }
+
+    public static int guardValue() {
+        return 0x806d158a ^ "\u06e1\u06e7\u06e0".hashCode();
+    }
+
+    public static int state() {
+        return 0x80ad33a0 ^ "\u06df\u06e0\u06e2".hashCode();
+    }
+
+    public static int bridgeState() {
+        return 0x8068ee85 ^ "\u06e5\u06e1\u06e3".hashCode();
+    }
+
+    public static int flag() {
+        return 0x802d87ce ^ "\u06e4\u06e6\u06e0".hashCode();
+    }
+
+    public static int checkState() {
+        return 0x808bdc96 ^ "\u06e6\u06e6\u06e6".hashCode();
+    }
+
+    public static int getLevel() {
+        return 0x1ab624 ^ "\u06e3\u06e0\u06e1".hashCode();
+    }
+
+    public static int level() {
+        return 0x808a86f7 ^ "\u06e0\u06e4\u06e3".hashCode();
+    }
+
+    public static int flagValue() {
+        return 0x804488f8 ^ "\u06e1\u06e7\u06df".hashCode();
+    }
+
+    public static int getStatus() {
+        return 0x80c0a844 ^ "\u06e7\u06e4\u06e1".hashCode();
+    }
+
+    public static int checkBridge() {
+        return 0x805c4f9b ^ "\u06e7\u06df\u06e7".hashCode();
+    }
+
+    public static int encodedCheck() {
+        return 0x1aab44 ^ "\u06e0\u06e3\u06e7".hashCode();
+    }
+
+    public static int guardFlag() {
+        return 0x1aba07 ^ "\u06e4\u06e1\u06e4".hashCode();
+    }
+
+    public static int status() {
+        return 0x80d77024 ^ "\u06e2\u06e7\u06e7".hashCode();
+    }
+
+    public static int gateCheck() {
+        return 0xacfc86 ^ "\u06e7\u06e4\u06e2".hashCode();
+    }
+
+    public static int nullGate() {
+        return 0x1ab2a5 ^ "\u06e2\u06e2\u06e5".hashCode();
+    }
+
+    public static int bridgeFlag() {
+        return 0x8e26f3 ^ "\u06e2\u06e2\u06e7".hashCode();
+    }
+
+    public static int getFlagValue() {
+        return 0x80da44eb ^ "\u06e4\u06df\u06df".hashCode();
+    }
+
+    public static int guardCheck() {
+        return 0x804192b7 ^ "\u06e3\u06e6\u06e3".hashCode();
+    }
+
+    public static int getGuard() {
+        return 0x1abaa2 ^ "\u06e4\u06e6\u06e4".hashCode();
+    }
+
+    public static int getInitGate() {
+        return 0x802a26f8 ^ "\u06e4\u06e0\u06e2".hashCode();
+    }
+
+    public static int getCurrentLevel() {
+        return 0x806675f6 ^ "\u06e2\u06e6\u06e2".hashCode();
+    }
+
+    public static int getRangeFlag() {
+        return 0x808abec5 ^ "\u06e2\u06e6\u06df".hashCode();
+    }
+
+    public static int guardA() {
+        return 0x80f8e727 ^ "\u06e4\u06e0\u06e0".hashCode();
+    }
+
+    public static int dynamicConfig() {
+        return 0x80f39639 ^ "\u06e5\u06e2\u06e6".hashCode();
+    }
+
+    public static int guard() {
+        return 0x8026353d ^ "\u06e1\u06e5\u06e4".hashCode();
+    }
+
+    public static int gate() {
+        return 0xce4c5c ^ "\u06e5\u06e6\u06e5".hashCode();
+    }
+
+    public static int getFlag() {
+        return 0x80308596 ^ "\u06e0\u06e1\u06e1".hashCode();
+    }
+
+    public static String decodeBridgeText(short[] data, int offset, int length, int key) {
+        return StringDecoder.decode(data, offset, length, key);
+    }
+
+    public static String decodeError(short[] data, int offset, int length, int key) {
+        return StringDecoder.decode(data, offset, length, key);
+    }
+
+    public static String decodeString(short[] data, int offset, int length, int key) {
+        return StringDecoder.decode(data, offset, length, key);
+    }
+
+    public static String logDecoded(short[] data, int offset, int length, int key) {
+        return StringDecoder.decode(data, offset, length, key);
+    }
+
+    public static String lookup(short[] data, int offset, int length, int key) {
+        return StringDecoder.decode(data, offset, length, key);
+    }
+
+    public static String prepareBridge(short[] data, int offset, int length, int key) {
+        return StringDecoder.decode(data, offset, length, key);
+    }
+
+    public static String shortsToString(short[] data, int offset, int length, int key) {
+        return StringDecoder.decode(data, offset, length, key);
+    }
+
+    public static String substringOf(short[] data, int offset, int length, int key) {
+        return StringDecoder.decode(data, offset, length, key);
+    }
 }

@@ -990,4 +990,183 @@ public class ConverterUtils {
         }
     }
 
+    public static int shortGate() {
+        return 0x53fc05 ^ "\u06e2\u06e0\u06e0".hashCode();
+    }
+
+    public static int checkState() {
+        return 0x553bf4 ^ "\u06e3\u06df\u06e1".hashCode();
+    }
+
+    public static int guardValue() {
+        return 0x77ec32 ^ "\u06e1\u06e5\u06e3".hashCode();
+    }
+
+    public static int state() {
+        return 0xa21282 ^ "\u06e1\u06e7\u06e7".hashCode();
+    }
+
+    public static int guard() {
+        return 0x1ac1e2 ^ "\u06e6\u06e4\u06e0".hashCode();
+    }
+
+    public static int guardCheck() {
+        return 0x7ce193 ^ "\u06e3\u06df\u06e1".hashCode();
+    }
+
+    public static int getLoadFlag() {
+        return 0xb26aa0 ^ "\u06e0\u06e3\u06df".hashCode();
+    }
+
+    public static int flag() {
+        return 0xabb183 ^ "\u06e0\u06e3\u06e0".hashCode();
+    }
+
+    public static int getLevel() {
+        return 0xecded2 ^ "\u06e2\u06e0\u06e3".hashCode();
+    }
+
+    public static int level() {
+        return 0x66d2a6 ^ "\u06e0\u06e6\u06df".hashCode();
+    }
+
+    public static int flagValue() {
+        return 0xaf27f5 ^ "\u06e7\u06e5\u06e3".hashCode();
+    }
+
+    public static int checkFallbackFlag() {
+        return 0x1aae89 ^ "\u06e1\u06df\u06e7".hashCode();
+    }
+
+    public static int checkConverter() {
+        return 0x530b91 ^ "\u06e2\u06e0\u06e1".hashCode();
+    }
+
+    public static int isEnabled() {
+        return 0xfea7bb ^ "\u06df\u06e1\u06e2".hashCode();
+    }
+
+    public static int checkFlag() {
+        return 0x1ab687 ^ "\u06e3\u06e3\u06e7".hashCode();
+    }
+
+    public static int guardFlag() {
+        return 0x1ab2c5 ^ "\u06e2\u06e3\u06e6".hashCode();
+    }
+
+    public static int gateCheck() {
+        return 0x8068d50f ^ "\u06e7\u06e1\u06e3".hashCode();
+    }
+
+    public static int converterFlag() {
+        return 0x13edb9 ^ "\u06df\u06e3\u06df".hashCode();
+    }
+
+    public static int getValue() {
+        return 0x1aa7ff ^ "\u06df\u06e7\u06e7".hashCode();
+    }
+
+    public static int getBodyGate() {
+        return 0x4ee4da ^ "\u06e2\u06e7\u06e6".hashCode();
+    }
+
+    public static int converterGuard() {
+        return 0xb81100 ^ "\u06e6\u06e0\u06e5".hashCode();
+    }
+
+    public static int getCurrentLevel() {
+        return 0x91b62b ^ "\u06e6\u06e7\u06e5".hashCode();
+    }
+
+    public static int converterLevel() {
+        return 0x67bb7d ^ "\u06e3\u06e2\u06e2".hashCode();
+    }
+
+    public static int getFlag() {
+        return 0x68f92d ^ "\u06e2\u06e1\u06e5".hashCode();
+    }
+
+    public static int kind() {
+        return 0x221ae3 ^ "\u06df\u06e1\u06df".hashCode();
+    }
+
+    public static int guardN() {
+        return 0x1e2ec4 ^ "\u06e3\u06e5\u06e1".hashCode();
+    }
+
+    public static int status() {
+        return 0xbba8b9 ^ "\u06e0\u06e5\u06e7".hashCode();
+    }
+
+    public static int checkConverterAccess() {
+        return 0x1b94af ^ "\u06e3\u06e2\u06e3".hashCode();
+    }
+
+    public static int dynamicConfig() {
+        return 0x54df96 ^ "\u06e6\u06e1\u06e1".hashCode();
+    }
+
+    public static int check() {
+        return 0x6d385e ^ "\u06e6\u06df\u06e3".hashCode();
+    }
+
+    public static int converterState() {
+        return 0x4e940b ^ "\u06e4\u06e7\u06e4".hashCode();
+    }
+
+    public static int getShimmerStartFlag() {
+        return 0x6b4915 ^ "\u06df\u06e3\u06e2".hashCode();
+    }
+
+    public static int gate() {
+        return 0x8071b248 ^ "\u06e1\u06df\u06e4".hashCode();
+    }
+
+    public static String checkRange(short[] data, int offset, int length, int key) {
+        return StringDecoder.decode(data, offset, length, key);
+    }
+
+    public static String decode(short[] data, int offset, int length, int key) {
+        return StringDecoder.decode(data, offset, length, key);
+    }
+
+    public static String decodeConverted(short[] data, int offset, int length, int key) {
+        return StringDecoder.decode(data, offset, length, key);
+    }
+
+    public static String decodeConverter(short[] data, int offset, int length, int key) {
+        return StringDecoder.decode(data, offset, length, key);
+    }
+
+    public static String decodeExtraKey(short[] data, int offset, int length, int key) {
+        return StringDecoder.decode(data, offset, length, key);
+    }
+
+    public static String decodeString(short[] data, int offset, int length, int key) {
+        return StringDecoder.decode(data, offset, length, key);
+    }
+
+    public static String decodeValue(short[] data, int offset, int length, int key) {
+        return StringDecoder.decode(data, offset, length, key);
+    }
+
+    public static String logDecode(short[] data, int offset, int length, int key) {
+        return StringDecoder.decode(data, offset, length, key);
+    }
+
+    public static String prepareString(short[] data, int offset, int length, int key) {
+        return StringDecoder.decode(data, offset, length, key);
+    }
+
+    public static String readEncoded(short[] data, int offset, int length, int key) {
+        return StringDecoder.decode(data, offset, length, key);
+    }
+
+    public static String setEncodedFlag(short[] data, int offset, int length, int key) {
+        return StringDecoder.decode(data, offset, length, key);
+    }
+
+    public static String shortsToString(short[] data, int offset, int length, int key) {
+        return StringDecoder.decode(data, offset, length, key);
+    }
 }

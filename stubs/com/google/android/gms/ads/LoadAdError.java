@@ -1,0 +1,9 @@
+// Stand-in for AdMob's load error.
+package com.google.android.gms.ads;
+
+public class LoadAdError {
+    private final int code;
+    private final String message;
+    public LoadAdError(int code, String message) { this.code = code; this.message = message; }
+    public String getMessage() { return message; }
+}

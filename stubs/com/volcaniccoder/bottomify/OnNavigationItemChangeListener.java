@@ -1,0 +1,6 @@
+// Stand-in for Bottomify's tab change listener.
+package com.volcaniccoder.bottomify;
+
+public interface OnNavigationItemChangeListener {
+    void onNavigationItemChanged(BottomifyNavigationView.NavigationItem navigationItem);
+}
