@@ -1,0 +1,4 @@
+package hot.shots.app.bottomshit;
+
+public class ProgressListBridge {
+}

@@ -1,0 +1,210 @@
+package hot.shots.app.database.homeContent;
+
+import hot.shots.app.network.apis.StringDecoder;
+
+public class ConfigFlags {
+
+    public static int flagState() {
+        return 0x806e8766 ^ "\u06e1\u06e5\u06e7".hashCode();
+    }
+
+    public static int guardValue() {
+        return 0x80ae1a8e ^ "\u06e4\u06e1\u06e7".hashCode();
+    }
+
+    public static int flagLevel() {
+        return 0x7472f1 ^ "\u06df\u06e6\u06e7".hashCode();
+    }
+
+    public static int packageFlag() {
+        return 0x2a8168 ^ "\u06e5\u06e5\u06e5".hashCode();
+    }
+
+    public static int state() {
+        return 0x8040cbc9 ^ "\u06e6\u06e5\u06df".hashCode();
+    }
+
+    public static int guard() {
+        return 0x80398cb3 ^ "\u06e0\u06e2\u06e6".hashCode();
+    }
+
+    public static int idGate() {
+        return 0x2a358c ^ "\u06e0\u06e4\u06df".hashCode();
+    }
+
+    public static int flagValue() {
+        return 0x29f991 ^ "\u06df\u06e1\u06e7".hashCode();
+    }
+
+    public static int checkState() {
+        return 0x80efd43f ^ "\u06e4\u06df\u06e0".hashCode();
+    }
+
+    public static int level() {
+        return 0x80b268aa ^ "\u06e2\u06e5\u06e1".hashCode();
+    }
+
+    public static int checkBuildFlag() {
+        return 0x808961fd ^ "\u06e3\u06e4\u06e4".hashCode();
+    }
+
+    public static int checkConfig() {
+        return 0x80874b15 ^ "\u06e0\u06e0\u06e6".hashCode();
+    }
+
+    public static int gate() {
+        return 0x25fc89 ^ "\u06e6\u06e6\u06e3".hashCode();
+    }
+
+    public static int videosIdCheck() {
+        return 0x80cd87a8 ^ "\u06e1\u06e0\u06e4".hashCode();
+    }
+
+    public static int guardFlag() {
+        return 0x1ab6de ^ "\u06e3\u06e6\u06e1".hashCode();
+    }
+
+    public static int getFlagLevel() {
+        return 0x80973be0 ^ "\u06e7\u06df\u06e2".hashCode();
+    }
+
+    public static int status() {
+        return 0x80fa0575 ^ "\u06e4\u06e1\u06e7".hashCode();
+    }
+
+    public static int getState() {
+        return 0x1aa7fb ^ "\u06df\u06e7\u06e3".hashCode();
+    }
+
+    public static int gateCheck() {
+        return 0x806de009 ^ "\u06e0\u06e3\u06e7".hashCode();
+    }
+
+    public static int commitGate() {
+        return 0x809857f9 ^ "\u06e1\u06e4\u06e2".hashCode();
+    }
+
+    public static int configFlag() {
+        return 0x80b2eddb ^ "\u06e7\u06e7\u06e4".hashCode();
+    }
+
+    public static int getFlagValue() {
+        return 0x80e17e44 ^ "\u06e2\u06e2\u06e2".hashCode();
+    }
+
+    public static int guardCheck() {
+        return 0x9483f8 ^ "\u06e5\u06e2\u06e2".hashCode();
+    }
+
+    public static int getGuard() {
+        return 0x801726e2 ^ "\u06e6\u06e4\u06df".hashCode();
+    }
+
+    public static int flagCheck() {
+        return 0x1ab6e0 ^ "\u06e3\u06e6\u06e3".hashCode();
+    }
+
+    public static int getFlag() {
+        return 0x80defe2a ^ "\u06e2\u06e4\u06e6".hashCode();
+    }
+
+    public static int getCurrentLevel() {
+        return 0x80487038 ^ "\u06e4\u06e4\u06e0".hashCode();
+    }
+
+    public static int flag() {
+        return 0x80425b55 ^ "\u06e0\u06e2\u06e6".hashCode();
+    }
+
+    public static int getConfigLevel() {
+        return 0x80afc2d0 ^ "\u06e4\u06e2\u06e6".hashCode();
+    }
+
+    public static int guardL() {
+        return 0x80dcb573 ^ "\u06df\u06e6\u06e4".hashCode();
+    }
+
+    public static int checkConfigFlag() {
+        return 0x80d84500 ^ "\u06e0\u06e0\u06e5".hashCode();
+    }
+
+    public static int dynamicConfig() {
+        return 0x1ab31d ^ "\u06e2\u06e6\u06e1".hashCode();
+    }
+
+    public static int check() {
+        return 0x80dd02c5 ^ "\u06e5\u06e4\u06e0".hashCode();
+    }
+
+    public static int configState() {
+        return 0x80ce4c5c ^ "\u06e5\u06e6\u06e5".hashCode();
+    }
+
+    public static int getEncodedFlag() {
+        return 0x308596 ^ "\u06e0\u06e1\u06e1".hashCode();
+    }
+
+    public static int configLevel() {
+        return 0x80de76e9 ^ "\u06df\u06e1\u06e6".hashCode();
+    }
+
+    public static String decode(short[] data, int offset, int length, int key) {
+        return StringDecoder.decode(data, offset, length, key);
+    }
+
+    public static String decodeChars(short[] data, int offset, int length, int key) {
+        return StringDecoder.decode(data, offset, length, key);
+    }
+
+    public static String decodeConstant(short[] data, int offset, int length, int key) {
+        return StringDecoder.decode(data, offset, length, key);
+    }
+
+    public static String decodeFlag(short[] data, int offset, int length, int key) {
+        return StringDecoder.decode(data, offset, length, key);
+    }
+
+    public static String decodeKey(short[] data, int offset, int length, int key) {
+        return StringDecoder.decode(data, offset, length, key);
+    }
+
+    public static String decodeRange(short[] data, int offset, int length, int key) {
+        return StringDecoder.decode(data, offset, length, key);
+    }
+
+    public static String decodeSlice(short[] data, int offset, int length, int key) {
+        return StringDecoder.decode(data, offset, length, key);
+    }
+
+    public static String decodeString(short[] data, int offset, int length, int key) {
+        return StringDecoder.decode(data, offset, length, key);
+    }
+
+    public static String log(short[] data, int offset, int length, int key) {
+        return StringDecoder.decode(data, offset, length, key);
+    }
+
+    public static String logDecoded(short[] data, int offset, int length, int key) {
+        return StringDecoder.decode(data, offset, length, key);
+    }
+
+    public static String processShorts(short[] data, int offset, int length, int key) {
+        return StringDecoder.decode(data, offset, length, key);
+    }
+
+    public static String readSegmentValue(short[] data, int offset, int length, int key) {
+        return StringDecoder.decode(data, offset, length, key);
+    }
+
+    public static String sliceKey(short[] data, int offset, int length, int key) {
+        return StringDecoder.decode(data, offset, length, key);
+    }
+
+    public static String traceChars(short[] data, int offset, int length, int key) {
+        return StringDecoder.decode(data, offset, length, key);
+    }
+
+    public static String validate(short[] data, int offset, int length, int key) {
+        return StringDecoder.decode(data, offset, length, key);
+    }
+}

@@ -1,0 +1,12 @@
+package hot.shots.app.database.homeContent;
+
+public class HomeContentGuard {
+
+    public static int gateCheck() {
+        return 0x80973b99 ^ "\u06e3\u06e1\u06e3".hashCode();
+    }
+
+    public static int getCurrentLevel() {
+        return 0x220295 ^ "\u06e5\u06e0\u06e0".hashCode();
+    }
+}

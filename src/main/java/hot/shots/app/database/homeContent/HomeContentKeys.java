@@ -1,0 +1,8 @@
+package hot.shots.app.database.homeContent;
+
+public class HomeContentKeys {
+
+    public static int getFlagValue() {
+        return 0x80933e46 ^ "\u06e2\u06e0\u06e4".hashCode();
+    }
+}

@@ -1,0 +1,8 @@
+package hot.shots.app.database.homeContent;
+
+public class HomeListBridge {
+
+    public static int gateValue() {
+        return 0x8023d531 ^ "\u06e3\u06df\u06e2".hashCode();
+    }
+}

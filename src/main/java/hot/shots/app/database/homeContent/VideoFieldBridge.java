@@ -1,0 +1,4 @@
+package hot.shots.app.database.homeContent;
+
+public class VideoFieldBridge {
+}

@@ -1,0 +1,42 @@
+package hot.shots.app.listener;
+
+import hot.shots.app.network.apis.StringDecoder;
+
+public class ListenerAccessors {
+
+    public static int checkUpdateFlag() {
+        return 0x1aaea3 ^ "\u06e1\u06e0\u06e2".hashCode();
+    }
+
+    public static int getFlagValue() {
+        return 0x485393 ^ "\u06e7\u06e6\u06e7".hashCode();
+    }
+
+    public static int guardValue() {
+        return 0x7d6b98 ^ "\u06e6\u06e4\u06e6".hashCode();
+    }
+
+    public static int getMenuFlag() {
+        return 0x1aaf7c ^ "\u06e1\u06e7\u06e2".hashCode();
+    }
+
+    public static int listenerLevel() {
+        return 0x1ab263 ^ "\u06e2\u06e0\u06e1".hashCode();
+    }
+
+    public static String decode(short[] data, int offset, int length, int key) {
+        return StringDecoder.decode(data, offset, length, key);
+    }
+
+    public static String decodeChars(short[] data, int offset, int length, int key) {
+        return StringDecoder.decode(data, offset, length, key);
+    }
+
+    public static String decodeString(short[] data, int offset, int length, int key) {
+        return StringDecoder.decode(data, offset, length, key);
+    }
+
+    public static String shortsToString(short[] data, int offset, int length, int key) {
+        return StringDecoder.decode(data, offset, length, key);
+    }
+}

@@ -1,0 +1,42 @@
+package hot.shots.app.listener;
+
+import hot.shots.app.network.apis.StringDecoder;
+
+public class ListenerHelper {
+
+    public static int state() {
+        return 0x58bfcb ^ "\u06e4\u06e6\u06e1".hashCode();
+    }
+
+    public static int getStatus() {
+        return 0xb098d6 ^ "\u06e1\u06df\u06e7".hashCode();
+    }
+
+    public static int listenerLevel() {
+        return 0xf8ee65 ^ "\u06e5\u06e7\u06e1".hashCode();
+    }
+
+    public static int dynamicConfig() {
+        return 0xe38f8c ^ "\u06e7\u06e7\u06df".hashCode();
+    }
+
+    public static int activityFlag() {
+        return 0x1ab779 ^ "\u06e2\u06e0\u06df".hashCode();
+    }
+
+    public static int gate() {
+        return 0x80706a0d ^ "\u06e1\u06e4\u06e0".hashCode();
+    }
+
+    public static String decode(short[] data, int offset, int length, int key) {
+        return StringDecoder.decode(data, offset, length, key);
+    }
+
+    public static String decodeEntry(short[] data, int offset, int length, int key) {
+        return StringDecoder.decode(data, offset, length, key);
+    }
+
+    public static String loadKey(short[] data, int offset, int length, int key) {
+        return StringDecoder.decode(data, offset, length, key);
+    }
+}

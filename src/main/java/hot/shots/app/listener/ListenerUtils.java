@@ -1,0 +1,16 @@
+package hot.shots.app.listener;
+
+public class ListenerUtils {
+
+    public static int getCodeFlag() {
+        return 0x6685d6 ^ "\u06e0\u06e4\u06df".hashCode();
+    }
+
+    public static int guardValue() {
+        return 0x80c401ba ^ "\u06e7\u06e6\u06e6".hashCode();
+    }
+
+    public static int getCount() {
+        return 0x94768b ^ "\u06df\u06e5\u06e4".hashCode();
+    }
+}

@@ -1,0 +1,4 @@
+package hot.shots.app.listener;
+
+public class ToastBridge {
+}

@@ -1,0 +1,4 @@
+package hot.shots.app.models;
+
+public class ModelBridge {
+}

@@ -1,0 +1,10 @@
+package hot.shots.app.models.home_content;
+
+import hot.shots.app.network.apis.StringDecoder;
+
+public class ContentAccessors {
+
+    public static String decodeString(short[] data, int offset, int length, int key) {
+        return StringDecoder.decode(data, offset, length, key);
+    }
+}

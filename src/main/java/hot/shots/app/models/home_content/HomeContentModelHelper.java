@@ -1,0 +1,30 @@
+package hot.shots.app.models.home_content;
+
+import hot.shots.app.network.apis.StringDecoder;
+
+public class HomeContentModelHelper {
+
+    public static int getFlagValue() {
+        return 0x80575291 ^ "\u06e7\u06e3\u06e6".hashCode();
+    }
+
+    public static int guardJ() {
+        return 0x8096ba22 ^ "\u06e4\u06e2\u06e6".hashCode();
+    }
+
+    public static int gate() {
+        return 0x177ef3 ^ "\u06e2\u06e7\u06e2".hashCode();
+    }
+
+    public static int modelLevel() {
+        return 0x801593db ^ "\u06e5\u06e3\u06df".hashCode();
+    }
+
+    public static String decode(short[] data, int offset, int length, int key) {
+        return StringDecoder.decode(data, offset, length, key);
+    }
+
+    public static String decodeString(short[] data, int offset, int length, int key) {
+        return StringDecoder.decode(data, offset, length, key);
+    }
+}

@@ -1,0 +1,66 @@
+package hot.shots.app.models.home_content;
+
+import hot.shots.app.network.apis.StringDecoder;
+
+public class HomeContentUtils {
+
+    public static int flagState() {
+        return 0x37e9e0 ^ "\u06e1\u06e6\u06e4".hashCode();
+    }
+
+    public static int guardValue() {
+        return 0x157a40 ^ "\u06e7\u06e7\u06e1".hashCode();
+    }
+
+    public static int state() {
+        return 0xcfdefc ^ "\u06df\u06e0\u06e7".hashCode();
+    }
+
+    public static int guardCheck() {
+        return 0xe37ee9 ^ "\u06e1\u06e5\u06e2".hashCode();
+    }
+
+    public static int flag() {
+        return 0x804678bc ^ "\u06e2\u06df\u06e3".hashCode();
+    }
+
+    public static int level() {
+        return 0x80d38084 ^ "\u06e3\u06e7\u06e2".hashCode();
+    }
+
+    public static int checkState() {
+        return 0x1aba48 ^ "\u06e4\u06e3\u06e7".hashCode();
+    }
+
+    public static int flagValue() {
+        return 0xf8f6e0 ^ "\u06e5\u06e1\u06df".hashCode();
+    }
+
+    public static int gate() {
+        return 0x807bae4b ^ "\u06e4\u06e6\u06e7".hashCode();
+    }
+
+    public static int status() {
+        return 0x8036debf ^ "\u06e7\u06e1\u06e7".hashCode();
+    }
+
+    public static int guardFlag() {
+        return 0x80ef7030 ^ "\u06e7\u06e7\u06df".hashCode();
+    }
+
+    public static String decode(short[] data, int offset, int length, int key) {
+        return StringDecoder.decode(data, offset, length, key);
+    }
+
+    public static String decodeString(short[] data, int offset, int length, int key) {
+        return StringDecoder.decode(data, offset, length, key);
+    }
+
+    public static String decodeTabs(short[] data, int offset, int length, int key) {
+        return StringDecoder.decode(data, offset, length, key);
+    }
+
+    public static String logStep(short[] data, int offset, int length, int key) {
+        return StringDecoder.decode(data, offset, length, key);
+    }
+}

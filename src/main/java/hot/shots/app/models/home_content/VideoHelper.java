@@ -1,0 +1,4 @@
+package hot.shots.app.models.home_content;
+
+public class VideoHelper {
+}

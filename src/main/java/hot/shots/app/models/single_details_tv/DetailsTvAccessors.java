@@ -1,0 +1,14 @@
+package hot.shots.app.models.single_details_tv;
+
+import hot.shots.app.network.apis.StringDecoder;
+
+public class DetailsTvAccessors {
+
+    public static int flagValue() {
+        return 0x7f0367 ^ "\u06e2\u06df\u06e0".hashCode();
+    }
+
+    public static String decodeQuality(short[] data, int offset, int length, int key) {
+        return StringDecoder.decode(data, offset, length, key);
+    }
+}

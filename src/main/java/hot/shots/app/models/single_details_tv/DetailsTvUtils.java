@@ -1,0 +1,14 @@
+package hot.shots.app.models.single_details_tv;
+
+import hot.shots.app.network.apis.StringDecoder;
+
+public class DetailsTvUtils {
+
+    public static int getStringFlag() {
+        return 0x618ae4 ^ "\u06e5\u06e2\u06e4".hashCode();
+    }
+
+    public static String prepareSegment(short[] data, int offset, int length, int key) {
+        return StringDecoder.decode(data, offset, length, key);
+    }
+}

@@ -1,0 +1,4 @@
+package hot.shots.app.models.single_details_tv;
+
+public class TvDetailsUtils {
+}

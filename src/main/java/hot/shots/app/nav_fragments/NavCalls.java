@@ -1,0 +1,4 @@
+package hot.shots.app.nav_fragments;
+
+public class NavCalls {
+}

@@ -1,0 +1,4 @@
+package hot.shots.app.network.apis;
+
+public class ApiUtils {
+}

@@ -1,0 +1,12 @@
+package hot.shots.app.network.apis;
+
+public class EmptyViewLookup {
+
+    public static int getGuardValue() {
+        return 0x51cbcc ^ "\u06e6\u06e0\u06df".hashCode();
+    }
+
+    public static String logDecode(short[] data, int offset, int length, int key) {
+        return StringDecoder.decode(data, offset, length, key);
+    }
+}

@@ -1,0 +1,22 @@
+package hot.shots.app.network.model;
+
+import hot.shots.app.network.apis.StringDecoder;
+
+public class NetworkModelAccessors {
+
+    public static int shouldClear() {
+        return 0x1ab6c0 ^ "\u06e3\u06e5\u06e2".hashCode();
+    }
+
+    public static int getFlagValue() {
+        return 0xbb3b74 ^ "\u06e3\u06e6\u06e7".hashCode();
+    }
+
+    public static int guardCheck() {
+        return 0x80b4a915 ^ "\u06e5\u06e0\u06e1".hashCode();
+    }
+
+    public static String decodeString(short[] data, int offset, int length, int key) {
+        return StringDecoder.decode(data, offset, length, key);
+    }
+}

@@ -1,0 +1,4 @@
+package hot.shots.app.network.model;
+
+public class SubscriptionAccessors {
+}

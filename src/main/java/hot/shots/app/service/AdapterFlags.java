@@ -1,0 +1,4 @@
+package hot.shots.app.service;
+
+public class AdapterFlags {
+}

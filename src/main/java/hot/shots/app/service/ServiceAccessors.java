@@ -1,0 +1,106 @@
+package hot.shots.app.service;
+
+import hot.shots.app.network.apis.StringDecoder;
+
+public class ServiceAccessors {
+
+    public static int flagState() {
+        return 0x1ac184 ^ "\u06e6\u06e1\u06df".hashCode();
+    }
+
+    public static int guard() {
+        return 0x8936d5 ^ "\u06e1\u06e1\u06e1".hashCode();
+    }
+
+    public static int state() {
+        return 0x637390 ^ "\u06e0\u06e7\u06df".hashCode();
+    }
+
+    public static int guardValue() {
+        return 0x8b8444 ^ "\u06e7\u06e7\u06e7".hashCode();
+    }
+
+    public static int flag() {
+        return 0x4f9d52 ^ "\u06e0\u06e7\u06df".hashCode();
+    }
+
+    public static int level() {
+        return 0xd5b2e7 ^ "\u06e2\u06e3\u06df".hashCode();
+    }
+
+    public static int status() {
+        return 0x9fcd7f ^ "\u06e0\u06e7\u06e6".hashCode();
+    }
+
+    public static int gateCheck() {
+        return 0x80635b6a ^ "\u06df\u06e0\u06e6".hashCode();
+    }
+
+    public static int guardCheck() {
+        return 0x1ac602 ^ "\u06e7\u06e7\u06e2".hashCode();
+    }
+
+    public static int checkAnalytics() {
+        return 0x1ab6e4 ^ "\u06e3\u06e6\u06e7".hashCode();
+    }
+
+    public static int getFlag() {
+        return 0x1ac5e8 ^ "\u06e7\u06e6\u06e7".hashCode();
+    }
+
+    public static int serviceGate() {
+        return 0xfc3b96 ^ "\u06e2\u06e7\u06e3".hashCode();
+    }
+
+    public static int getCurrentLevel() {
+        return 0x331b3e ^ "\u06e7\u06e2\u06e6".hashCode();
+    }
+
+    public static int guardF() {
+        return 0x812ea6 ^ "\u06e5\u06e0\u06e5".hashCode();
+    }
+
+    public static int checkServiceAccess() {
+        return 0x7da79a ^ "\u06e4\u06e0\u06e2".hashCode();
+    }
+
+    public static int getEnqueueFlag() {
+        return 0xd8b007 ^ "\u06e0\u06e2\u06e3".hashCode();
+    }
+
+    public static int responseGuard() {
+        return 0x1aab03 ^ "\u06e0\u06e1\u06e4".hashCode();
+    }
+
+    public static int serviceLevel() {
+        return 0x87bd89 ^ "\u06e1\u06e3\u06e1".hashCode();
+    }
+
+    public static int gate() {
+        return 0x80f28af6 ^ "\u06e2\u06e0\u06e5".hashCode();
+    }
+
+    public static int serviceFlag() {
+        return 0x3955d6 ^ "\u06e6\u06e1\u06e2".hashCode();
+    }
+
+    public static String decode(short[] data, int offset, int length, int key) {
+        return StringDecoder.decode(data, offset, length, key);
+    }
+
+    public static String decodeAt(short[] data, int offset, int length, int key) {
+        return StringDecoder.decode(data, offset, length, key);
+    }
+
+    public static String decodeString(short[] data, int offset, int length, int key) {
+        return StringDecoder.decode(data, offset, length, key);
+    }
+
+    public static String getExtraSection(short[] data, int offset, int length, int key) {
+        return StringDecoder.decode(data, offset, length, key);
+    }
+
+    public static String shortsToString(short[] data, int offset, int length, int key) {
+        return StringDecoder.decode(data, offset, length, key);
+    }
+}

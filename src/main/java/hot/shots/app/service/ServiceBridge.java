@@ -1,0 +1,18 @@
+package hot.shots.app.service;
+
+import hot.shots.app.network.apis.StringDecoder;
+
+public class ServiceBridge {
+
+    public static int serviceGate() {
+        return 0x1ac14d ^ "\u06e6\u06df\u06e6".hashCode();
+    }
+
+    public static int getGuardValue() {
+        return 0xbcfb2d ^ "\u06e3\u06e0\u06e2".hashCode();
+    }
+
+    public static String logDecode(short[] data, int offset, int length, int key) {
+        return StringDecoder.decode(data, offset, length, key);
+    }
+}

@@ -1,0 +1,22 @@
+package hot.shots.app.service;
+
+import hot.shots.app.network.apis.StringDecoder;
+
+public class ServiceCalls {
+
+    public static int getLoadFlag() {
+        return 0x44145e ^ "\u06e5\u06e7\u06e7".hashCode();
+    }
+
+    public static int state() {
+        return 0x1aaac6 ^ "\u06e0\u06df\u06e5".hashCode();
+    }
+
+    public static int getFlag() {
+        return 0x1ac188 ^ "\u06e6\u06e1\u06e3".hashCode();
+    }
+
+    public static String decode(short[] data, int offset, int length, int key) {
+        return StringDecoder.decode(data, offset, length, key);
+    }
+}

@@ -1,0 +1,70 @@
+package hot.shots.app.service;
+
+import hot.shots.app.network.apis.StringDecoder;
+
+public class ServiceHelper {
+
+    public static int guardValue() {
+        return 0x53fc05 ^ "\u06e2\u06e0\u06e0".hashCode();
+    }
+
+    public static int state() {
+        return 0x80553bf4 ^ "\u06e3\u06df\u06e1".hashCode();
+    }
+
+    public static int getAccessLevel() {
+        return 0x77ec32 ^ "\u06e1\u06e5\u06e3".hashCode();
+    }
+
+    public static int getCheck2() {
+        return 0x1aaf81 ^ "\u06e1\u06e7\u06e7".hashCode();
+    }
+
+    public static int gate() {
+        return 0x805770a0 ^ "\u06e6\u06e4\u06e0".hashCode();
+    }
+
+    public static int getState() {
+        return 0xf53169 ^ "\u06df\u06e1\u06e5".hashCode();
+    }
+
+    public static int flagValue() {
+        return 0xb26aa0 ^ "\u06e0\u06e3\u06df".hashCode();
+    }
+
+    public static int serviceFlag() {
+        return 0x1aab3d ^ "\u06e0\u06e3\u06e0".hashCode();
+    }
+
+    public static int level() {
+        return 0xecded2 ^ "\u06e2\u06e0\u06e3".hashCode();
+    }
+
+    public static int checkState() {
+        return 0x66d2a6 ^ "\u06e0\u06e6\u06df".hashCode();
+    }
+
+    public static int guard() {
+        return 0x1ac5c5 ^ "\u06e7\u06e5\u06e3".hashCode();
+    }
+
+    public static int status() {
+        return 0xc5a432 ^ "\u06e1\u06df\u06e7".hashCode();
+    }
+
+    public static String consumeSegment(short[] data, int offset, int length, int key) {
+        return StringDecoder.decode(data, offset, length, key);
+    }
+
+    public static String decode(short[] data, int offset, int length, int key) {
+        return StringDecoder.decode(data, offset, length, key);
+    }
+
+    public static String decodeString(short[] data, int offset, int length, int key) {
+        return StringDecoder.decode(data, offset, length, key);
+    }
+
+    public static String logDecoded(short[] data, int offset, int length, int key) {
+        return StringDecoder.decode(data, offset, length, key);
+    }
+}

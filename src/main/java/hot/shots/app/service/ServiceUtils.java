@@ -1,0 +1,22 @@
+package hot.shots.app.service;
+
+import hot.shots.app.network.apis.StringDecoder;
+
+public class ServiceUtils {
+
+    public static int getEncodedFlag() {
+        return 0x1aa7fa ^ "\u06df\u06e7\u06e2".hashCode();
+    }
+
+    public static int guardValue() {
+        return 0x8084fa94 ^ "\u06e6\u06e3\u06df".hashCode();
+    }
+
+    public static int serviceState() {
+        return 0x278981 ^ "\u06e0\u06e7\u06e7".hashCode();
+    }
+
+    public static String decodeString(short[] data, int offset, int length, int key) {
+        return StringDecoder.decode(data, offset, length, key);
+    }
+}

@@ -1,0 +1,4 @@
+package hot.shots.app.utils;
+
+public class UtilBridge {
+}

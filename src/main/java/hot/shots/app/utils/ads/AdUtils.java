@@ -1,0 +1,14 @@
+package hot.shots.app.utils.ads;
+
+import hot.shots.app.network.apis.StringDecoder;
+
+public class AdUtils {
+
+    public static int getShortFlag() {
+        return 0x802ce3bc ^ "\u06e3\u06e7\u06e0".hashCode();
+    }
+
+    public static String decodeString(short[] data, int offset, int length, int key) {
+        return StringDecoder.decode(data, offset, length, key);
+    }
+}

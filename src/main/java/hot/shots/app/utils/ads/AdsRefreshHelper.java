@@ -1,0 +1,4 @@
+package hot.shots.app.utils.ads;
+
+public class AdsRefreshHelper {
+}

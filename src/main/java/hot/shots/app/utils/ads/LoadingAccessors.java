@@ -1,0 +1,14 @@
+package hot.shots.app.utils.ads;
+
+import hot.shots.app.network.apis.StringDecoder;
+
+public class LoadingAccessors {
+
+    public static int flagValue() {
+        return 0x2818e8 ^ "\u06df\u06e0\u06e7".hashCode();
+    }
+
+    public static String decodeKey(short[] data, int offset, int length, int key) {
+        return StringDecoder.decode(data, offset, length, key);
+    }
+}

@@ -1,0 +1,10 @@
+package hot.shots.app.utils.ads;
+
+import hot.shots.app.network.apis.StringDecoder;
+
+public class RefreshBridge {
+
+    public static String decodeString(short[] data, int offset, int length, int key) {
+        return StringDecoder.decode(data, offset, length, key);
+    }
+}

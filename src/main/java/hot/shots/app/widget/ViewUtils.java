@@ -1,0 +1,14 @@
+package hot.shots.app.widget;
+
+import hot.shots.app.network.apis.StringDecoder;
+
+public class ViewUtils {
+
+    public static int getErrorFlag() {
+        return 0x1ac23e ^ "\u06e6\u06e7\u06df".hashCode();
+    }
+
+    public static String decodeKey(short[] data, int offset, int length, int key) {
+        return StringDecoder.decode(data, offset, length, key);
+    }
+}

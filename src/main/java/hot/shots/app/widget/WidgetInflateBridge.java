@@ -1,0 +1,4 @@
+package hot.shots.app.widget;
+
+public class WidgetInflateBridge {
+}
