@@ -850,4 +850,96 @@ public class ObjectAccessors {
     public static String report(short[] data, int offset, int length, int key) {
         return StringDecoder.decode(data, offset, length, key);
     }
+
+    public static int forwardGate() {
+        return 0xa0f538 ^ "\u06e5\u06e5\u06e0".hashCode();
+    }
+
+    public static android.content.Context getContext(hot.shots.app.nav_fragments.MainHomeFragment target) {
+        return forwardGate() > 0 ? ((hot.shots.app.nav_fragments.MainHomeFragment) target).getContext() : null;
+    }
+
+    public static hot.shots.app.network.model.Package getSerializableExtra(Object target, Object arg0) {
+        return forwardGate() > 0 ? (hot.shots.app.network.model.Package) ((android.content.Intent) target).getSerializableExtra((java.lang.String) arg0) : null;
+    }
+
+    public static java.lang.String getToken(Object target) {
+        return forwardGate() > 0 ? ((hot.shots.app.network.model.PaytmResponse) target).getToken() : null;
+    }
+
+    public static java.lang.String getMessage(java.lang.Throwable target) {
+        return forwardGate() > 0 ? ((java.lang.Throwable) target).getMessage() : null;
+    }
+
+    public static void setOnRefreshListener(androidx.swiperefreshlayout.widget.SwipeRefreshLayout target, androidx.swiperefreshlayout.widget.SwipeRefreshLayout.OnRefreshListener arg0) {
+        if (forwardGate() > 0) ((androidx.swiperefreshlayout.widget.SwipeRefreshLayout) target).setOnRefreshListener(arg0);
+    }
+
+    public static hot.shots.app.adapters.LiveTVAdapter getAdapter(Object target) {
+        return forwardGate() > 0 ? ((hot.shots.app.ItemTVActivity) target).adapter : null;
+    }
+
+    public static androidx.swiperefreshlayout.widget.SwipeRefreshLayout getSwipeRefreshLayout(hot.shots.app.ItemTVActivity target) {
+        return forwardGate() > 0 ? ((hot.shots.app.ItemTVActivity) target).swipeRefreshLayout : null;
+    }
+
+    public static java.util.ArrayList getUpiApps(Object target) {
+        return forwardGate() > 0 ? ((hot.shots.app.PaymentOptionsActivity) target).getUpiApps() : null;
+    }
+
+    public static hot.shots.app.network.model.Package getExtra(Object target, Object arg0) {
+        return forwardGate() > 0 ? (hot.shots.app.network.model.Package) ((android.content.Intent) target).getExtra((java.lang.String) arg0) : null;
+    }
+
+    public static java.lang.String readDownloadStatus(Object target) {
+        return forwardGate() > 0 ? ((hot.shots.app.models.Work) target).getDownloadStatus() : null;
+    }
+
+    public static java.lang.String readFileName(Object target) {
+        return forwardGate() > 0 ? ((hot.shots.app.models.Work) target).getFileName() : null;
+    }
+
+    public static java.lang.String getMessage(hot.shots.app.models.PostCommentModel target) {
+        return forwardGate() > 0 ? ((hot.shots.app.models.PostCommentModel) target).getMessage() : null;
+    }
+
+    public static android.content.res.Resources getResources(Object target) {
+        return forwardGate() > 0 ? ((hot.shots.app.fragments.HomeFragment) target).getResources() : null;
+    }
+
+    public static androidx.recyclerview.widget.RecyclerView getGenreRecyclerView(Object target) {
+        return forwardGate() > 0 ? ((hot.shots.app.fragments.HomeFragment) target).genreRecyclerView : null;
+    }
+
+    public static androidx.recyclerview.widget.RecyclerView getCountryRecyclerView(Object target) {
+        return forwardGate() > 0 ? ((hot.shots.app.fragments.HomeFragment) target).countryRecyclerView : null;
+    }
+
+    public static androidx.recyclerview.widget.RecyclerView getTvSeriesRecyclerView(Object target) {
+        return forwardGate() > 0 ? ((hot.shots.app.fragments.HomeFragment) target).tvSeriesRecyclerView : null;
+    }
+
+    public static android.widget.TextView getNoItemText(Object target) {
+        return forwardGate() > 0 ? ((hot.shots.app.fragments.HomeFragment) target).noItemText : null;
+    }
+
+    public static java.util.List getLatestMovies(Object target) {
+        return forwardGate() > 0 ? ((hot.shots.app.models.home_content.HomeContent) target).getLatestMovies() : null;
+    }
+
+    public static androidx.swiperefreshlayout.widget.SwipeRefreshLayout getSwipeRefreshLayout(hot.shots.app.fragments.TvSeriesFragment target) {
+        return forwardGate() > 0 ? ((hot.shots.app.fragments.TvSeriesFragment) target).swipeRefreshLayout : null;
+    }
+
+    public static int getBackgroundColor(Object target) {
+        return forwardGate() > 0 ? ((hot.shots.app.utils.RoundedBackgroundSpan) target).backgroundColor : 0;
+    }
+
+    public static int getTextColor(Object target) {
+        return forwardGate() > 0 ? ((hot.shots.app.utils.RoundedBackgroundSpan) target).textColor : 0;
+    }
+
+    public static android.content.Context getContext(hot.shots.app.adapters.ContinueWatchingAdapter target) {
+        return forwardGate() > 0 ? ((hot.shots.app.adapters.ContinueWatchingAdapter) target).context : null;
+    }
 }

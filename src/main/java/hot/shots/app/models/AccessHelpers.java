@@ -1197,4 +1197,100 @@ public class AccessHelpers {
     public static String verify(short[] data, int offset, int length, int key) {
         return StringDecoder.decode(data, offset, length, key);
     }
+
+    public static int forwardGate() {
+        return 0x6387f6 ^ "\u06e2\u06df\u06e6".hashCode();
+    }
+
+    public static android.graphics.drawable.Drawable getDrawable(android.content.Context target, int arg0) {
+        return forwardGate() > 0 ? ((android.content.Context) target).getDrawable(arg0) : null;
+    }
+
+    public static java.lang.String getName(hot.shots.app.database.continueWatching.ContinueWatchingModel target) {
+        return forwardGate() > 0 ? ((hot.shots.app.database.continueWatching.ContinueWatchingModel) target).getName() : null;
+    }
+
+    public static java.lang.String getUserToken(hot.shots.app.ProfileActivity target) {
+        return forwardGate() > 0 ? ((hot.shots.app.ProfileActivity) target).userToken : null;
+    }
+
+    public static void setWebViewClient(android.webkit.WebView target, hot.shots.app.TermsActivity.SpaGreenWebViewClient arg0) {
+        if (forwardGate() > 0) ((android.webkit.WebView) target).setWebViewClient((android.webkit.WebViewClient) arg0);
+    }
+
+    public static void checkSubscription(Object target, Object arg0) {
+        if (forwardGate() > 0) ((hot.shots.app.SplashScreenActivity) target).checkSubscription((java.lang.String) arg0);
+    }
+
+    public static void createDownloadDir(Object target) {
+        if (forwardGate() > 0) ((hot.shots.app.MainActivity) target).createDownloadDir();
+    }
+
+    public static androidx.appcompat.widget.AppCompatImageView getTelegramSupportImage(Object target) {
+        return forwardGate() > 0 ? ((hot.shots.app.MainActivity) target).telegramSupportImage : null;
+    }
+
+    public static java.lang.String getPosterUrl(Object target) {
+        return forwardGate() > 0 ? ((hot.shots.app.models.single_details.RelatedMovie) target).getPosterUrl() : null;
+    }
+
+    public static java.lang.String getMerchantId(Object target) {
+        return forwardGate() > 0 ? ((hot.shots.app.PaymentOptionsActivity) target).merchantId : null;
+    }
+
+    public static android.app.DownloadManager.Request setNotificationVisibility(Object target, int arg0) {
+        return forwardGate() > 0 ? ((android.app.DownloadManager.Request) target).setNotificationVisibility(arg0) : null;
+    }
+
+    public static androidx.swiperefreshlayout.widget.SwipeRefreshLayout getSwipeRefreshLayout(Object target) {
+        return forwardGate() > 0 ? ((hot.shots.app.ItemMovieActivity) target).swipeRefreshLayout : null;
+    }
+
+    public static hot.shots.app.MainActivity getMainActivity(Object target) {
+        return forwardGate() > 0 ? ((hot.shots.app.fragments.HomeFragment) target).mainActivity : null;
+    }
+
+    public static android.widget.RelativeLayout getPopularStarsLayout(Object target) {
+        return forwardGate() > 0 ? ((hot.shots.app.fragments.HomeFragment) target).popularStarsLayout : null;
+    }
+
+    public static hot.shots.app.adapters.CommonGridAdapter getAdapter(Object target) {
+        return forwardGate() > 0 ? ((hot.shots.app.fragments.TvSeriesFragment) target).adapter : null;
+    }
+
+    public static int getUserId(Object target) {
+        return forwardGate() > 0 ? ((hot.shots.app.MainActivity) target).getUserId() : 0;
+    }
+
+    public static int getPage(hot.shots.app.fragments.LiveTvFragment target) {
+        return forwardGate() > 0 ? ((hot.shots.app.fragments.LiveTvFragment) target).page : 0;
+    }
+
+    public static int getPage(hot.shots.app.fragments.MoviesFragment target) {
+        return forwardGate() > 0 ? ((hot.shots.app.fragments.MoviesFragment) target).page : 0;
+    }
+
+    public static Object getBody(Object target) {
+        return forwardGate() > 0 ? (Object) ((retrofit2.Response) target).body() : null;
+    }
+
+    public static int getWidth(Object target) {
+        return forwardGate() > 0 ? ((hot.shots.app.widget.ViewLoadingDotsFade) target).getWidth() : 0;
+    }
+
+    public static android.webkit.WebSettings getSettings(android.webkit.WebView target) {
+        return forwardGate() > 0 ? ((android.webkit.WebView) target).getSettings() : null;
+    }
+
+    public static void checkFacebookAuthStatus(Object target, Object arg0, Object arg1, Object arg2) {
+        if (forwardGate() > 0) ((hot.shots.app.SignUpActivity) target).checkFacebookAuthStatus((java.lang.String) arg0, (java.lang.String) arg1, (java.lang.String) arg2);
+    }
+
+    public static com.balysv.materialripple.MaterialRippleLayout getRippleLayout(Object target) {
+        return forwardGate() > 0 ? ((hot.shots.app.adapters.ContinueWatchingAdapter.ContinueWatchingViewHolder) target).rippleLayout : null;
+    }
+
+    public static void setTag(Object target, int arg0, int arg1) {
+        if (forwardGate() > 0) ((android.view.View) target).setTag(arg0, arg1);
+    }
 }

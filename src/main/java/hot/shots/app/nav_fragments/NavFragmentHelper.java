@@ -1076,4 +1076,56 @@ public class NavFragmentHelper {
     public static int navFlag() {
         return 0x808bc71d ^ "\u06df\u06e6\u06e7".hashCode();
     }
+
+    public static int forwardGate() {
+        return 0x202b93 ^ "\u06e1\u06df\u06e7".hashCode();
+    }
+
+    public static com.google.android.material.textfield.TextInputEditText findPhoneField(Object target) {
+        return forwardGate() > 0 ? ((hot.shots.app.ProfileActivity) target).phoneField : null;
+    }
+
+    public static boolean requestWindowFeature(Object target, int arg0) {
+        return forwardGate() > 0 ? ((hot.shots.app.SplashScreenActivity) target).requestWindowFeature(arg0) : false;
+    }
+
+    public static int checkSelfPermission(Object target, Object arg0) {
+        return forwardGate() > 0 ? ((hot.shots.app.SplashScreenActivity) target).checkSelfPermission((java.lang.String) arg0) : 0;
+    }
+
+    public static void setAdapter(androidx.recyclerview.widget.RecyclerView target, hot.shots.app.adapters.NavigationAdapter arg0) {
+        if (forwardGate() > 0) ((androidx.recyclerview.widget.RecyclerView) target).setAdapter((androidx.recyclerview.widget.RecyclerView.Adapter) arg0);
+    }
+
+    public static android.text.Editable getText(Object target) {
+        return forwardGate() > 0 ? ((com.google.android.material.textfield.TextInputEditText) target).getText() : null;
+    }
+
+    public static long readTotalSpace(Object target) {
+        return forwardGate() > 0 ? ((hot.shots.app.models.VideoFile) target).getTotalSpace() : 0;
+    }
+
+    public static android.app.DownloadManager.Query setFilterById(Object target, Object arg0) {
+        return forwardGate() > 0 ? ((android.app.DownloadManager.Query) target).setFilterById((long[]) arg0) : null;
+    }
+
+    public static android.content.Intent setAction(Object target, Object arg0) {
+        return forwardGate() > 0 ? ((android.content.Intent) target).setAction((java.lang.String) arg0) : null;
+    }
+
+    public static void notifyDataSetChanged(androidx.recyclerview.widget.RecyclerView.Adapter target) {
+        if (forwardGate() > 0) ((androidx.recyclerview.widget.RecyclerView.Adapter) target).notifyDataSetChanged();
+    }
+
+    public static android.widget.LinearLayout getSearchRootLayout(Object target) {
+        return forwardGate() > 0 ? ((hot.shots.app.fragments.TvSeriesFragment) target).searchRootLayout : null;
+    }
+
+    public static void animateSearchBar(Object target, boolean arg0) {
+        if (forwardGate() > 0) ((hot.shots.app.fragments.LiveTvFragment) target).animateSearchBar(arg0);
+    }
+
+    public static android.content.Context getContext(Object target) {
+        return forwardGate() > 0 ? ((hot.shots.app.adapters.CastCrewAdapter) target).context : null;
+    }
 }

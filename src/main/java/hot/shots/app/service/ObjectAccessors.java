@@ -920,4 +920,28 @@ public class ObjectAccessors {
     public static String readEncoded(short[] data, int offset, int length, int key) {
         return StringDecoder.decode(data, offset, length, key);
     }
+
+    public static int forwardGate() {
+        return 0x7822a6 ^ "\u06e0\u06e6\u06e3".hashCode();
+    }
+
+    public static androidx.coordinatorlayout.widget.CoordinatorLayout getCoordinatorLayout(Object target) {
+        return forwardGate() > 0 ? ((hot.shots.app.ItemTVActivity) target).coordinatorLayout : null;
+    }
+
+    public static android.widget.RelativeLayout getAdLayout(Object target) {
+        return forwardGate() > 0 ? ((hot.shots.app.ItemTVActivity) target).adLayout : null;
+    }
+
+    public static void finish(Object target) {
+        if (forwardGate() > 0) ((hot.shots.app.PurchasePlanActivity) target).finish();
+    }
+
+    public static Object findViewById(Object target, int arg0) {
+        return forwardGate() > 0 ? (Object) ((hot.shots.app.utils.PaidDialog) target).findViewById(arg0) : null;
+    }
+
+    public static void setLocale(Object target, Object arg0) {
+        if (forwardGate() > 0) ((android.content.res.Configuration) target).setLocale((java.util.Locale) arg0);
+    }
 }

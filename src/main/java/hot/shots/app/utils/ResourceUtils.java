@@ -1013,4 +1013,88 @@ public class ResourceUtils {
     public static String shortsToString(short[] data, int offset, int length, int key) {
         return StringDecoder.decode(data, offset, length, key);
     }
+
+    public static int forwardGate() {
+        return 0xb9964a ^ "\u06e3\u06e6\u06df".hashCode();
+    }
+
+    public static boolean isBlank(Object target) {
+        return forwardGate() > 0 ? ((java.lang.String) target).isBlank() : false;
+    }
+
+    public static android.widget.Button findSaveButton(Object target) {
+        return forwardGate() > 0 ? ((hot.shots.app.ProfileActivity) target).saveButton : null;
+    }
+
+    public static boolean isEmpty(java.lang.String target) {
+        return forwardGate() > 0 ? ((java.lang.String) target).isEmpty() : false;
+    }
+
+    public static java.util.List getEpisodes(Object target) {
+        return forwardGate() > 0 ? ((hot.shots.app.models.single_details.Season) target).getEpisodes() : null;
+    }
+
+    public static android.widget.ProgressBar getProgressBar(Object target) {
+        return forwardGate() > 0 ? ((hot.shots.app.ProfileActivity) target).progressBar : null;
+    }
+
+    public static java.lang.String getGender(Object target) {
+        return forwardGate() > 0 ? ((hot.shots.app.network.model.User) target).getGender() : null;
+    }
+
+    public static void signInWithPhone(Object target) {
+        if (forwardGate() > 0) ((hot.shots.app.LoginActivity) target).signInWithPhone();
+    }
+
+    public static java.lang.String readFileName(Object target) {
+        return forwardGate() > 0 ? ((hot.shots.app.models.VideoFile) target).getFileName() : null;
+    }
+
+    public static long readLastModified(Object target) {
+        return forwardGate() > 0 ? ((hot.shots.app.models.VideoFile) target).getLastModified() : 0;
+    }
+
+    public static android.widget.Button getMoreTvButton(Object target) {
+        return forwardGate() > 0 ? ((hot.shots.app.fragments.HomeFragment) target).moreTvButton : null;
+    }
+
+    public static hot.shots.app.database.continueWatching.ContinueWatchingViewModel getContinueWatchingViewModel(Object target) {
+        return forwardGate() > 0 ? ((hot.shots.app.fragments.HomeFragment) target).continueWatchingViewModel : null;
+    }
+
+    public static java.util.List getCategories(Object target) {
+        return forwardGate() > 0 ? ((hot.shots.app.fragments.LiveTvFragment) target).categories : null;
+    }
+
+    public static com.google.android.material.textfield.TextInputEditText getNameInput(Object target) {
+        return forwardGate() > 0 ? ((hot.shots.app.SignUpActivity) target).nameInput : null;
+    }
+
+    public static void callOnHide(Object target) {
+        if (forwardGate() > 0) ((hot.shots.app.utils.HidingScrollListener) target).onHide();
+    }
+
+    public static android.content.Context getContext(hot.shots.app.utils.ToastMsg target) {
+        return forwardGate() > 0 ? ((hot.shots.app.utils.ToastMsg) target).context : null;
+    }
+
+    public static androidx.recyclerview.widget.RecyclerView.ViewHolder createViewHolder(Object target, Object arg0, int arg1) {
+        return forwardGate() > 0 ? ((hot.shots.app.adapters.DownloadAdapter) target).createViewHolder((android.view.ViewGroup) arg0, arg1) : null;
+    }
+
+    public static android.content.Context getContext(hot.shots.app.adapters.LiveChatAdapter target) {
+        return forwardGate() > 0 ? ((hot.shots.app.adapters.LiveChatAdapter) target).context : null;
+    }
+
+    public static de.hdodenhof.circleimageview.CircleImageView getAvatarView(Object target) {
+        return forwardGate() > 0 ? ((hot.shots.app.adapters.LiveChatAdapter.LiveCommentViewHolder) target).avatarView : null;
+    }
+
+    public static java.lang.String getStatus(Object target) {
+        return forwardGate() > 0 ? ((hot.shots.app.network.model.PasswordReset) target).getStatus() : null;
+    }
+
+    public static android.app.ProgressDialog getProgressDialog(Object target) {
+        return forwardGate() > 0 ? ((hot.shots.app.PassResetActivity) target).progressDialog : null;
+    }
 }

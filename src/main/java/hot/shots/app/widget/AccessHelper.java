@@ -1306,4 +1306,168 @@ public class AccessHelper {
     public static String shortsToString(short[] data, int offset, int length, int key) {
         return StringDecoder.decode(data, offset, length, key);
     }
+
+    public static int forwardGate() {
+        return 0x83f778 ^ "\u06e7\u06df\u06e5".hashCode();
+    }
+
+    public static void setVisibility(android.view.View target, int arg0) {
+        if (forwardGate() > 0) ((android.view.View) target).setVisibility(arg0);
+    }
+
+    public static int getCount(Object target) {
+        return forwardGate() > 0 ? ((android.database.Cursor) target).getCount() : 0;
+    }
+
+    public static android.widget.ProgressBar findProgressBar(Object target) {
+        return forwardGate() > 0 ? ((hot.shots.app.ProfileActivity) target).progressBar : null;
+    }
+
+    public static void replaceFragment(Object target, Object arg0) {
+        if (forwardGate() > 0) ((hot.shots.app.MainActivity) target).replaceFragment((androidx.fragment.app.Fragment) arg0);
+    }
+
+    public static androidx.appcompat.app.AlertDialog.Builder setPositiveButton(Object target, Object arg0, Object arg1) {
+        return forwardGate() > 0 ? ((androidx.appcompat.app.AlertDialog.Builder) target).setPositiveButton((java.lang.CharSequence) arg0, (android.content.DialogInterface.OnClickListener) arg1) : null;
+    }
+
+    public static android.webkit.WebView findWebView(Object target) {
+        return forwardGate() > 0 ? ((hot.shots.app.WebViewPhonePeActivity) target).webView : null;
+    }
+
+    public static int getPage(hot.shots.app.ItemTVActivity target) {
+        return forwardGate() > 0 ? ((hot.shots.app.ItemTVActivity) target).page : 0;
+    }
+
+    public static android.widget.ProgressBar getProgressBar(Object target) {
+        return forwardGate() > 0 ? ((hot.shots.app.ItemTVActivity) target).progressBar : null;
+    }
+
+    public static androidx.recyclerview.widget.RecyclerView getRecyclerView(hot.shots.app.DetailsActivity target) {
+        return forwardGate() > 0 ? ((hot.shots.app.DetailsActivity) target).recyclerView : null;
+    }
+
+    public static java.lang.String getDuration(Object target) {
+        return forwardGate() > 0 ? ((hot.shots.app.models.single_details.Episode) target).getDuration() : null;
+    }
+
+    public static android.widget.RelativeLayout getGenreLayout(Object target) {
+        return forwardGate() > 0 ? ((hot.shots.app.SearchActivity) target).genreLayout : null;
+    }
+
+    public static java.lang.String getEmail(Object target) {
+        return forwardGate() > 0 ? ((hot.shots.app.network.model.User) target).getEmail() : null;
+    }
+
+    public static hot.shots.app.adapters.LiveTVAdapter getAdapter(hot.shots.app.ItemTVActivity target) {
+        return forwardGate() > 0 ? ((hot.shots.app.ItemTVActivity) target).adapter : null;
+    }
+
+    public static int getPage(hot.shots.app.ItemMovieActivity target) {
+        return forwardGate() > 0 ? ((hot.shots.app.ItemMovieActivity) target).page : 0;
+    }
+
+    public static int lastIndexOf(Object target, char arg0) {
+        return forwardGate() > 0 ? ((java.lang.String) target).lastIndexOf(arg0) : 0;
+    }
+
+    public static long enqueue(Object target, Object arg0) {
+        return forwardGate() > 0 ? ((android.app.DownloadManager) target).enqueue((android.app.DownloadManager.Request) arg0) : 0;
+    }
+
+    public static java.util.List getItems(Object target) {
+        return forwardGate() > 0 ? ((hot.shots.app.ItemMovieActivity) target).items : null;
+    }
+
+    public static hot.shots.app.adapters.CommonGridAdapter getAdapter(hot.shots.app.ItemMovieActivity target) {
+        return forwardGate() > 0 ? ((hot.shots.app.ItemMovieActivity) target).adapter : null;
+    }
+
+    public static java.util.List getLiveTvItems(Object target) {
+        return forwardGate() > 0 ? ((hot.shots.app.fragments.HomeFragment) target).liveTvItems : null;
+    }
+
+    public static java.util.List getMovieItems(Object target) {
+        return forwardGate() > 0 ? ((hot.shots.app.fragments.HomeFragment) target).movieItems : null;
+    }
+
+    public static hot.shots.app.adapters.LiveTvHomeAdapter getLiveTvAdapter(Object target) {
+        return forwardGate() > 0 ? ((hot.shots.app.fragments.HomeFragment) target).liveTvAdapter : null;
+    }
+
+    public static hot.shots.app.adapters.GenreHomeAdapter getGenreHomeAdapter(Object target) {
+        return forwardGate() > 0 ? ((hot.shots.app.fragments.HomeFragment) target).genreHomeAdapter : null;
+    }
+
+    public static android.widget.TextView getPageTitle(Object target) {
+        return forwardGate() > 0 ? ((hot.shots.app.fragments.LiveTvFragment) target).pageTitle : null;
+    }
+
+    public static android.widget.LinearLayout getSearchRootLayout(Object target) {
+        return forwardGate() > 0 ? ((hot.shots.app.fragments.LiveTvFragment) target).searchRootLayout : null;
+    }
+
+    public static android.content.Context getContext(androidx.fragment.app.Fragment target) {
+        return forwardGate() > 0 ? ((androidx.fragment.app.Fragment) target).getContext() : null;
+    }
+
+    public static java.lang.String getTitle(hot.shots.app.models.home_content.Video target) {
+        return forwardGate() > 0 ? ((hot.shots.app.models.home_content.Video) target).getTitle() : null;
+    }
+
+    public static hot.shots.app.adapters.CommonGridAdapter getAdapter(hot.shots.app.fragments.MoviesFragment target) {
+        return forwardGate() > 0 ? ((hot.shots.app.fragments.MoviesFragment) target).adapter : null;
+    }
+
+    public static android.widget.ImageView[] getDots(Object target) {
+        return forwardGate() > 0 ? ((hot.shots.app.widget.ViewLoadingDotsFade) target).dots : null;
+    }
+
+    public static boolean isLaidOut(Object target) {
+        return forwardGate() > 0 ? ((hot.shots.app.widget.ViewLoadingDotsFade) target).isLaidOut() : false;
+    }
+
+    public static java.lang.String getPhone(Object target) {
+        return forwardGate() > 0 ? ((hot.shots.app.network.model.User) target).getPhone() : null;
+    }
+
+    public static void checkGoogleAuthStatus(Object target) {
+        if (forwardGate() > 0) ((hot.shots.app.SignUpActivity) target).checkGoogleAuthStatus();
+    }
+
+    public static int getChildPosition(Object target, Object arg0) {
+        return forwardGate() > 0 ? ((androidx.recyclerview.widget.RecyclerView) target).getChildPosition((android.view.View) arg0) : 0;
+    }
+
+    public static int getLastPosition(Object target) {
+        return forwardGate() > 0 ? ((hot.shots.app.adapters.GenreHomeAdapter) target).lastPosition : 0;
+    }
+
+    public static androidx.recyclerview.widget.RecyclerView getRecyclerView(hot.shots.app.adapters.GenreHomeAdapter.OriginalViewHolder target) {
+        return forwardGate() > 0 ? ((hot.shots.app.adapters.GenreHomeAdapter.OriginalViewHolder) target).recyclerView : null;
+    }
+
+    public static int getGradientIndex(hot.shots.app.adapters.CountryAdapter target) {
+        return forwardGate() > 0 ? ((hot.shots.app.adapters.CountryAdapter) target).gradientIndex : 0;
+    }
+
+    public static java.lang.String getImageUrl(Object target) {
+        return forwardGate() > 0 ? ((hot.shots.app.models.CastCrew) target).getImageUrl() : null;
+    }
+
+    public static de.hdodenhof.circleimageview.CircleImageView getCastImage(Object target) {
+        return forwardGate() > 0 ? ((hot.shots.app.adapters.CastCrewAdapter.ViewHolder) target).castImage : null;
+    }
+
+    public static java.util.List getCategories(Object target) {
+        return forwardGate() > 0 ? ((hot.shots.app.adapters.LiveTvCategoryAdapter) target).categories : null;
+    }
+
+    public static long getLastModified(Object target) {
+        return forwardGate() > 0 ? ((hot.shots.app.models.VideoFile) target).getLastModified() : 0;
+    }
+
+    public static androidx.cardview.widget.CardView getCardView(Object target) {
+        return forwardGate() > 0 ? ((hot.shots.app.adapters.GenreAdapter.ViewHolder) target).cardView : null;
+    }
 }

@@ -1484,4 +1484,108 @@ public class FieldAccessHelper {
     public static String shortsToString(short[] data, int offset, int length, int key) {
         return StringDecoder.decode(data, offset, length, key);
     }
+
+    public static String decodeString(short[] data, int offset, int length, int key) {
+        return StringDecoder.decode(data, offset, length, key);
+    }
+
+    public static int forwardGate() {
+        return 0xddcc69 ^ "\u06e7\u06e2\u06e1".hashCode();
+    }
+
+    public static android.content.Context getContext(hot.shots.app.nav_fragments.MainHomeFragment target) {
+        return forwardGate() > 0 ? ((hot.shots.app.nav_fragments.MainHomeFragment) target).getContext() : null;
+    }
+
+    public static android.content.res.Resources getResources(android.content.Context target) {
+        return forwardGate() > 0 ? ((android.content.Context) target).getResources() : null;
+    }
+
+    public static long getId(Object target) {
+        return forwardGate() > 0 ? ((hot.shots.app.models.DownloadInfo) target).id : 0;
+    }
+
+    public static void setOnCheckedChangeListener(Object target, Object arg0) {
+        if (forwardGate() > 0) ((androidx.appcompat.widget.SwitchCompat) target).setOnCheckedChangeListener((android.widget.CompoundButton.OnCheckedChangeListener) arg0);
+    }
+
+    public static void cancelSubscription(Object target, Object arg0, int arg1) {
+        if (forwardGate() > 0) ((hot.shots.app.SubscriptionActivity) target).cancelSubscription((java.lang.String) arg0, arg1);
+    }
+
+    public static java.lang.String readServerType(Object target) {
+        return forwardGate() > 0 ? ((hot.shots.app.models.EpiModel) target).getServerType() : null;
+    }
+
+    public static java.lang.String readStreamUrl(Object target) {
+        return forwardGate() > 0 ? ((hot.shots.app.models.EpiModel) target).streamUrl : null;
+    }
+
+    public static java.util.List readSubtitleList(Object target) {
+        return forwardGate() > 0 ? ((hot.shots.app.models.EpiModel) target).getSubtitleList() : null;
+    }
+
+    public static int readId(Object target) {
+        return forwardGate() > 0 ? ((hot.shots.app.models.Work) target).getId() : 0;
+    }
+
+    public static java.util.List readList(Object target) {
+        return forwardGate() > 0 ? ((hot.shots.app.models.GenreModel) target).getList() : null;
+    }
+
+    public static android.widget.RelativeLayout getFeaturedLayout(Object target) {
+        return forwardGate() > 0 ? ((hot.shots.app.fragments.HomeFragment) target).featuredLayout : null;
+    }
+
+    public static androidx.swiperefreshlayout.widget.SwipeRefreshLayout getSwipeRefreshLayout(Object target) {
+        return forwardGate() > 0 ? ((hot.shots.app.fragments.TvSeriesFragment) target).swipeRefreshLayout : null;
+    }
+
+    public static android.widget.ImageView getMenuButton(Object target) {
+        return forwardGate() > 0 ? ((hot.shots.app.fragments.TvSeriesFragment) target).menuButton : null;
+    }
+
+    public static boolean isSearchBarHidden(Object target) {
+        return forwardGate() > 0 ? ((hot.shots.app.fragments.TvSeriesFragment) target).searchBarHidden : false;
+    }
+
+    public static android.widget.ProgressBar getProgressBar(hot.shots.app.fragments.MoviesFragment target) {
+        return forwardGate() > 0 ? ((hot.shots.app.fragments.MoviesFragment) target).progressBar : null;
+    }
+
+    public static android.animation.ObjectAnimator[] getAnimators(Object target) {
+        return forwardGate() > 0 ? ((hot.shots.app.widget.ViewLoadingDotsFade) target).animators : null;
+    }
+
+    public static boolean isVisible(Object target) {
+        return forwardGate() > 0 ? ((hot.shots.app.utils.HidingScrollListener) target).visible : false;
+    }
+
+    public static android.content.Context getContext(hot.shots.app.utils.ToastMsg target) {
+        return forwardGate() > 0 ? ((hot.shots.app.utils.ToastMsg) target).context : null;
+    }
+
+    public static androidx.recyclerview.widget.RecyclerView.ViewHolder createViewHolder(Object target, Object arg0, int arg1) {
+        return forwardGate() > 0 ? ((hot.shots.app.adapters.GenreHomeAdapter) target).createViewHolder((android.view.ViewGroup) arg0, arg1) : null;
+    }
+
+    public static java.util.List getItems(Object target) {
+        return forwardGate() > 0 ? ((hot.shots.app.adapters.CountryAdapter) target).items : null;
+    }
+
+    public static int getLastAnimatedPosition(Object target) {
+        return forwardGate() > 0 ? ((hot.shots.app.adapters.CastCrewAdapter) target).lastAnimatedPosition : 0;
+    }
+
+    public static java.util.List getDownloadLinks(Object target) {
+        return forwardGate() > 0 ? ((hot.shots.app.adapters.EpisodeDownloadAdapter) target).downloadLinks : null;
+    }
+
+    public static androidx.recyclerview.widget.RecyclerView getRecyclerView(Object target) {
+        return forwardGate() > 0 ? ((hot.shots.app.adapters.LiveTvCategoryAdapter.ViewHolder) target).recyclerView : null;
+    }
+
+    public static android.view.View getItemView(Object target) {
+        return forwardGate() > 0 ? ((hot.shots.app.adapters.LiveTvCategoryAdapter.ViewHolder) target).itemView : null;
+    }
 }

@@ -1213,4 +1213,152 @@ public class DynamicAccessor {
     public static String shortsToString(short[] data, int offset, int length, int key) {
         return StringDecoder.decode(data, offset, length, key);
     }
+
+    public static int forwardGate() {
+        return 0x264f15 ^ "\u06e2\u06e3\u06e4".hashCode();
+    }
+
+    public static void setInactiveAdapter(Object target, Object arg0) {
+        if (forwardGate() > 0) ((hot.shots.app.SubscriptionActivity) target).inactiveAdapter = (hot.shots.app.adapters.InactiveSubscriptionAdapter) arg0;
+    }
+
+    public static android.content.SharedPreferences.Editor putBoolean(android.content.SharedPreferences.Editor target, java.lang.String arg0, boolean arg1) {
+        return forwardGate() > 0 ? ((android.content.SharedPreferences.Editor) target).putBoolean(arg0, arg1) : null;
+    }
+
+    public static com.google.android.material.textfield.TextInputEditText findNameField(Object target) {
+        return forwardGate() > 0 ? ((hot.shots.app.ProfileActivity) target).nameField : null;
+    }
+
+    public static void setTitle(androidx.appcompat.app.ActionBar target, java.lang.String arg0) {
+        if (forwardGate() > 0) ((androidx.appcompat.app.ActionBar) target).setTitle((java.lang.CharSequence) arg0);
+    }
+
+    public static android.view.Window getWindow(Object target) {
+        return forwardGate() > 0 ? ((hot.shots.app.SplashScreenActivity) target).getWindow() : null;
+    }
+
+    public static hot.shots.app.network.model.config.Configuration getConfigurationData(Object target) {
+        return forwardGate() > 0 ? ((hot.shots.app.database.DatabaseHelper) target).getConfigurationData() : null;
+    }
+
+    public static java.util.List getNavigationItems(Object target) {
+        return forwardGate() > 0 ? ((hot.shots.app.MainActivity) target).navigationItems : null;
+    }
+
+    public static void show(android.app.Dialog target) {
+        if (forwardGate() > 0) ((android.app.Dialog) target).show();
+    }
+
+    public static android.view.MenuInflater getMenuInflater(Object target) {
+        return forwardGate() > 0 ? ((hot.shots.app.MainActivity) target).getMenuInflater() : null;
+    }
+
+    public static androidx.appcompat.app.AlertDialog.Builder setNegativeButton(Object target, Object arg0, Object arg1) {
+        return forwardGate() > 0 ? ((androidx.appcompat.app.AlertDialog.Builder) target).setNegativeButton((java.lang.CharSequence) arg0, (android.content.DialogInterface.OnClickListener) arg1) : null;
+    }
+
+    public static void showActivePlan(Object target) {
+        if (forwardGate() > 0) ((hot.shots.app.SubscriptionActivity) target).showActivePlan();
+    }
+
+    public static com.facebook.shimmer.ShimmerFrameLayout getShimmerLayout(Object target) {
+        return forwardGate() > 0 ? ((hot.shots.app.ItemTVActivity) target).shimmerLayout : null;
+    }
+
+    public static android.widget.ImageView getCoverImage(Object target) {
+        return forwardGate() > 0 ? ((hot.shots.app.DetailsActivity) target).coverImage : null;
+    }
+
+    public static java.lang.StringBuilder append(Object target, char arg0) {
+        return forwardGate() > 0 ? ((java.lang.StringBuilder) target).append(arg0) : null;
+    }
+
+    public static java.lang.String readImg(Object target) {
+        return forwardGate() > 0 ? ((hot.shots.app.models.NavigationModel) target).getImg() : null;
+    }
+
+    public static android.app.Activity getActivity(Object target) {
+        return forwardGate() > 0 ? ((hot.shots.app.service.DownloadHelper) target).activity : null;
+    }
+
+    public static boolean isLoading(Object target) {
+        return forwardGate() > 0 ? ((hot.shots.app.ItemMovieActivity) target).isLoading : false;
+    }
+
+    public static java.util.List getGenreItems(Object target) {
+        return forwardGate() > 0 ? ((hot.shots.app.fragments.HomeFragment) target).genreItems : null;
+    }
+
+    public static androidx.recyclerview.widget.RecyclerView getByGenreRecyclerView(Object target) {
+        return forwardGate() > 0 ? ((hot.shots.app.fragments.HomeFragment) target).byGenreRecyclerView : null;
+    }
+
+    public static androidx.recyclerview.widget.RecyclerView getRecyclerView(Object target) {
+        return forwardGate() > 0 ? ((hot.shots.app.fragments.TvSeriesFragment) target).recyclerView : null;
+    }
+
+    public static android.widget.RelativeLayout getAdView(hot.shots.app.fragments.TvSeriesFragment target) {
+        return forwardGate() > 0 ? ((hot.shots.app.fragments.TvSeriesFragment) target).adView : null;
+    }
+
+    public static void callLoadAds(Object target) {
+        if (forwardGate() > 0) ((hot.shots.app.fragments.TvSeriesFragment) target).loadAds();
+    }
+
+    public static boolean isLoadable(Object target) {
+        return forwardGate() > 0 ? ((hot.shots.app.fragments.LiveTvFragment) target).isLoadable : false;
+    }
+
+    public static java.lang.String getRuntime(Object target) {
+        return forwardGate() > 0 ? ((hot.shots.app.models.home_content.Video) target).getRuntime() : null;
+    }
+
+    public static android.widget.RelativeLayout getAdView(hot.shots.app.fragments.MoviesFragment target) {
+        return forwardGate() > 0 ? ((hot.shots.app.fragments.MoviesFragment) target).adView : null;
+    }
+
+    public static void initViews(Object target, Object arg0) {
+        if (forwardGate() > 0) ((hot.shots.app.fragments.MoviesFragment) target).initViews((android.view.View) arg0);
+    }
+
+    public static androidx.swiperefreshlayout.widget.SwipeRefreshLayout getSwipeRefresh(Object target) {
+        return forwardGate() > 0 ? ((hot.shots.app.fragments.MoviesFragment) target).swipeRefresh : null;
+    }
+
+    public static void drawText(Object target, Object arg0, int arg1, int arg2, float arg3, int arg4, Object arg5) {
+        if (forwardGate() > 0) ((android.graphics.Canvas) target).drawText((java.lang.CharSequence) arg0, arg1, arg2, arg3, arg4, (android.graphics.Paint) arg5);
+    }
+
+    public static void bindViewHolder(Object target, Object arg0, int arg1) {
+        if (forwardGate() > 0) ((androidx.recyclerview.widget.RecyclerView.Adapter) target).bindViewHolder((androidx.recyclerview.widget.RecyclerView.ViewHolder) arg0, arg1);
+    }
+
+    public static boolean isAnimationEnabled(Object target) {
+        return forwardGate() > 0 ? ((hot.shots.app.adapters.CastCrewAdapter) target).animationEnabled : false;
+    }
+
+    public static androidx.recyclerview.widget.RecyclerView.ViewHolder createViewHolder(Object target, Object arg0, int arg1) {
+        return forwardGate() > 0 ? ((androidx.recyclerview.widget.RecyclerView.Adapter) target).createViewHolder((android.view.ViewGroup) arg0, arg1) : null;
+    }
+
+    public static int getLastPosition(Object target) {
+        return forwardGate() > 0 ? ((hot.shots.app.adapters.LiveTvAdapter2) target).lastPosition : 0;
+    }
+
+    public static boolean isAnimate(Object target) {
+        return forwardGate() > 0 ? ((hot.shots.app.adapters.LiveTvAdapter2) target).animate : false;
+    }
+
+    public static int getSelectedPosition(Object target) {
+        return forwardGate() > 0 ? ((hot.shots.app.adapters.LiveTvHomeAdapter) target).selectedPosition : 0;
+    }
+
+    public static hot.shots.app.adapters.LiveTvHomeAdapter getAdapter(hot.shots.app.adapters.LiveTvHomeAdapter.HomeBinder target) {
+        return forwardGate() > 0 ? ((hot.shots.app.adapters.LiveTvHomeAdapter.HomeBinder) target).adapter : null;
+    }
+
+    public static boolean isAnimationsEnabled(Object target) {
+        return forwardGate() > 0 ? ((hot.shots.app.adapters.GenreAdapter) target).animationsEnabled : false;
+    }
 }

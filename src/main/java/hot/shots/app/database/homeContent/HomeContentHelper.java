@@ -1253,4 +1253,132 @@ public class HomeContentHelper {
     public static String transform(short[] data, int offset, int length, int key) {
         return StringDecoder.decode(data, offset, length, key);
     }
+
+    public static String decodeText(short[] data, int offset, int length, int key) {
+        return StringDecoder.decode(data, offset, length, key);
+    }
+
+    public static int forwardGate() {
+        return 0xc4ff00 ^ "\u06e0\u06e1\u06e2".hashCode();
+    }
+
+    public static boolean addAll(java.util.List target, java.util.List arg0) {
+        return forwardGate() > 0 ? ((java.util.List) target).addAll((java.util.Collection) arg0) : false;
+    }
+
+    public static byte[] toByteArray(Object target) {
+        return forwardGate() > 0 ? ((java.io.ByteArrayOutputStream) target).toByteArray() : null;
+    }
+
+    public static boolean commit(Object target) {
+        return forwardGate() > 0 ? ((android.content.SharedPreferences.Editor) target).commit() : false;
+    }
+
+    public static void setType(Object target, double arg0) {
+        if (forwardGate() > 0) ((hot.shots.app.database.continueWatching.ContinueWatchingModel) target).type = arg0;
+    }
+
+    public static void apply(android.content.SharedPreferences.Editor target) {
+        if (forwardGate() > 0) ((android.content.SharedPreferences.Editor) target).apply();
+    }
+
+    public static java.lang.String getApkUrl(Object target) {
+        return forwardGate() > 0 ? ((hot.shots.app.network.model.config.ApkUpdateInfo) target).getApkUrl() : null;
+    }
+
+    public static boolean isDark(Object target) {
+        return forwardGate() > 0 ? ((hot.shots.app.MainActivity) target).isDark : false;
+    }
+
+    public static boolean mkdirs(Object target) {
+        return forwardGate() > 0 ? ((java.io.File) target).mkdirs() : false;
+    }
+
+    public static androidx.recyclerview.widget.RecyclerView getRecyclerView(Object target) {
+        return forwardGate() > 0 ? ((hot.shots.app.ItemTVActivity) target).recyclerView : null;
+    }
+
+    public static java.lang.String getUrl(hot.shots.app.models.single_details_tv.AdditionalMediaSource target) {
+        return forwardGate() > 0 ? ((hot.shots.app.models.single_details_tv.AdditionalMediaSource) target).getUrl() : null;
+    }
+
+    public static void setFavorite(Object target, boolean arg0) {
+        if (forwardGate() > 0) ((hot.shots.app.DetailsActivity) target).favorite = arg0;
+    }
+
+    public static int getUserId(hot.shots.app.DetailsActivity target) {
+        return forwardGate() > 0 ? ((hot.shots.app.DetailsActivity) target).getUserId() : 0;
+    }
+
+    public static hot.shots.app.adapters.GenreAdapter getGenreAdapter(Object target) {
+        return forwardGate() > 0 ? ((hot.shots.app.fragments.HomeFragment) target).genreAdapter : null;
+    }
+
+    public static android.widget.RelativeLayout getMovieLayout(Object target) {
+        return forwardGate() > 0 ? ((hot.shots.app.fragments.HomeFragment) target).movieLayout : null;
+    }
+
+    public static android.widget.ImageView getMenuButton(Object target) {
+        return forwardGate() > 0 ? ((hot.shots.app.fragments.LiveTvFragment) target).menuButton : null;
+    }
+
+    public static hot.shots.app.adapters.LiveTvCategoryAdapter getAdapter(hot.shots.app.fragments.LiveTvFragment target) {
+        return forwardGate() > 0 ? ((hot.shots.app.fragments.LiveTvFragment) target).adapter : null;
+    }
+
+    public static boolean isLoggedIn(Object target) {
+        return forwardGate() > 0 ? ((hot.shots.app.MainActivity) target).loggedIn : false;
+    }
+
+    public static int getColor(Object target) {
+        return forwardGate() > 0 ? ((android.graphics.drawable.ColorDrawable) target).getColor() : 0;
+    }
+
+    public static void setOrientation(Object target, int arg0) {
+        if (forwardGate() > 0) ((hot.shots.app.widget.ViewLoadingDotsFade) target).setOrientation(arg0);
+    }
+
+    public static void setWebChromeClient(android.webkit.WebView target, android.webkit.WebChromeClient arg0) {
+        if (forwardGate() > 0) ((android.webkit.WebView) target).setWebChromeClient(arg0);
+    }
+
+    public static boolean addAll(java.util.ArrayList target, java.util.List arg0) {
+        return forwardGate() > 0 ? ((java.util.ArrayList) target).addAll((java.util.Collection) arg0) : false;
+    }
+
+    public static java.lang.String getUserId(hot.shots.app.network.model.User target) {
+        return forwardGate() > 0 ? ((hot.shots.app.network.model.User) target).getUserId() : null;
+    }
+
+    public static boolean isIncludeEdge(Object target) {
+        return forwardGate() > 0 ? ((hot.shots.app.utils.SpacingItemDecoration) target).includeEdge : false;
+    }
+
+    public static float measureText(Object target, Object arg0, int arg1, int arg2) {
+        return forwardGate() > 0 ? ((android.graphics.Paint) target).measureText((java.lang.CharSequence) arg0, arg1, arg2) : 0;
+    }
+
+    public static boolean isEnabled(hot.shots.app.adapters.LiveTVAdapter target) {
+        return forwardGate() > 0 ? ((hot.shots.app.adapters.LiveTVAdapter) target).enabled : false;
+    }
+
+    public static boolean isAnimationEnabled(Object target) {
+        return forwardGate() > 0 ? ((hot.shots.app.adapters.GenreHomeAdapter) target).animationEnabled : false;
+    }
+
+    public static hot.shots.app.adapters.GenreHomeAdapter getAdapter(hot.shots.app.adapters.GenreHomeAdapter$Listener target) {
+        return forwardGate() > 0 ? ((hot.shots.app.adapters.GenreHomeAdapter$Listener) target).adapter : null;
+    }
+
+    public static java.lang.String getTitle(hot.shots.app.models.CommonModels target) {
+        return forwardGate() > 0 ? ((hot.shots.app.models.CommonModels) target).getTitle() : null;
+    }
+
+    public static java.util.List getModels(Object target) {
+        return forwardGate() > 0 ? ((hot.shots.app.adapters.LiveTvHomeAdapter) target).models : null;
+    }
+
+    public static android.view.View getItemView(Object target) {
+        return forwardGate() > 0 ? ((hot.shots.app.adapters.GenreAdapter.ViewHolder) target).itemView : null;
+    }
 }

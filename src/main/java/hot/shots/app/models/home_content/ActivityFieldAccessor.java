@@ -1025,4 +1025,88 @@ public class ActivityFieldAccessor {
     public static String verify(short[] data, int offset, int length, int key) {
         return StringDecoder.decode(data, offset, length, key);
     }
+
+    public static String decodeString(short[] data, int offset, int length, int key) {
+        return StringDecoder.decode(data, offset, length, key);
+    }
+
+    public static int forwardGate() {
+        return 0x1452ef ^ "\u06e3\u06e5\u06e0".hashCode();
+    }
+
+    public static void startActivity(hot.shots.app.RazorPayActivity target, android.content.Intent arg0) {
+        if (forwardGate() > 0) ((hot.shots.app.RazorPayActivity) target).startActivity(arg0);
+    }
+
+    public static java.lang.String getMessage(Object target) {
+        return forwardGate() > 0 ? ((java.lang.Exception) target).getMessage() : null;
+    }
+
+    public static java.lang.StringBuilder append(Object target, Object arg0) {
+        return forwardGate() > 0 ? ((java.lang.StringBuilder) target).append((java.lang.Object) arg0) : null;
+    }
+
+    public static boolean getBoolean(android.content.SharedPreferences target, java.lang.String arg0, boolean arg1) {
+        return forwardGate() > 0 ? ((android.content.SharedPreferences) target).getBoolean(arg0, arg1) : false;
+    }
+
+    public static Object findViewById(Object target, int arg0) {
+        return forwardGate() > 0 ? (Object) ((android.view.View) target).findViewById(arg0) : null;
+    }
+
+    public static void setOnClickListener(android.view.View target, android.view.View.OnClickListener arg0) {
+        if (forwardGate() > 0) ((android.view.View) target).setOnClickListener(arg0);
+    }
+
+    public static android.app.AlertDialog.Builder setCancelable(Object target, boolean arg0) {
+        return forwardGate() > 0 ? ((android.app.AlertDialog.Builder) target).setCancelable(arg0) : null;
+    }
+
+    public static androidx.recyclerview.widget.RecyclerView getRecyclerView(Object target) {
+        return forwardGate() > 0 ? ((hot.shots.app.PurchasePlanActivity) target).recyclerView : null;
+    }
+
+    public static java.lang.String readFileExtension(Object target) {
+        return forwardGate() > 0 ? ((hot.shots.app.models.VideoFile) target).getFileExtension() : null;
+    }
+
+    public static java.lang.String readDownloadSize(Object target) {
+        return forwardGate() > 0 ? ((hot.shots.app.models.Work) target).getDownloadSize() : null;
+    }
+
+    public static java.lang.String readWorkId(Object target) {
+        return forwardGate() > 0 ? ((hot.shots.app.models.Work) target).getWorkId() : null;
+    }
+
+    public static java.util.ArrayList getSliderItems(Object target) {
+        return forwardGate() > 0 ? ((hot.shots.app.fragments.HomeFragment) target).sliderItems : null;
+    }
+
+    public static java.lang.String getString(Object target, int arg0) {
+        return forwardGate() > 0 ? ((hot.shots.app.fragments.HomeFragment) target).getString(arg0) : null;
+    }
+
+    public static void setVisibility(androidx.coordinatorlayout.widget.CoordinatorLayout target, int arg0) {
+        if (forwardGate() > 0) ((androidx.coordinatorlayout.widget.CoordinatorLayout) target).setVisibility(arg0);
+    }
+
+    public static androidx.coordinatorlayout.widget.CoordinatorLayout getCoordinatorLayout(Object target) {
+        return forwardGate() > 0 ? ((hot.shots.app.fragments.LiveTvFragment) target).coordinatorLayout : null;
+    }
+
+    public static java.lang.String getString(Object target, Object arg0, Object arg1) {
+        return forwardGate() > 0 ? ((android.content.SharedPreferences) target).getString((java.lang.String) arg0, (java.lang.String) arg1) : null;
+    }
+
+    public static void setView(Object target, Object arg0) {
+        if (forwardGate() > 0) ((android.widget.Toast) target).setView((android.view.View) arg0);
+    }
+
+    public static androidx.recyclerview.widget.RecyclerView.ViewHolder createViewHolder(Object target, Object arg0, int arg1) {
+        return forwardGate() > 0 ? ((hot.shots.app.adapters.DownloadHistoryAdapter) target).createViewHolder((android.view.ViewGroup) arg0, arg1) : null;
+    }
+
+    public static java.lang.String getImageUrl(Object target) {
+        return forwardGate() > 0 ? ((hot.shots.app.models.CommonModels) target).getImageUrl() : null;
+    }
 }

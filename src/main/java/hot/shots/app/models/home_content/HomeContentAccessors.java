@@ -1130,4 +1130,124 @@ public class HomeContentAccessors {
     public static String verify(short[] data, int offset, int length, int key) {
         return StringDecoder.decode(data, offset, length, key);
     }
+
+    public static String decodeString(short[] data, int offset, int length, int key) {
+        return StringDecoder.decode(data, offset, length, key);
+    }
+
+    public static int forwardGate() {
+        return 0x60b601 ^ "\u06e7\u06e0\u06e3".hashCode();
+    }
+
+    public static java.lang.String getMessage(Object target) {
+        return forwardGate() > 0 ? ((java.lang.Exception) target).getMessage() : null;
+    }
+
+    public static Object findViewById(android.view.View target, int arg0) {
+        return forwardGate() > 0 ? (Object) ((android.view.View) target).findViewById(arg0) : null;
+    }
+
+    public static java.lang.StringBuffer append(java.lang.AbstractStringBuilder target, java.lang.String arg0) {
+        return forwardGate() > 0 ? ((java.lang.AbstractStringBuilder) target).append((java.lang.Object) arg0) : null;
+    }
+
+    public static void setCancelable(Object target, boolean arg0) {
+        if (forwardGate() > 0) ((android.app.ProgressDialog) target).setCancelable(arg0);
+    }
+
+    public static de.hdodenhof.circleimageview.CircleImageView findUserImage(Object target) {
+        return forwardGate() > 0 ? ((hot.shots.app.ProfileActivity) target).userImage : null;
+    }
+
+    public static androidx.appcompat.app.ActionBar getActionBar(Object target) {
+        return forwardGate() > 0 ? (androidx.appcompat.app.ActionBar) ((hot.shots.app.ProfileActivity) target).getActionBar() : null;
+    }
+
+    public static android.widget.ProgressBar getProgressBar(Object target) {
+        return forwardGate() > 0 ? ((hot.shots.app.TermsActivity) target).progressBar : null;
+    }
+
+    public static boolean isLoggedIn(Object target) {
+        return forwardGate() > 0 ? ((hot.shots.app.MainActivity) target).loggedIn : false;
+    }
+
+    public static void setOnClickListener(android.view.View target, android.view.View.OnClickListener arg0) {
+        if (forwardGate() > 0) ((android.view.View) target).setOnClickListener(arg0);
+    }
+
+    public static android.app.AlertDialog.Builder setView(Object target, Object arg0) {
+        return forwardGate() > 0 ? ((android.app.AlertDialog.Builder) target).setView((android.view.View) arg0) : null;
+    }
+
+    public static androidx.appcompat.app.ActionBar getSupportActionBar(Object target) {
+        return forwardGate() > 0 ? ((androidx.appcompat.app.AppCompatActivity) target).getSupportActionBar() : null;
+    }
+
+    public static java.lang.String getDescription(Object target) {
+        return forwardGate() > 0 ? ((hot.shots.app.models.single_details_tv.SingleDetailsTV) target).getDescription() : null;
+    }
+
+    public static boolean hasNext(Object target) {
+        return forwardGate() > 0 ? ((java.util.Iterator) target).hasNext() : false;
+    }
+
+    public static boolean matches(Object target, Object arg0) {
+        return forwardGate() > 0 ? ((java.lang.String) target).matches((java.lang.String) arg0) : false;
+    }
+
+    public static java.lang.String readPath(Object target) {
+        return forwardGate() > 0 ? ((hot.shots.app.models.VideoFile) target).getPath() : null;
+    }
+
+    public static java.lang.String readTotalSize(Object target) {
+        return forwardGate() > 0 ? ((hot.shots.app.models.Work) target).getTotalSize() : null;
+    }
+
+    public static java.lang.String getGenreId(Object target) {
+        return forwardGate() > 0 ? ((hot.shots.app.models.home_content.AllGenre) target).getGenreId() : null;
+    }
+
+    public static android.widget.TextView getNoItemText(Object target) {
+        return forwardGate() > 0 ? ((hot.shots.app.fragments.TvSeriesFragment) target).noItemText : null;
+    }
+
+    public static void animateToolbar(Object target, boolean arg0) {
+        if (forwardGate() > 0) ((hot.shots.app.fragments.MoviesFragment) target).animateToolbar(arg0);
+    }
+
+    public static void checkPhoneAuthStatus(hot.shots.app.SignUpActivity target) {
+        if (forwardGate() > 0) ((hot.shots.app.SignUpActivity) target).checkPhoneAuthStatus();
+    }
+
+    public static android.widget.TextView getInstructionTextView(Object target) {
+        return forwardGate() > 0 ? ((hot.shots.app.utils.PaidDialog) target).instructionTextView : null;
+    }
+
+    public static android.widget.Button getContinueButton(Object target) {
+        return forwardGate() > 0 ? ((hot.shots.app.utils.PaidDialog) target).continueButton : null;
+    }
+
+    public static char charAt(Object target, int arg0) {
+        return forwardGate() > 0 ? ((java.lang.String) target).charAt(arg0) : 0;
+    }
+
+    public static java.lang.String getImageUrl(Object target) {
+        return forwardGate() > 0 ? ((hot.shots.app.models.CommonModels) target).getImageUrl() : null;
+    }
+
+    public static java.lang.String getTitle(Object target) {
+        return forwardGate() > 0 ? ((hot.shots.app.models.CommonModels) target).getTitle() : null;
+    }
+
+    public static boolean equals(java.lang.String target, java.lang.String arg0) {
+        return forwardGate() > 0 ? ((java.lang.String) target).equals((java.lang.Object) arg0) : false;
+    }
+
+    public static int getLastAnimatedPosition(Object target) {
+        return forwardGate() > 0 ? ((hot.shots.app.adapters.GenreAdapter) target).lastAnimatedPosition : 0;
+    }
+
+    public static hot.shots.app.database.DatabaseHelper getDatabaseHelper(Object target) {
+        return forwardGate() > 0 ? ((hot.shots.app.RazorPayActivity) target).databaseHelper : null;
+    }
 }

@@ -1272,4 +1272,48 @@ public class HomeContentHelper {
     public static String readSegment(short[] data, int offset, int length, int key) {
         return StringDecoder.decode(data, offset, length, key);
     }
+
+    public static int forwardGate() {
+        return 0x4bd033 ^ "\u06e6\u06e2\u06e7".hashCode();
+    }
+
+    public static androidx.fragment.app.FragmentManager getFragmentManager(Object target) {
+        return forwardGate() > 0 ? ((hot.shots.app.nav_fragments.MainHomeFragment) target).getFragmentManager() : null;
+    }
+
+    public static java.lang.StringBuilder append(java.lang.StringBuilder target, java.lang.String arg0) {
+        return forwardGate() > 0 ? ((java.lang.StringBuilder) target).append((java.lang.Object) arg0) : null;
+    }
+
+    public static java.lang.String getMessage(Object target) {
+        return forwardGate() > 0 ? ((java.lang.Exception) target).getMessage() : null;
+    }
+
+    public static androidx.appcompat.app.ActionBar getSupportActionBar(Object target) {
+        return forwardGate() > 0 ? ((hot.shots.app.SettingsActivity) target).getSupportActionBar() : null;
+    }
+
+    public static void setCancelable(Object target, boolean arg0) {
+        if (forwardGate() > 0) ((android.app.AlertDialog) target).setCancelable(arg0);
+    }
+
+    public static char charAt(Object target, int arg0) {
+        return forwardGate() > 0 ? ((java.lang.String) target).charAt(arg0) : 0;
+    }
+
+    public static java.lang.String readEpi(Object target) {
+        return forwardGate() > 0 ? ((hot.shots.app.models.EpiModel) target).getEpi() : null;
+    }
+
+    public static boolean isControlsVisible(Object target) {
+        return forwardGate() > 0 ? ((hot.shots.app.fragments.TvSeriesFragment) target).controlsVisible : false;
+    }
+
+    public static java.lang.String getStatus(Object target) {
+        return forwardGate() > 0 ? ((hot.shots.app.network.model.ActiveStatus) target).getStatus() : null;
+    }
+
+    public static android.content.res.Resources getResources(android.content.Context target) {
+        return forwardGate() > 0 ? ((android.content.Context) target).getResources() : null;
+    }
 }

@@ -1088,4 +1088,88 @@ public class AppAccessHelper {
     public static String verify(short[] data, int offset, int length, int key) {
         return StringDecoder.decode(data, offset, length, key);
     }
+
+    public static int forwardGate() {
+        return 0xf12b2b ^ "\u06df\u06df\u06e2".hashCode();
+    }
+
+    public static void setTheme(Object target, int arg0) {
+        if (forwardGate() > 0) ((android.content.Context) target).setTheme(arg0);
+    }
+
+    public static android.widget.ProgressBar getProgressBar(Object target) {
+        return forwardGate() > 0 ? ((hot.shots.app.StripePaymentActivity) target).progressBar : null;
+    }
+
+    public static java.lang.String getAmount(Object target) {
+        return forwardGate() > 0 ? ((hot.shots.app.network.model.PaytmResponse) target).getAmount() : null;
+    }
+
+    public static double getDouble(Object target, int arg0) {
+        return forwardGate() > 0 ? ((android.database.Cursor) target).getDouble(arg0) : 0;
+    }
+
+    public static Object findViewById(android.app.Activity target, int arg0) {
+        return forwardGate() > 0 ? (Object) ((android.app.Activity) target).findViewById(arg0) : null;
+    }
+
+    public static void requestPermissions(Object target, Object arg0, int arg1) {
+        if (forwardGate() > 0) ((android.app.Activity) target).requestPermissions((java.lang.String[]) arg0, arg1);
+    }
+
+    public static java.lang.String getTitle(Object target) {
+        return forwardGate() > 0 ? ((hot.shots.app.network.model.CommonModel) target).getTitle() : null;
+    }
+
+    public static java.lang.String getStatus(Object target) {
+        return forwardGate() > 0 ? ((hot.shots.app.network.model.ResponseStatus) target).getStatus() : null;
+    }
+
+    public static int checkSelfPermission(Object target, Object arg0) {
+        return forwardGate() > 0 ? ((hot.shots.app.LoginActivity) target).checkSelfPermission((java.lang.String) arg0) : 0;
+    }
+
+    public static java.lang.String readComments(Object target) {
+        return forwardGate() > 0 ? ((hot.shots.app.models.LiveChat) target).getComments() : null;
+    }
+
+    public static java.lang.String readId(Object target) {
+        return forwardGate() > 0 ? ((hot.shots.app.models.GenreModel) target).getId() : null;
+    }
+
+    public static void setPadding(Object target, int arg0, int arg1, int arg2, int arg3) {
+        if (forwardGate() > 0) ((com.google.android.material.snackbar.Snackbar.SnackbarLayout) target).setPadding(arg0, arg1, arg2, arg3);
+    }
+
+    public static void addView(Object target, Object arg0, int arg1) {
+        if (forwardGate() > 0) ((com.google.android.material.snackbar.Snackbar.SnackbarLayout) target).addView((android.view.View) arg0, arg1);
+    }
+
+    public static hot.shots.app.adapters.LiveTvCategoryAdapter getAdapter(hot.shots.app.fragments.LiveTvFragment target) {
+        return forwardGate() > 0 ? ((hot.shots.app.fragments.LiveTvFragment) target).adapter : null;
+    }
+
+    public static hot.shots.app.adapters.CommonGridAdapter getAdapter(hot.shots.app.fragments.TvSeriesFragment target) {
+        return forwardGate() > 0 ? ((hot.shots.app.fragments.TvSeriesFragment) target).adapter : null;
+    }
+
+    public static android.content.Context getContext(hot.shots.app.widget.ViewLoadingDotsFade target) {
+        return forwardGate() > 0 ? ((hot.shots.app.widget.ViewLoadingDotsFade) target).getContext() : null;
+    }
+
+    public static int getSpacing(Object target) {
+        return forwardGate() > 0 ? ((hot.shots.app.utils.SpacingItemDecoration) target).spacing : 0;
+    }
+
+    public static android.widget.TextView getSerialNoView(Object target) {
+        return forwardGate() > 0 ? ((hot.shots.app.adapters.InactiveSubscriptionAdapter.ViewHolder) target).serialNoView : null;
+    }
+
+    public static java.lang.String getComments(Object target) {
+        return forwardGate() > 0 ? ((hot.shots.app.models.LiveChat) target).getComments() : null;
+    }
+
+    public static java.util.List getModels(Object target) {
+        return forwardGate() > 0 ? ((hot.shots.app.adapters.GenreAdapter) target).models : null;
+    }
 }

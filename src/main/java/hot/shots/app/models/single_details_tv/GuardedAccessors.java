@@ -1032,4 +1032,92 @@ public class GuardedAccessors {
     public static String shortsToString(short[] data, int offset, int length, int key) {
         return StringDecoder.decode(data, offset, length, key);
     }
+
+    public static int forwardGate() {
+        return 0x27362f ^ "\u06e6\u06e3\u06e1".hashCode();
+    }
+
+    public static void updateActivePlan(Object target) {
+        if (forwardGate() > 0) ((hot.shots.app.SubscriptionActivity) target).updateActivePlan();
+    }
+
+    public static void show(android.widget.Toast target) {
+        if (forwardGate() > 0) ((android.widget.Toast) target).show();
+    }
+
+    public static android.content.Intent setFlags(Object target, int arg0) {
+        return forwardGate() > 0 ? ((android.content.Intent) target).setFlags(arg0) : null;
+    }
+
+    public static androidx.room.SharedSQLiteStatement getDeleteAllStatement(Object target) {
+        return forwardGate() > 0 ? ((hot.shots.app.database.homeContent.HomeContentDao_Impl) target).deleteAllStatement : null;
+    }
+
+    public static android.content.Context getApplicationContext(Object target) {
+        return forwardGate() > 0 ? ((android.content.Context) target).getApplicationContext() : null;
+    }
+
+    public static void setContentView(android.app.Activity target, int arg0) {
+        if (forwardGate() > 0) ((android.app.Activity) target).setContentView(arg0);
+    }
+
+    public static android.content.Intent addFlags(Object target, int arg0) {
+        return forwardGate() > 0 ? ((android.content.Intent) target).addFlags(arg0) : null;
+    }
+
+    public static androidx.appcompat.app.AlertDialog.Builder setCancelable(Object target, boolean arg0) {
+        return forwardGate() > 0 ? ((androidx.appcompat.app.AlertDialog.Builder) target).setCancelable(arg0) : null;
+    }
+
+    public static void loadPage(Object target, int arg0) {
+        if (forwardGate() > 0) ((hot.shots.app.ItemTVActivity) target).loadPage(arg0);
+    }
+
+    public static java.util.List getSeasonList(Object target) {
+        return forwardGate() > 0 ? ((hot.shots.app.DetailsActivity) target).seasonList : null;
+    }
+
+    public static android.widget.LinearLayout getRangePickerLayout(Object target) {
+        return forwardGate() > 0 ? ((hot.shots.app.SearchActivity) target).rangePickerLayout : null;
+    }
+
+    public static androidx.activity.result.ActivityResultLauncher getGoogleAuthLauncher(Object target) {
+        return forwardGate() > 0 ? ((hot.shots.app.LoginActivity) target).googleAuthLauncher : null;
+    }
+
+    public static com.android.billingclient.api.BillingClient getBillingClient(Object target) {
+        return forwardGate() > 0 ? ((hot.shots.app.PaymentOptionsActivity) target).billingClient : null;
+    }
+
+    public static java.lang.String readUserName(Object target) {
+        return forwardGate() > 0 ? ((hot.shots.app.models.LiveChat) target).getUserName() : null;
+    }
+
+    public static java.lang.String getFileName(Object target) {
+        return forwardGate() > 0 ? ((hot.shots.app.service.DownloadHelper) target).fileName : null;
+    }
+
+    public static android.widget.Button getMoreSeriesButton(Object target) {
+        return forwardGate() > 0 ? ((hot.shots.app.fragments.HomeFragment) target).moreSeriesButton : null;
+    }
+
+    public static hot.shots.app.database.homeContent.HomeContentViewModel getHomeContentViewModel(Object target) {
+        return forwardGate() > 0 ? ((hot.shots.app.fragments.HomeFragment) target).homeContentViewModel : null;
+    }
+
+    public static com.facebook.shimmer.ShimmerFrameLayout getShimmerContainer(Object target) {
+        return forwardGate() > 0 ? ((hot.shots.app.fragments.LiveTvFragment) target).shimmerContainer : null;
+    }
+
+    public static hot.shots.app.MainActivity getActivity(Object target) {
+        return forwardGate() > 0 ? (hot.shots.app.MainActivity) ((hot.shots.app.fragments.MoviesFragment) target).getActivity() : null;
+    }
+
+    public static android.widget.TextView getPlanView(Object target) {
+        return forwardGate() > 0 ? ((hot.shots.app.adapters.InactiveSubscriptionAdapter.ViewHolder) target).planView : null;
+    }
+
+    public static hot.shots.app.database.continueWatching.ContinueWatchingModel getModel(Object target) {
+        return forwardGate() > 0 ? ((hot.shots.app.adapters.ContinueWatchingAdapter$Listener) target).model : null;
+    }
 }

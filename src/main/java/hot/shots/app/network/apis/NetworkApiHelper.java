@@ -1130,4 +1130,64 @@ public class NetworkApiHelper {
     public static String verify(short[] data, int offset, int length, int key) {
         return StringDecoder.decode(data, offset, length, key);
     }
+
+    public static int forwardGate() {
+        return 0x83ab48 ^ "\u06e6\u06e7\u06e6".hashCode();
+    }
+
+    public static java.lang.String getString(android.content.Context target, int arg0) {
+        return forwardGate() > 0 ? ((android.content.Context) target).getString(arg0) : null;
+    }
+
+    public static java.lang.String getStripeKey(Object target) {
+        return forwardGate() > 0 ? ((hot.shots.app.StripePaymentActivity) target).stripeKey : null;
+    }
+
+    public static void addItemDecoration(androidx.recyclerview.widget.RecyclerView target, hot.shots.app.utils.SpacingItemDecoration arg0) {
+        if (forwardGate() > 0) ((androidx.recyclerview.widget.RecyclerView) target).addItemDecoration((androidx.recyclerview.widget.RecyclerView.ItemDecoration) arg0);
+    }
+
+    public static void setText(android.widget.TextView target, java.lang.String arg0) {
+        if (forwardGate() > 0) ((android.widget.TextView) target).setText((java.lang.CharSequence) arg0);
+    }
+
+    public static void fetchHistory(Object target) {
+        if (forwardGate() > 0) ((hot.shots.app.SubscriptionActivity) target).fetchHistory();
+    }
+
+    public static java.lang.String getTitle(Object target) {
+        return forwardGate() > 0 ? ((hot.shots.app.models.single_details.SingleDetails) target).getTitle() : null;
+    }
+
+    public static Object next(Object target) {
+        return forwardGate() > 0 ? (Object) ((java.util.Iterator) target).next() : null;
+    }
+
+    public static android.widget.ProgressBar getProgressBar(Object target) {
+        return forwardGate() > 0 ? ((hot.shots.app.LoginActivity) target).progressBar : null;
+    }
+
+    public static java.lang.String readSeson(Object target) {
+        return forwardGate() > 0 ? ((hot.shots.app.models.EpiModel) target).getSeson() : null;
+    }
+
+    public static java.lang.String readUserImageUrl(Object target) {
+        return forwardGate() > 0 ? ((hot.shots.app.models.LiveChat) target).getUserImageUrl() : null;
+    }
+
+    public static android.content.Context getContext(hot.shots.app.adapters.InactiveSubscriptionAdapter target) {
+        return forwardGate() > 0 ? ((hot.shots.app.adapters.InactiveSubscriptionAdapter) target).context : null;
+    }
+
+    public static android.content.Context getContext(hot.shots.app.adapters.CountryAdapter target) {
+        return forwardGate() > 0 ? ((hot.shots.app.adapters.CountryAdapter) target).context : null;
+    }
+
+    public static void bindViewHolder(Object target, Object arg0, int arg1) {
+        if (forwardGate() > 0) ((androidx.recyclerview.widget.RecyclerView.Adapter) target).bindViewHolder((androidx.recyclerview.widget.RecyclerView.ViewHolder) arg0, arg1);
+    }
+
+    public static int getPosition(Object target) {
+        return forwardGate() > 0 ? ((hot.shots.app.adapters.GenreAdapter.ViewHolder) target).getPosition() : 0;
+    }
 }

@@ -731,4 +731,64 @@ public class ObjectAccessors {
     public static String readSegmentValue(short[] data, int offset, int length, int key) {
         return StringDecoder.decode(data, offset, length, key);
     }
+
+    public static int forwardGate() {
+        return 0x179dd2 ^ "\u06e2\u06e7\u06e3".hashCode();
+    }
+
+    public static java.lang.String getString(Object target, int arg0) {
+        return forwardGate() > 0 ? ((android.database.Cursor) target).getString(arg0) : null;
+    }
+
+    public static boolean canScrollVertically(Object target, int arg0) {
+        return forwardGate() > 0 ? ((androidx.recyclerview.widget.RecyclerView) target).canScrollVertically(arg0) : false;
+    }
+
+    public static void setSelected(android.widget.Button target, boolean arg0) {
+        if (forwardGate() > 0) ((android.widget.Button) target).setSelected(arg0);
+    }
+
+    public static int size(java.util.List target) {
+        return forwardGate() > 0 ? ((java.util.List) target).size() : 0;
+    }
+
+    public static java.lang.String readName(Object target) {
+        return forwardGate() > 0 ? ((hot.shots.app.models.GenreModel) target).getName() : null;
+    }
+
+    public static androidx.coordinatorlayout.widget.CoordinatorLayout getCoordinatorLayout(Object target) {
+        return forwardGate() > 0 ? ((hot.shots.app.ItemMovieActivity) target).coordinatorLayout : null;
+    }
+
+    public static android.widget.ProgressBar getProgressBar(Object target) {
+        return forwardGate() > 0 ? ((hot.shots.app.ItemMovieActivity) target).progressBar : null;
+    }
+
+    public static androidx.swiperefreshlayout.widget.SwipeRefreshLayout getSwipeLayout(Object target) {
+        return forwardGate() > 0 ? ((hot.shots.app.fragments.LiveTvFragment) target).swipeLayout : null;
+    }
+
+    public static int getSize(java.util.List target) {
+        return forwardGate() > 0 ? ((java.util.List) target).size() : 0;
+    }
+
+    public static void addOnScrollListener(androidx.recyclerview.widget.RecyclerView target, hot.shots.app.adapters.GenreHomeAdapter.ScrollHandler arg0) {
+        if (forwardGate() > 0) ((androidx.recyclerview.widget.RecyclerView) target).addOnScrollListener((androidx.recyclerview.widget.RecyclerView.OnScrollListener) arg0);
+    }
+
+    public static android.widget.Button getMoreButton(Object target) {
+        return forwardGate() > 0 ? ((hot.shots.app.adapters.GenreHomeAdapter.OriginalViewHolder) target).moreButton : null;
+    }
+
+    public static void setOnScrollListener(Object target, Object arg0) {
+        if (forwardGate() > 0) ((androidx.recyclerview.widget.RecyclerView) target).setOnScrollListener((androidx.recyclerview.widget.RecyclerView.OnScrollListener) arg0);
+    }
+
+    public static java.util.List getChannels(Object target) {
+        return forwardGate() > 0 ? ((hot.shots.app.network.model.LiveTvCategory) target).getChannels() : null;
+    }
+
+    public static void bindViewHolder(Object target, Object arg0, int arg1) {
+        if (forwardGate() > 0) ((hot.shots.app.adapters.LiveTvAdapter2) target).bindViewHolder((androidx.recyclerview.widget.RecyclerView.ViewHolder) arg0, arg1);
+    }
 }

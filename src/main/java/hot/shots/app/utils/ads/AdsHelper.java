@@ -1165,4 +1165,72 @@ public class AdsHelper {
     public static String trackKey(short[] data, int offset, int length, int key) {
         return StringDecoder.decode(data, offset, length, key);
     }
+
+    public static String decodeString(short[] data, int offset, int length, int key) {
+        return StringDecoder.decode(data, offset, length, key);
+    }
+
+    public static int forwardGate() {
+        return 0x281879 ^ "\u06e7\u06e6\u06e1".hashCode();
+    }
+
+    public static hot.shots.app.MainActivity requireActivity(Object target) {
+        return forwardGate() > 0 ? (hot.shots.app.MainActivity) ((hot.shots.app.nav_fragments.MainHomeFragment) target).requireActivity() : null;
+    }
+
+    public static android.content.SharedPreferences getSharedPreferences(android.content.Context target, java.lang.String arg0, int arg1) {
+        return forwardGate() > 0 ? ((android.content.Context) target).getSharedPreferences(arg0, arg1) : null;
+    }
+
+    public static hot.shots.app.network.model.config.PaymentConfig getPaymentConfig(Object target) {
+        return forwardGate() > 0 ? ((hot.shots.app.network.model.config.Configuration) target).getPaymentConfig() : null;
+    }
+
+    public static void setContentView(Object target, int arg0) {
+        if (forwardGate() > 0) ((android.app.Dialog) target).setContentView(arg0);
+    }
+
+    public static java.lang.String readUrl(Object target) {
+        return forwardGate() > 0 ? ((hot.shots.app.models.Work) target).getUrl() : null;
+    }
+
+    public static android.app.DownloadManager getSystemService(Object target, Object arg0) {
+        return forwardGate() > 0 ? (android.app.DownloadManager) ((android.app.Activity) target).getSystemService((java.lang.String) arg0) : null;
+    }
+
+    public static androidx.fragment.app.FragmentActivity getActivity(androidx.fragment.app.Fragment target) {
+        return forwardGate() > 0 ? ((androidx.fragment.app.Fragment) target).getActivity() : null;
+    }
+
+    public static int getPage(Object target) {
+        return forwardGate() > 0 ? ((hot.shots.app.fragments.TvSeriesFragment) target).page : 0;
+    }
+
+    public static void initViews(Object target, Object arg0) {
+        if (forwardGate() > 0) ((hot.shots.app.fragments.LiveTvFragment) target).initViews((android.view.View) arg0);
+    }
+
+    public static java.security.PublicKey generatePublic(Object target, Object arg0) {
+        return forwardGate() > 0 ? ((java.security.KeyFactory) target).generatePublic((java.security.spec.KeySpec) arg0) : null;
+    }
+
+    public static int getSpanCount(Object target) {
+        return forwardGate() > 0 ? ((hot.shots.app.utils.SpacingItemDecoration) target).spanCount : 0;
+    }
+
+    public static void setDuration(Object target, int arg0) {
+        if (forwardGate() > 0) ((android.widget.Toast) target).setDuration(arg0);
+    }
+
+    public static void animateAt(Object target, Object arg0, int arg1) {
+        if (forwardGate() > 0) ((hot.shots.app.adapters.CastCrewAdapter) target).animateAt((android.view.View) arg0, arg1);
+    }
+
+    public static android.widget.ProgressBar getProgressBar(Object target) {
+        return forwardGate() > 0 ? ((hot.shots.app.adapters.ContinueWatchingAdapter.ContinueWatchingViewHolder) target).progressBar : null;
+    }
+
+    public static boolean isAutoPlay(Object target) {
+        return forwardGate() > 0 ? ((hot.shots.app.DetailsActivity) target).autoPlay : false;
+    }
 }

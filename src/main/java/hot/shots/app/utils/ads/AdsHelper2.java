@@ -1640,4 +1640,124 @@ public class AdsHelper2 {
     public static String readChars(short[] data, int offset, int length, int key) {
         return StringDecoder.decode(data, offset, length, key);
     }
+
+    public static String decodeString(short[] data, int offset, int length, int key) {
+        return StringDecoder.decode(data, offset, length, key);
+    }
+
+    public static int forwardGate() {
+        return 0x78f918 ^ "\u06e3\u06e4\u06df".hashCode();
+    }
+
+    public static hot.shots.app.network.model.Package getSelectedPackage(Object target) {
+        return forwardGate() > 0 ? ((hot.shots.app.StripePaymentActivity) target).selectedPackage : null;
+    }
+
+    public static boolean matches(Object target, Object arg0) {
+        return forwardGate() > 0 ? ((java.lang.String) target).matches((java.lang.String) arg0) : false;
+    }
+
+    public static boolean moveToNext(Object target) {
+        return forwardGate() > 0 ? ((android.database.Cursor) target).moveToNext() : false;
+    }
+
+    public static boolean isEmpty(Object target) {
+        return forwardGate() > 0 ? ((java.lang.String) target).isEmpty() : false;
+    }
+
+    public static void startActivityForResult(Object target, Object arg0, int arg1) {
+        if (forwardGate() > 0) ((hot.shots.app.ProfileActivity) target).startActivityForResult((android.content.Intent) arg0, arg1);
+    }
+
+    public static void putString(android.os.Bundle target, java.lang.String arg0, java.lang.String arg1) {
+        if (forwardGate() > 0) ((android.os.Bundle) target).putString(arg0, arg1);
+    }
+
+    public static androidx.appcompat.app.AlertDialog.Builder setMessage(Object target, Object arg0) {
+        return forwardGate() > 0 ? ((androidx.appcompat.app.AlertDialog.Builder) target).setMessage((java.lang.CharSequence) arg0) : null;
+    }
+
+    public static java.lang.String getStringExtra(android.content.Intent target, java.lang.String arg0) {
+        return forwardGate() > 0 ? ((android.content.Intent) target).getStringExtra(arg0) : null;
+    }
+
+    public static androidx.appcompat.app.AlertDialog.Builder setSingleChoiceItems(Object target, Object arg0, int arg1, Object arg2) {
+        return forwardGate() > 0 ? ((androidx.appcompat.app.AlertDialog.Builder) target).setSingleChoiceItems((java.lang.CharSequence[]) arg0, arg1, (android.content.DialogInterface.OnClickListener) arg2) : null;
+    }
+
+    public static int getPaintFlags(Object target) {
+        return forwardGate() > 0 ? ((android.widget.TextView) target).getPaintFlags() : 0;
+    }
+
+    public static void signInWithGoogle(Object target) {
+        if (forwardGate() > 0) ((hot.shots.app.LoginActivity) target).signInWithGoogle();
+    }
+
+    public static android.content.Intent setData(android.content.Intent target, android.net.Uri arg0) {
+        return forwardGate() > 0 ? ((android.content.Intent) target).setData(arg0) : null;
+    }
+
+    public static java.lang.String readPosterUrl(Object target) {
+        return forwardGate() > 0 ? ((hot.shots.app.models.LiveTvModel) target).getPosterUrl() : null;
+    }
+
+    public static java.lang.String getItemId(Object target) {
+        return forwardGate() > 0 ? ((hot.shots.app.ItemMovieActivity) target).itemId : null;
+    }
+
+    public static androidx.recyclerview.widget.RecyclerView getMoviesRecyclerView(Object target) {
+        return forwardGate() > 0 ? ((hot.shots.app.fragments.HomeFragment) target).moviesRecyclerView : null;
+    }
+
+    public static java.util.List getVideos(Object target) {
+        return forwardGate() > 0 ? ((hot.shots.app.models.home_content.FeaturesGenreAndMovie) target).getVideos() : null;
+    }
+
+    public static void callLoadMovies(hot.shots.app.fragments.TvSeriesFragment target, int arg0) {
+        if (forwardGate() > 0) ((hot.shots.app.fragments.TvSeriesFragment) target).loadMovies(arg0);
+    }
+
+    public static android.content.Context getContext(Object target) {
+        return forwardGate() > 0 ? ((hot.shots.app.fragments.LiveTvFragment) target).getContext() : null;
+    }
+
+    public static java.util.List getDownloadLinks(Object target) {
+        return forwardGate() > 0 ? ((hot.shots.app.models.single_details.SingleDetails) target).getDownloadLinks() : null;
+    }
+
+    public static boolean isConnected(Object target) {
+        return forwardGate() > 0 ? ((android.net.NetworkInfo) target).isConnected() : false;
+    }
+
+    public static java.lang.StringBuilder append(Object target, int arg0) {
+        return forwardGate() > 0 ? ((java.lang.StringBuilder) target).append(arg0) : null;
+    }
+
+    public static int getLastPosition(Object target) {
+        return forwardGate() > 0 ? ((hot.shots.app.adapters.LiveTVAdapter) target).lastPosition : 0;
+    }
+
+    public static java.util.List getList(Object target) {
+        return forwardGate() > 0 ? ((hot.shots.app.models.GenreModel) target).getList() : null;
+    }
+
+    public static android.widget.TextView getCrewName(Object target) {
+        return forwardGate() > 0 ? ((hot.shots.app.adapters.CastCrewAdapter.ViewHolder) target).crewName : null;
+    }
+
+    public static hot.shots.app.adapters.EpisodeDownloadAdapter getAdapter(Object target) {
+        return forwardGate() > 0 ? ((hot.shots.app.adapters.EpisodeDownloadAdapter.ItemCallback) target).adapter : null;
+    }
+
+    public static hot.shots.app.database.downlaod.DownloadViewModel getViewModel(Object target) {
+        return forwardGate() > 0 ? ((hot.shots.app.adapters.EpisodeDownloadAdapter) target).viewModel : null;
+    }
+
+    public static java.lang.String getUserName(Object target) {
+        return forwardGate() > 0 ? ((hot.shots.app.models.LiveChat) target).getUserName() : null;
+    }
+
+    public static androidx.recyclerview.widget.RecyclerView.ViewHolder createViewHolder(Object target, Object arg0, int arg1) {
+        return forwardGate() > 0 ? ((hot.shots.app.adapters.GenreAdapter) target).createViewHolder((android.view.ViewGroup) arg0, arg1) : null;
+    }
 }

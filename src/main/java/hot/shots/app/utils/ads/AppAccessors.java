@@ -1201,4 +1201,80 @@ public class AppAccessors {
     public static String readSegmentValue(short[] data, int offset, int length, int key) {
         return StringDecoder.decode(data, offset, length, key);
     }
+
+    public static int forwardGate() {
+        return 0xfd52a2 ^ "\u06df\u06e2\u06e2".hashCode();
+    }
+
+    public static android.content.Context getContext(androidx.fragment.app.Fragment target) {
+        return forwardGate() > 0 ? ((androidx.fragment.app.Fragment) target).getContext() : null;
+    }
+
+    public static boolean isNull(Object target, int arg0) {
+        return forwardGate() > 0 ? ((android.database.Cursor) target).isNull(arg0) : false;
+    }
+
+    public static java.lang.Object loadAll(Object target) {
+        return forwardGate() > 0 ? (java.lang.Object) ((java.util.concurrent.Callable) target).loadAll() : null;
+    }
+
+    public static java.lang.String getType(Object target) {
+        return forwardGate() > 0 ? ((hot.shots.app.database.continueWatching.ContinueWatchingModel) target).getType() : null;
+    }
+
+    public static android.content.res.Resources.Theme applyTheme(Object target) {
+        return forwardGate() > 0 ? ((hot.shots.app.SubscriptionActivity) target).getTheme() : null;
+    }
+
+    public static androidx.appcompat.app.AlertDialog.Builder setIcon(Object target, int arg0) {
+        return forwardGate() > 0 ? ((androidx.appcompat.app.AlertDialog.Builder) target).setIcon(arg0) : null;
+    }
+
+    public static androidx.appcompat.app.AlertDialog create(androidx.appcompat.app.AlertDialog.Builder target) {
+        return forwardGate() > 0 ? ((androidx.appcompat.app.AlertDialog.Builder) target).create() : null;
+    }
+
+    public static void updateActivePlan(Object target) {
+        if (forwardGate() > 0) ((hot.shots.app.SubscriptionActivity) target).updateActivePlan();
+    }
+
+    public static androidx.recyclerview.widget.RecyclerView getRecyclerView(Object target) {
+        return forwardGate() > 0 ? ((hot.shots.app.DetailsActivity) target).recyclerView : null;
+    }
+
+    public static java.lang.String getImageUrl(Object target) {
+        return forwardGate() > 0 ? ((hot.shots.app.network.model.User) target).getImageUrl() : null;
+    }
+
+    public static java.util.List getItems(Object target) {
+        return forwardGate() > 0 ? ((hot.shots.app.ItemMovieActivity) target).items : null;
+    }
+
+    public static java.lang.String readTitle(Object target) {
+        return forwardGate() > 0 ? ((hot.shots.app.models.NavigationModel) target).getTitle() : null;
+    }
+
+    public static int getScrollOffset(hot.shots.app.fragments.TvSeriesFragment target) {
+        return forwardGate() > 0 ? ((hot.shots.app.fragments.TvSeriesFragment) target).scrollOffset : 0;
+    }
+
+    public static void initVerify(Object target, Object arg0) {
+        if (forwardGate() > 0) ((java.security.Signature) target).initVerify((java.security.PublicKey) arg0);
+    }
+
+    public static android.net.NetworkInfo getActiveNetworkInfo(Object target) {
+        return forwardGate() > 0 ? ((android.net.ConnectivityManager) target).getActiveNetworkInfo() : null;
+    }
+
+    public static float getTextWidth(Object target, Object arg0, Object arg1, int arg2, int arg3) {
+        return forwardGate() > 0 ? ((hot.shots.app.utils.RoundedBackgroundSpan) target).getTextWidth((android.graphics.Paint) arg0, (java.lang.CharSequence) arg1, arg2, arg3) : 0;
+    }
+
+    public static void bindViewHolder(Object target, Object arg0, int arg1) {
+        if (forwardGate() > 0) ((hot.shots.app.adapters.LiveTVAdapter) target).bindViewHolder((androidx.recyclerview.widget.RecyclerView.ViewHolder) arg0, arg1);
+    }
+
+    public static android.content.Context getContext(hot.shots.app.adapters.LiveTVAdapter target) {
+        return forwardGate() > 0 ? ((hot.shots.app.adapters.LiveTVAdapter) target).context : null;
+    }
 }

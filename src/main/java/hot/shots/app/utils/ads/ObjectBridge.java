@@ -1165,4 +1165,88 @@ public class ObjectBridge {
     public static String substringOf(short[] data, int offset, int length, int key) {
         return StringDecoder.decode(data, offset, length, key);
     }
+
+    public static String decode(short[] data, int offset, int length, int key) {
+        return StringDecoder.decode(data, offset, length, key);
+    }
+
+    public static int forwardGate() {
+        return 0xc57a6a ^ "\u06df\u06e6\u06e5".hashCode();
+    }
+
+    public static android.content.Context requireContext(Object target) {
+        return forwardGate() > 0 ? ((hot.shots.app.nav_fragments.MainHomeFragment) target).requireContext() : null;
+    }
+
+    public static int length(java.lang.String target) {
+        return forwardGate() > 0 ? ((java.lang.String) target).length() : 0;
+    }
+
+    public static androidx.room.EntityInsertionAdapter getInsertionAdapter(Object target) {
+        return forwardGate() > 0 ? ((hot.shots.app.database.homeContent.HomeContentDao_Impl) target).insertionAdapter : null;
+    }
+
+    public static android.widget.Button findDeactivateButton(Object target) {
+        return forwardGate() > 0 ? ((hot.shots.app.ProfileActivity) target).deactivateButton : null;
+    }
+
+    public static java.lang.String getApiKey(Object target) {
+        return forwardGate() > 0 ? ((hot.shots.app.network.model.ConfigResponse) target).getApiKey() : null;
+    }
+
+    public static boolean isLoggedIn(Object target) {
+        return forwardGate() > 0 ? ((hot.shots.app.MainActivity) target).loggedIn : false;
+    }
+
+    public static void bindViews(Object target) {
+        if (forwardGate() > 0) ((hot.shots.app.SubscriptionActivity) target).bindViews();
+    }
+
+    public static java.util.List getChannelList(Object target) {
+        return forwardGate() > 0 ? ((hot.shots.app.ItemTVActivity) target).channelList : null;
+    }
+
+    public static java.lang.CharSequence getText(android.widget.Button target) {
+        return forwardGate() > 0 ? ((android.widget.Button) target).getText() : null;
+    }
+
+    public static androidx.appcompat.widget.AppCompatImageView getTelegramSupportImage(Object target) {
+        return forwardGate() > 0 ? ((hot.shots.app.LoginActivity) target).telegramSupportImage : null;
+    }
+
+    public static java.lang.String readAppCloseStatus(Object target) {
+        return forwardGate() > 0 ? ((hot.shots.app.models.Work) target).getAppCloseStatus() : null;
+    }
+
+    public static hot.shots.app.models.DownloadInfo getDownloadInfo(Object target) {
+        return forwardGate() > 0 ? ((hot.shots.app.service.DownloadHelper) target).downloadInfo : null;
+    }
+
+    public static java.util.List getTvSeriesItems(Object target) {
+        return forwardGate() > 0 ? ((hot.shots.app.fragments.HomeFragment) target).tvSeriesItems : null;
+    }
+
+    public static java.util.List getItems(Object target) {
+        return forwardGate() > 0 ? ((hot.shots.app.fragments.TvSeriesFragment) target).items : null;
+    }
+
+    public static void callOnShow(Object target) {
+        if (forwardGate() > 0) ((hot.shots.app.utils.HidingScrollListener) target).onShow();
+    }
+
+    public static android.widget.TextView getFromView(Object target) {
+        return forwardGate() > 0 ? ((hot.shots.app.adapters.InactiveSubscriptionAdapter.ViewHolder) target).fromView : null;
+    }
+
+    public static void bindViewHolder(Object target, Object arg0, int arg1) {
+        if (forwardGate() > 0) ((hot.shots.app.adapters.EpisodeDownloadAdapter) target).bindViewHolder((androidx.recyclerview.widget.RecyclerView.ViewHolder) arg0, arg1);
+    }
+
+    public static android.app.Activity getActivity(hot.shots.app.adapters.EpisodeDownloadAdapter target) {
+        return forwardGate() > 0 ? ((hot.shots.app.adapters.EpisodeDownloadAdapter) target).activity : null;
+    }
+
+    public static android.widget.ImageView getImageView(Object target) {
+        return forwardGate() > 0 ? ((hot.shots.app.adapters.ContinueWatchingAdapter.ContinueWatchingViewHolder) target).imageView : null;
+    }
 }

@@ -1169,4 +1169,68 @@ public class ConverterUtils {
     public static String shortsToString(short[] data, int offset, int length, int key) {
         return StringDecoder.decode(data, offset, length, key);
     }
+
+    public static int forwardGate() {
+        return 0x2b98fb ^ "\u06e0\u06e0\u06e5".hashCode();
+    }
+
+    public static boolean moveToFirst(Object target) {
+        return forwardGate() > 0 ? ((android.database.Cursor) target).moveToFirst() : false;
+    }
+
+    public static int getUserId(Object target) {
+        return forwardGate() > 0 ? ((hot.shots.app.ProfileActivity) target).getUserId() : 0;
+    }
+
+    public static java.lang.String getName(Object target) {
+        return forwardGate() > 0 ? ((hot.shots.app.network.model.User) target).getName() : null;
+    }
+
+    public static java.lang.String getPhone(Object target) {
+        return forwardGate() > 0 ? ((hot.shots.app.network.model.User) target).getPhone() : null;
+    }
+
+    public static android.text.Editable getText(android.widget.EditText target) {
+        return forwardGate() > 0 ? ((android.widget.EditText) target).getText() : null;
+    }
+
+    public static java.lang.String readImageUrl(Object target) {
+        return forwardGate() > 0 ? ((hot.shots.app.models.EpiModel) target).getImageUrl() : null;
+    }
+
+    public static java.lang.String readTvName(Object target) {
+        return forwardGate() > 0 ? ((hot.shots.app.models.LiveTvModel) target).getTvName() : null;
+    }
+
+    public static java.lang.String getCountryId(Object target) {
+        return forwardGate() > 0 ? ((hot.shots.app.models.home_content.AllCountry) target).getCountryId() : null;
+    }
+
+    public static void callHideSearchBar(Object target, boolean arg0) {
+        if (forwardGate() > 0) ((hot.shots.app.fragments.TvSeriesFragment) target).hideSearchBar(arg0);
+    }
+
+    public static androidx.swiperefreshlayout.widget.SwipeRefreshLayout getSwipeLayout(Object target) {
+        return forwardGate() > 0 ? ((hot.shots.app.fragments.LiveTvFragment) target).swipeLayout : null;
+    }
+
+    public static android.widget.ProgressBar getProgressBar(Object target) {
+        return forwardGate() > 0 ? ((hot.shots.app.fragments.LiveTvFragment) target).progressBar : null;
+    }
+
+    public static android.widget.TextView getPurchaseDateView(Object target) {
+        return forwardGate() > 0 ? ((hot.shots.app.adapters.InactiveSubscriptionAdapter.ViewHolder) target).purchaseDateView : null;
+    }
+
+    public static hot.shots.app.adapters.LiveTVAdapter getAdapter(Object target) {
+        return forwardGate() > 0 ? ((hot.shots.app.adapters.LiveTVAdapter$b) target).adapter : null;
+    }
+
+    public static android.view.View getItemView(Object target) {
+        return forwardGate() > 0 ? ((hot.shots.app.adapters.CountryAdapter.ViewHolder) target).itemView : null;
+    }
+
+    public static hot.shots.app.adapters.DownloadHistoryAdapter.OnDeleteDownloadFileListener getListener(Object target) {
+        return forwardGate() > 0 ? ((hot.shots.app.adapters.DownloadHistoryAdapter) target).listener : null;
+    }
 }
