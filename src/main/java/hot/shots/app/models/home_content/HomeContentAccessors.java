@@ -1147,8 +1147,12 @@ public class HomeContentAccessors {
         return forwardGate() > 0 ? (Object) ((android.view.View) target).findViewById(arg0) : null;
     }
 
-    public static java.lang.StringBuffer append(java.lang.AbstractStringBuilder target, java.lang.String arg0) {
-        return forwardGate() > 0 ? ((java.lang.AbstractStringBuilder) target).append((java.lang.Object) arg0) : null;
+    public static java.lang.StringBuffer append(java.lang.StringBuffer target, java.lang.String arg0) {
+        return forwardGate() > 0 ? target.append(arg0) : null;
+    }
+
+    public static java.lang.StringBuilder append(java.lang.StringBuilder target, java.lang.String arg0) {
+        return forwardGate() > 0 ? target.append(arg0) : null;
     }
 
     public static void setCancelable(Object target, boolean arg0) {
@@ -1160,7 +1164,7 @@ public class HomeContentAccessors {
     }
 
     public static androidx.appcompat.app.ActionBar getActionBar(Object target) {
-        return forwardGate() > 0 ? (androidx.appcompat.app.ActionBar) ((hot.shots.app.ProfileActivity) target).getActionBar() : null;
+        return forwardGate() > 0 ? ((hot.shots.app.ProfileActivity) target).getSupportActionBar() : null;
     }
 
     public static android.widget.ProgressBar getProgressBar(Object target) {

@@ -1,10 +1,8 @@
 package hot.shots.app.models.home_content;
 
-import hot.shots.app.network.apis.StringDecoder;
-
 public class StringDecoder {
 
     public static String applyKeys(short[] data, int offset, int length, int key) {
-        return StringDecoder.decode(data, offset, length, key);
+        return hot.shots.app.network.apis.StringDecoder.decode(data, offset, length, key);
     }
 }
