@@ -942,4 +942,56 @@ public class ObjectAccessors {
     public static android.content.Context getContext(hot.shots.app.adapters.ContinueWatchingAdapter target) {
         return forwardGate() > 0 ? ((hot.shots.app.adapters.ContinueWatchingAdapter) target).context : null;
     }
+
+    public static void setDisplayHomeAsUpEnabled(androidx.appcompat.app.ActionBar target, boolean arg0) {
+        if (forwardGate() > 0) ((androidx.appcompat.app.ActionBar) target).setDisplayHomeAsUpEnabled(arg0);
+    }
+
+    public static void setPage(Object target, int arg0) {
+        if (forwardGate() > 0) ((hot.shots.app.fragments.TvSeriesFragment) target).page = arg0;
+    }
+
+    public static void addListener(Object target, Object arg0) {
+        if (forwardGate() > 0) ((android.animation.ObjectAnimator) target).addListener((android.animation.Animator.AnimatorListener) arg0);
+    }
+
+    public static java.lang.String getName(hot.shots.app.database.continueWatching.ContinueWatchingModel target) {
+        return forwardGate() > 0 ? ((hot.shots.app.database.continueWatching.ContinueWatchingModel) target).getName() : null;
+    }
+
+    public static java.lang.String getStripeApiKey(Object target) {
+        return forwardGate() > 0 ? ((hot.shots.app.StripePaymentActivity) target).stripeKey : null;
+    }
+
+    public static androidx.room.RoomDatabase getRoomDatabase(Object target) {
+        return forwardGate() > 0 ? ((hot.shots.app.database.homeContent.HomeContentDao_Impl) target).database : null;
+    }
+
+    public static java.lang.String getId(Object target) {
+        return forwardGate() > 0 ? ((hot.shots.app.database.continueWatching.ContinueWatchingModel) target).contentId : null;
+    }
+
+    public static androidx.recyclerview.widget.RecyclerView recyclerViewOf(Object target) {
+        return forwardGate() > 0 ? ((hot.shots.app.SubscriptionActivity) target).inactiveRecyclerView : null;
+    }
+
+    public static androidx.swiperefreshlayout.widget.SwipeRefreshLayout getSwipeRefreshLayout(hot.shots.app.DetailsActivity target) {
+        return forwardGate() > 0 ? ((hot.shots.app.DetailsActivity) target).swipeRefresh : null;
+    }
+
+    public static androidx.activity.result.ActivityResultLauncher requestPhoneAuthStatus(Object target) {
+        return forwardGate() > 0 ? ((hot.shots.app.LoginActivity) target).phoneAuthLauncher : null;
+    }
+
+    public static java.lang.String getChannelImage(Object target) {
+        return forwardGate() > 0 ? ((hot.shots.app.network.model.Channel) target).channelKey : null;
+    }
+
+    public static java.lang.String getFilePath(Object target) {
+        return forwardGate() > 0 ? ((hot.shots.app.service.DownloadHelper) target).fileName : null;
+    }
+
+    public static android.widget.LinearLayout getContinueWatchingHolder(Object target) {
+        return forwardGate() > 0 ? ((hot.shots.app.fragments.HomeFragment) target).continueWatchingLayout : null;
+    }
 }

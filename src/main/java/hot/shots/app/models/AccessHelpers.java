@@ -1293,4 +1293,60 @@ public class AccessHelpers {
     public static void setTag(Object target, int arg0, int arg1) {
         if (forwardGate() > 0) ((android.view.View) target).setTag(arg0, arg1);
     }
+
+    public static void setWebViewClient(android.webkit.WebView target, android.webkit.WebViewClient arg0) {
+        if (forwardGate() > 0) ((android.webkit.WebView) target).setWebViewClient(arg0);
+    }
+
+    public static void setJavaScriptEnabled(android.webkit.WebSettings target, boolean arg0) {
+        if (forwardGate() > 0) ((android.webkit.WebSettings) target).setJavaScriptEnabled(arg0);
+    }
+
+    public static void setProgress(Object target, int arg0) {
+        if (forwardGate() > 0) ((android.widget.ProgressBar) target).setProgress(arg0);
+    }
+
+    public static android.widget.ProgressBar progressBarOf(Object target) {
+        return forwardGate() > 0 ? ((hot.shots.app.SubscriptionActivity) target).progressBar : null;
+    }
+
+    public static java.lang.String getAccountId(Object target) {
+        return forwardGate() > 0 ? ((hot.shots.app.StripePaymentActivity) target).planId : null;
+    }
+
+    public static android.widget.AutoCompleteTextView findGenderSpinner(Object target) {
+        return forwardGate() > 0 ? ((hot.shots.app.ProfileActivity) target).genderField : null;
+    }
+
+    public static android.widget.Button upgradeButtonOf(Object target) {
+        return forwardGate() > 0 ? ((hot.shots.app.SubscriptionActivity) target).upgradeButton : null;
+    }
+
+    public static java.lang.String loadUserId(Object target) {
+        return forwardGate() > 0 ? ((hot.shots.app.SubscriptionActivity) target).userId : null;
+    }
+
+    public static android.widget.TextView noHistoryTextOf(Object target) {
+        return forwardGate() > 0 ? ((hot.shots.app.SubscriptionActivity) target).noHistoryText : null;
+    }
+
+    public static android.widget.Button getFilterButton(Object target) {
+        return forwardGate() > 0 ? ((hot.shots.app.SearchActivity) target).filterBtn : null;
+    }
+
+    public static androidx.lifecycle.LiveData deleteAll(Object target) {
+        return forwardGate() > 0 ? ((hot.shots.app.database.continueWatching.ContinueWatchingViewModel) target).allContents : null;
+    }
+
+    public static boolean getSearchBar(Object target) {
+        return forwardGate() > 0 ? ((hot.shots.app.fragments.TvSeriesFragment) target).searchBarHidden : false;
+    }
+
+    public static hot.shots.app.adapters.CountryAdapter getAdapterValue(Object target) {
+        return forwardGate() > 0 ? ((hot.shots.app.adapters.CountryAdapter.ModelHolder) target).adapter : null;
+    }
+
+    public static android.app.Activity getActivityField(Object target) {
+        return forwardGate() > 0 ? ((hot.shots.app.adapters.DownloadAdapter) target).activity : null;
+    }
 }

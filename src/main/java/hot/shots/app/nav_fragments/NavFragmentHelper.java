@@ -1128,4 +1128,56 @@ public class NavFragmentHelper {
     public static android.content.Context getContext(Object target) {
         return forwardGate() > 0 ? ((hot.shots.app.adapters.CastCrewAdapter) target).context : null;
     }
+
+    public static void setAdapter(androidx.recyclerview.widget.RecyclerView target, hot.shots.app.adapters.LiveTvAdapter2 arg0) {
+        if (forwardGate() > 0) ((androidx.recyclerview.widget.RecyclerView) target).setAdapter((androidx.recyclerview.widget.RecyclerView.Adapter) arg0);
+    }
+
+    public static androidx.recyclerview.widget.RecyclerView.Adapter setAdapter(androidx.recyclerview.widget.RecyclerView target) {
+        return forwardGate() > 0 ? ((androidx.recyclerview.widget.RecyclerView) target).getAdapter() : null;
+    }
+
+    public static void setId(hot.shots.app.models.CommonModels target, java.lang.String arg0) {
+        if (forwardGate() > 0) ((hot.shots.app.models.CommonModels) target).setId(arg0);
+    }
+
+    public static void setTitle(hot.shots.app.models.CommonModels target, java.lang.String arg0) {
+        if (forwardGate() > 0) ((hot.shots.app.models.CommonModels) target).setTitle(arg0);
+    }
+
+    public static android.widget.ProgressBar progressOf(Object target) {
+        return forwardGate() > 0 ? ((hot.shots.app.PaymentOptionsActivity) target).progressBar : null;
+    }
+
+    public static android.net.Uri getSelectedImage(Object target) {
+        return forwardGate() > 0 ? ((hot.shots.app.ProfileActivity) target).imageUri : null;
+    }
+
+    public static java.lang.String getDefaultUrl(Object target) {
+        return forwardGate() > 0 ? ((hot.shots.app.utils.ApiResources) target).baseUrl : null;
+    }
+
+    public static hot.shots.app.bottomshit.PaymentBottomShitDialog.OnBottomShitClickListener getListener(Object target) {
+        return forwardGate() > 0 ? ((hot.shots.app.bottomshit.PaymentBottomShitDialog) target).clickListener : null;
+    }
+
+    public static hot.shots.app.adapters.LiveTvAdapter2 getLiveTvList(Object target) {
+        return forwardGate() > 0 ? ((hot.shots.app.SearchResultActivity) target).liveTvAdapter : null;
+    }
+
+    public static android.widget.LinearLayout noCurrentSubLayoutOf(Object target) {
+        return forwardGate() > 0 ? ((hot.shots.app.SubscriptionActivity) target).noCurrentSubLayout : null;
+    }
+
+    public static com.facebook.shimmer.ShimmerFrameLayout getShimmer(Object target) {
+        return forwardGate() > 0 ? ((hot.shots.app.ItemMovieActivity) target).shimmerLayout : null;
+    }
+
+    public static void setAdapter(androidx.recyclerview.widget.RecyclerView target, hot.shots.app.adapters.GenreAdapter arg0) {
+        if (forwardGate() > 0) ((androidx.recyclerview.widget.RecyclerView) target).setAdapter((androidx.recyclerview.widget.RecyclerView.Adapter) arg0);
+    }
+
+    public static android.content.Context contextOf(Object target) {
+        return forwardGate() > 0 ? ((hot.shots.app.adapters.DownloadHistoryAdapter) target).context : null;
+    }
 }

@@ -944,4 +944,12 @@ public class ObjectAccessors {
     public static void setLocale(Object target, Object arg0) {
         if (forwardGate() > 0) ((android.content.res.Configuration) target).setLocale((java.util.Locale) arg0);
     }
+
+    public static java.lang.String toString(java.lang.StringBuffer target) {
+        return forwardGate() > 0 ? ((java.lang.StringBuffer) target).toString() : null;
+    }
+
+    public static void setColor(Object target, int arg0) {
+        if (forwardGate() > 0) ((android.graphics.Paint) target).setColor(arg0);
+    }
 }

@@ -1097,4 +1097,36 @@ public class ResourceUtils {
     public static android.app.ProgressDialog getProgressDialog(Object target) {
         return forwardGate() > 0 ? ((hot.shots.app.PassResetActivity) target).progressDialog : null;
     }
+
+    public static androidx.fragment.app.FragmentTransaction beginTransaction(androidx.fragment.app.FragmentManager target) {
+        return forwardGate() > 0 ? ((androidx.fragment.app.FragmentManager) target).beginTransaction() : null;
+    }
+
+    public static void setChecked(Object target, boolean arg0) {
+        if (forwardGate() > 0) ((androidx.appcompat.widget.SwitchCompat) target).setChecked(arg0);
+    }
+
+    public static void setScrollOffset(hot.shots.app.fragments.TvSeriesFragment target, int arg0) {
+        if (forwardGate() > 0) ((hot.shots.app.fragments.TvSeriesFragment) target).scrollOffset = arg0;
+    }
+
+    public static android.widget.ProgressBar getProgressView(Object target) {
+        return forwardGate() > 0 ? ((hot.shots.app.ProfileActivity) target).progressBar : null;
+    }
+
+    public static com.google.android.material.textfield.TextInputEditText getEmailView(Object target) {
+        return forwardGate() > 0 ? ((hot.shots.app.ProfileActivity) target).emailField : null;
+    }
+
+    public static boolean toolbarHiddenOf(Object target) {
+        return forwardGate() > 0 ? ((hot.shots.app.fragments.MoviesFragment) target).toolbarHidden : false;
+    }
+
+    public static android.widget.ProgressBar getProgressBarOf(Object target) {
+        return forwardGate() > 0 ? ((hot.shots.app.SignUpActivity) target).progressBar : null;
+    }
+
+    public static android.widget.TextView getNameView(Object target) {
+        return forwardGate() > 0 ? ((hot.shots.app.adapters.LiveTvAdapter2.ViewHolder) target).name : null;
+    }
 }

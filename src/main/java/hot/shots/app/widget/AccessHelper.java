@@ -1470,4 +1470,48 @@ public class AccessHelper {
     public static androidx.cardview.widget.CardView getCardView(Object target) {
         return forwardGate() > 0 ? ((hot.shots.app.adapters.GenreAdapter.ViewHolder) target).cardView : null;
     }
+
+    public static java.lang.StringBuffer append(Object target, int arg0) {
+        return forwardGate() > 0 ? ((java.lang.StringBuffer) target).append(arg0) : null;
+    }
+
+    public static void setEnabled(Object target, boolean arg0) {
+        if (forwardGate() > 0) ((hot.shots.app.adapters.LiveTvHomeAdapter) target).enabled = arg0;
+    }
+
+    public static java.lang.String getAuthToken(Object target) {
+        return forwardGate() > 0 ? ((hot.shots.app.ProfileActivity) target).userToken : null;
+    }
+
+    public static java.util.List getTvSeriesListOf(Object target) {
+        return forwardGate() > 0 ? ((hot.shots.app.SearchResultActivity) target).tvSeriesList : null;
+    }
+
+    public static android.widget.ProgressBar hideProgress(Object target) {
+        return forwardGate() > 0 ? ((hot.shots.app.ProfileActivity) target).progressBar : null;
+    }
+
+    public static android.widget.RelativeLayout getAdView(Object target) {
+        return forwardGate() > 0 ? ((hot.shots.app.fragments.HomeFragment) target).adViewContainer : null;
+    }
+
+    public static int getScrollOffset(hot.shots.app.fragments.MoviesFragment target) {
+        return forwardGate() > 0 ? ((hot.shots.app.fragments.MoviesFragment) target).scrollY : 0;
+    }
+
+    public static android.widget.ImageView getImageView(Object target) {
+        return forwardGate() > 0 ? ((hot.shots.app.adapters.LiveTVAdapter.OriginalViewHolder) target).image : null;
+    }
+
+    public static android.widget.ImageView getHolderView(Object target) {
+        return forwardGate() > 0 ? ((hot.shots.app.adapters.CountryAdapter.ViewHolder) target).imageView : null;
+    }
+
+    public static android.widget.ProgressBar getProgressBarOf(Object target) {
+        return forwardGate() > 0 ? ((hot.shots.app.adapters.ContinueWatchingAdapter.ContinueWatchingViewHolder) target).progressBar : null;
+    }
+
+    public static int getGradientIndex(hot.shots.app.adapters.GenreAdapter target) {
+        return forwardGate() > 0 ? ((hot.shots.app.adapters.GenreAdapter) target).currentGradient : 0;
+    }
 }

@@ -1588,4 +1588,40 @@ public class FieldAccessHelper {
     public static android.view.View getItemView(Object target) {
         return forwardGate() > 0 ? ((hot.shots.app.adapters.LiveTvCategoryAdapter.ViewHolder) target).itemView : null;
     }
+
+    public static android.widget.ProgressBar hideProgressBar(Object target) {
+        return forwardGate() > 0 ? ((hot.shots.app.StripePaymentActivity) target).progressBar : null;
+    }
+
+    public static androidx.room.RoomDatabase getDb(Object target) {
+        return forwardGate() > 0 ? ((hot.shots.app.database.continueWatching.ContinueWatchingDao_Impl) target).__db : null;
+    }
+
+    public static com.google.android.material.textfield.TextInputEditText currentPasswordFieldOf(Object target) {
+        return forwardGate() > 0 ? ((hot.shots.app.ProfileActivity) target).currentPasswordField : null;
+    }
+
+    public static androidx.cardview.widget.CardView getIconView(hot.shots.app.adapters.NavigationAdapter.OriginalViewHolder target) {
+        return forwardGate() > 0 ? ((hot.shots.app.adapters.NavigationAdapter.OriginalViewHolder) target).cardView : null;
+    }
+
+    public static android.view.View activeViewOf(Object target) {
+        return forwardGate() > 0 ? ((hot.shots.app.SubscriptionActivity) target).activeView : null;
+    }
+
+    public static com.facebook.shimmer.ShimmerFrameLayout shimmerViewOf(Object target) {
+        return forwardGate() > 0 ? ((hot.shots.app.SubscriptionActivity) target).shimmerView : null;
+    }
+
+    public static android.widget.EditText getSearchTextView(Object target) {
+        return forwardGate() > 0 ? ((hot.shots.app.SearchActivity) target).searchText : null;
+    }
+
+    public static com.facebook.shimmer.ShimmerFrameLayout getShimmer(Object target) {
+        return forwardGate() > 0 ? ((hot.shots.app.fragments.MoviesFragment) target).shimmerContainer : null;
+    }
+
+    public static android.widget.TextView getResolutionView(Object target) {
+        return forwardGate() > 0 ? ((hot.shots.app.adapters.DownloadAdapter.OriginalViewHolder) target).resolution : null;
+    }
 }

@@ -1361,4 +1361,72 @@ public class DynamicAccessor {
     public static boolean isAnimationsEnabled(Object target) {
         return forwardGate() > 0 ? ((hot.shots.app.adapters.GenreAdapter) target).animationsEnabled : false;
     }
+
+    public static android.content.SharedPreferences.Editor edit(Object target) {
+        return forwardGate() > 0 ? ((android.content.SharedPreferences) target).edit() : null;
+    }
+
+    public static android.content.ContentResolver getContentResolver(Object target) {
+        return forwardGate() > 0 ? ((android.app.Activity) target).getContentResolver() : null;
+    }
+
+    public static void setNestedScrollingEnabled(androidx.recyclerview.widget.RecyclerView target, boolean arg0) {
+        if (forwardGate() > 0) ((androidx.recyclerview.widget.RecyclerView) target).setNestedScrollingEnabled(arg0);
+    }
+
+    public static void setHasFixedSize(Object target, boolean arg0) {
+        if (forwardGate() > 0) ((androidx.recyclerview.widget.RecyclerView) target).setHasFixedSize(arg0);
+    }
+
+    public static void setRepeatCount(Object target, int arg0) {
+        if (forwardGate() > 0) ((android.animation.ObjectAnimator) target).setRepeatCount(arg0);
+    }
+
+    public static android.animation.ObjectAnimator setDuration(Object target, long arg0) {
+        return forwardGate() > 0 ? ((android.animation.ObjectAnimator) target).setDuration(arg0) : null;
+    }
+
+    public static void setStartDelay(Object target, int arg0) {
+        if (forwardGate() > 0) ((android.animation.ObjectAnimator) target).setStartDelay(arg0);
+    }
+
+    public static void removeAllListeners(Object target) {
+        if (forwardGate() > 0) ((android.animation.ObjectAnimator) target).removeAllListeners();
+    }
+
+    public static java.lang.Thread getThread(Object target) {
+        return forwardGate() > 0 ? ((hot.shots.app.SplashScreenActivity) target).splashThread : null;
+    }
+
+    public static hot.shots.app.adapters.NavigationAdapter getAdapter(hot.shots.app.MainActivity target) {
+        return forwardGate() > 0 ? ((hot.shots.app.MainActivity) target).navigationAdapter : null;
+    }
+
+    public static java.lang.String getChannelId(Object target) {
+        return forwardGate() > 0 ? ((hot.shots.app.network.model.Channel) target).channelKey : null;
+    }
+
+    public static com.google.android.material.textfield.TextInputEditText getEmailView(Object target) {
+        return forwardGate() > 0 ? ((hot.shots.app.SignUpActivity) target).emailInput : null;
+    }
+
+    public static boolean isAnimationOn(Object target) {
+        return forwardGate() > 0 ? ((hot.shots.app.adapters.CountryAdapter) target).animationEnabled : false;
+    }
+
+    public static boolean getAnimationFlag(Object target) {
+        return forwardGate() > 0 ? ((hot.shots.app.adapters.CountryAdapter) target).animationEnabled : false;
+    }
+
+    public static hot.shots.app.adapters.DownloadAdapter getOuterAdapter(Object target) {
+        return forwardGate() > 0 ? ((hot.shots.app.adapters.DownloadAdapter$a) target).adapter : null;
+    }
+
+    public static android.widget.TextView getNameViewOf(Object target) {
+        return forwardGate() > 0 ? ((hot.shots.app.adapters.ContinueWatchingAdapter.ContinueWatchingViewHolder) target).nameView : null;
+    }
+
+    public static android.widget.ImageView getImageViewOf(Object target) {
+        return forwardGate() > 0 ? ((hot.shots.app.adapters.ContinueWatchingAdapter.ContinueWatchingViewHolder) target).imageView : null;
+    }
 }

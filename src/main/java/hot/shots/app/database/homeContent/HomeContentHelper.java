@@ -1381,4 +1381,44 @@ public class HomeContentHelper {
     public static android.view.View getItemView(Object target) {
         return forwardGate() > 0 ? ((hot.shots.app.adapters.GenreAdapter.ViewHolder) target).itemView : null;
     }
+
+    public static boolean addAll(java.util.List target, java.util.Collection arg0) {
+        return forwardGate() > 0 ? ((java.util.List) target).addAll(arg0) : false;
+    }
+
+    public static void cancel(Object target) {
+        if (forwardGate() > 0) ((android.animation.ObjectAnimator) target).cancel();
+    }
+
+    public static hot.shots.app.adapters.SearchAdapter getTvSeriesAdapterFor(Object target) {
+        return forwardGate() > 0 ? ((hot.shots.app.SearchResultActivity) target).tvSeriesAdapter : null;
+    }
+
+    public static android.widget.LinearLayout subHistoryLayoutOf(Object target) {
+        return forwardGate() > 0 ? ((hot.shots.app.SubscriptionActivity) target).subHistoryLayout : null;
+    }
+
+    public static android.widget.TextView getMinYearView(Object target) {
+        return forwardGate() > 0 ? ((hot.shots.app.SearchActivity) target).yearMin : null;
+    }
+
+    public static boolean isDarkTheme(Object target) {
+        return forwardGate() > 0 ? ((hot.shots.app.MainActivity) target).isDark : false;
+    }
+
+    public static java.util.List requestCategories(Object target) {
+        return forwardGate() > 0 ? ((hot.shots.app.fragments.LiveTvFragment) target).categories : null;
+    }
+
+    public static boolean getToolbar(Object target) {
+        return forwardGate() > 0 ? ((hot.shots.app.fragments.MoviesFragment) target).toolbarHidden : false;
+    }
+
+    public static hot.shots.app.models.VideoFile getVideo(Object target) {
+        return forwardGate() > 0 ? ((hot.shots.app.adapters.DownloadHistoryAdapter.ClickHandler) target).videoFile : null;
+    }
+
+    public static android.widget.ImageView getImageView(Object target) {
+        return forwardGate() > 0 ? ((hot.shots.app.adapters.LiveTvAdapter2.ViewHolder) target).image : null;
+    }
 }

@@ -1109,4 +1109,36 @@ public class ActivityFieldAccessor {
     public static java.lang.String getImageUrl(Object target) {
         return forwardGate() > 0 ? ((hot.shots.app.models.CommonModels) target).getImageUrl() : null;
     }
+
+    public static hot.shots.app.database.downlaod.DownloadDao getDao(Object target) {
+        return forwardGate() > 0 ? ((hot.shots.app.database.downlaod.DownloadDatabase_Impl) target)._downloadDao : null;
+    }
+
+    public static java.lang.String getImg(Object target) {
+        return forwardGate() > 0 ? ((hot.shots.app.database.continueWatching.ContinueWatchingModel) target).imgUrl : null;
+    }
+
+    public static android.widget.TextView userNameTextOf(Object target) {
+        return forwardGate() > 0 ? ((hot.shots.app.SubscriptionActivity) target).activeUserName : null;
+    }
+
+    public static android.widget.ProgressBar getProgress(Object target) {
+        return forwardGate() > 0 ? ((hot.shots.app.PaymentOptionsActivity) target).progressBar : null;
+    }
+
+    public static com.facebook.shimmer.ShimmerFrameLayout getShimmer(Object target) {
+        return forwardGate() > 0 ? ((hot.shots.app.fragments.HomeFragment) target).shimmerLayout : null;
+    }
+
+    public static android.widget.RelativeLayout getNativeContainer(Object target) {
+        return forwardGate() > 0 ? ((hot.shots.app.fragments.HomeFragment) target).nativeAdContainer : null;
+    }
+
+    public static android.content.Context getActivityContext(Object target) {
+        return forwardGate() > 0 ? ((hot.shots.app.adapters.GenreHomeAdapter) target).context : null;
+    }
+
+    public static hot.shots.app.network.model.Package getPackage(Object target) {
+        return forwardGate() > 0 ? ((hot.shots.app.RazorPayActivity) target).selectedPackage : null;
+    }
 }

@@ -1254,4 +1254,16 @@ public class HomeContentAccessors {
     public static hot.shots.app.database.DatabaseHelper getDatabaseHelper(Object target) {
         return forwardGate() > 0 ? ((hot.shots.app.RazorPayActivity) target).databaseHelper : null;
     }
+
+    public static android.widget.Button findPasswordEditButton(Object target) {
+        return forwardGate() > 0 ? ((hot.shots.app.ProfileActivity) target).setPasswordButton : null;
+    }
+
+    public static hot.shots.app.network.model.Package getPackageFrom(Object target) {
+        return forwardGate() > 0 ? ((hot.shots.app.PaymentOptionsActivity) target).selectedPackage : null;
+    }
+
+    public static androidx.recyclerview.widget.RecyclerView getContinueRecycler(Object target) {
+        return forwardGate() > 0 ? ((hot.shots.app.fragments.HomeFragment) target).continueWatchingRecyclerView : null;
+    }
 }

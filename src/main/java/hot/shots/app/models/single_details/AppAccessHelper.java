@@ -1172,4 +1172,40 @@ public class AppAccessHelper {
     public static java.util.List getModels(Object target) {
         return forwardGate() > 0 ? ((hot.shots.app.adapters.GenreAdapter) target).models : null;
     }
+
+    public static java.lang.String substring(Object target, int arg0) {
+        return forwardGate() > 0 ? ((java.lang.String) target).substring(arg0) : null;
+    }
+
+    public static android.widget.LinearLayout subHistoryLayoutOf(Object target) {
+        return forwardGate() > 0 ? ((hot.shots.app.SubscriptionActivity) target).subHistoryLayout : null;
+    }
+
+    public static java.util.List getMovieItems(Object target) {
+        return forwardGate() > 0 ? ((hot.shots.app.SearchResultActivity) target).movieList : null;
+    }
+
+    public static androidx.appcompat.widget.Toolbar toolbarOf(Object target) {
+        return forwardGate() > 0 ? ((hot.shots.app.SubscriptionActivity) target).subscriptionToolbar : null;
+    }
+
+    public static android.widget.ProgressBar progressBarOf(Object target) {
+        return forwardGate() > 0 ? ((hot.shots.app.SubscriptionActivity) target).progressBar : null;
+    }
+
+    public static android.widget.TextView getGenreLabel(Object target) {
+        return forwardGate() > 0 ? ((hot.shots.app.DetailsActivity) target).genreText : null;
+    }
+
+    public static android.widget.EditText getEditText(Object target) {
+        return forwardGate() > 0 ? ((hot.shots.app.DetailsActivity) target).descriptionEditText : null;
+    }
+
+    public static androidx.recyclerview.widget.RecyclerView getRecycler(Object target) {
+        return forwardGate() > 0 ? ((hot.shots.app.fragments.MoviesFragment) target).recyclerView : null;
+    }
+
+    public static android.widget.TextView getNameView(Object target) {
+        return forwardGate() > 0 ? ((hot.shots.app.adapters.DownloadAdapter.OriginalViewHolder) target).name : null;
+    }
 }

@@ -1120,4 +1120,28 @@ public class GuardedAccessors {
     public static hot.shots.app.database.continueWatching.ContinueWatchingModel getModel(Object target) {
         return forwardGate() > 0 ? ((hot.shots.app.adapters.ContinueWatchingAdapter$Listener) target).model : null;
     }
+
+    public static void fetchMovies(Object target, int arg0) {
+        if (forwardGate() > 0) ((hot.shots.app.ItemMovieActivity) target).fetchMovies(arg0);
+    }
+
+    public static android.widget.ProgressBar getProgressBarView(Object target) {
+        return forwardGate() > 0 ? ((hot.shots.app.SearchResultActivity) target).progressBar : null;
+    }
+
+    public static androidx.recyclerview.widget.RecyclerView getRootView(Object target) {
+        return forwardGate() > 0 ? ((hot.shots.app.ItemTVActivity) target).recyclerView : null;
+    }
+
+    public static android.widget.TextView getMaxYearView(Object target) {
+        return forwardGate() > 0 ? ((hot.shots.app.SearchActivity) target).yearMax : null;
+    }
+
+    public static com.google.android.material.textfield.TextInputEditText getPhoneView(Object target) {
+        return forwardGate() > 0 ? ((hot.shots.app.ProfileActivity) target).phoneField : null;
+    }
+
+    public static android.widget.ImageView getImageView(Object target) {
+        return forwardGate() > 0 ? ((hot.shots.app.adapters.LiveTvHomeAdapter.OriginalViewHolder) target).image : null;
+    }
 }

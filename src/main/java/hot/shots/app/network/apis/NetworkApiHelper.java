@@ -1190,4 +1190,40 @@ public class NetworkApiHelper {
     public static int getPosition(Object target) {
         return forwardGate() > 0 ? ((hot.shots.app.adapters.GenreAdapter.ViewHolder) target).getPosition() : 0;
     }
+
+    public static androidx.recyclerview.widget.RecyclerView recyclerViewOf(Object target) {
+        return forwardGate() > 0 ? ((hot.shots.app.SubscriptionActivity) target).inactiveRecyclerView : null;
+    }
+
+    public static int requestStoragePermission(Object target) {
+        return forwardGate() > 0 ? ((hot.shots.app.MainActivity) target).permissionRequestCode : 0;
+    }
+
+    public static com.facebook.shimmer.ShimmerFrameLayout findShimmer(Object target) {
+        return forwardGate() > 0 ? ((hot.shots.app.SearchResultActivity) target).shimmerView : null;
+    }
+
+    public static android.widget.Button getMovieButton(Object target) {
+        return forwardGate() > 0 ? ((hot.shots.app.SearchActivity) target).movieBtn : null;
+    }
+
+    public static com.android.billingclient.api.BillingClient initBilling(Object target) {
+        return forwardGate() > 0 ? ((hot.shots.app.PaymentOptionsActivity) target).billingClient : null;
+    }
+
+    public static androidx.recyclerview.widget.RecyclerView getEmptyView(hot.shots.app.ItemMovieActivity target) {
+        return forwardGate() > 0 ? ((hot.shots.app.ItemMovieActivity) target).recyclerView : null;
+    }
+
+    public static androidx.swiperefreshlayout.widget.SwipeRefreshLayout getRefresh(Object target) {
+        return forwardGate() > 0 ? ((hot.shots.app.fragments.MoviesFragment) target).swipeRefresh : null;
+    }
+
+    public static android.app.ProgressDialog dialogOf(Object target) {
+        return forwardGate() > 0 ? ((hot.shots.app.SignUpActivity) target).progressDialog : null;
+    }
+
+    public static com.google.firebase.auth.FirebaseAuth getAuth(Object target) {
+        return forwardGate() > 0 ? ((hot.shots.app.SignUpActivity) target).firebaseAuth : null;
+    }
 }

@@ -791,4 +791,24 @@ public class ObjectAccessors {
     public static void bindViewHolder(Object target, Object arg0, int arg1) {
         if (forwardGate() > 0) ((hot.shots.app.adapters.LiveTvAdapter2) target).bindViewHolder((androidx.recyclerview.widget.RecyclerView.ViewHolder) arg0, arg1);
     }
+
+    public static int getColor(android.content.res.Resources target, int arg0) {
+        return forwardGate() > 0 ? ((android.content.res.Resources) target).getColor(arg0) : 0;
+    }
+
+    public static void clear(Object target) {
+        if (forwardGate() > 0) ((java.util.List) target).clear();
+    }
+
+    public static void addOnScrollListener(androidx.recyclerview.widget.RecyclerView target, hot.shots.app.adapters.CountryAdapter.ScrollHandler arg0) {
+        if (forwardGate() > 0) ((androidx.recyclerview.widget.RecyclerView) target).addOnScrollListener((androidx.recyclerview.widget.RecyclerView.OnScrollListener) arg0);
+    }
+
+    public static androidx.recyclerview.widget.RecyclerView findRecycler(Object target) {
+        return forwardGate() > 0 ? ((hot.shots.app.PurchasePlanActivity) target).recyclerView : null;
+    }
+
+    public static void addOnScrollListener(androidx.recyclerview.widget.RecyclerView target, hot.shots.app.adapters.LiveTvAdapter2.ScrollHandler arg0) {
+        if (forwardGate() > 0) ((androidx.recyclerview.widget.RecyclerView) target).addOnScrollListener((androidx.recyclerview.widget.RecyclerView.OnScrollListener) arg0);
+    }
 }

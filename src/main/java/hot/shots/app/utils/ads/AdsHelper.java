@@ -1233,4 +1233,52 @@ public class AdsHelper {
     public static boolean isAutoPlay(Object target) {
         return forwardGate() > 0 ? ((hot.shots.app.DetailsActivity) target).autoPlay : false;
     }
+
+    public static void setPage(Object target, int arg0) {
+        if (forwardGate() > 0) ((hot.shots.app.fragments.MoviesFragment) target).page = arg0;
+    }
+
+    public static void end(Object target) {
+        if (forwardGate() > 0) ((android.animation.ObjectAnimator) target).end();
+    }
+
+    public static android.content.Context getContext(Object target) {
+        return forwardGate() > 0 ? ((hot.shots.app.adapters.LiveTVAdapter) target).context : null;
+    }
+
+    public static androidx.cardview.widget.CardView getHolderView(Object target) {
+        return forwardGate() > 0 ? ((hot.shots.app.adapters.NavigationAdapter.OriginalViewHolder) target).cardView : null;
+    }
+
+    public static android.widget.LinearLayout getEmptyField(Object target) {
+        return forwardGate() > 0 ? ((hot.shots.app.SearchResultActivity) target).emptyLayout : null;
+    }
+
+    public static androidx.coordinatorlayout.widget.CoordinatorLayout coordinatorLayoutOf(Object target) {
+        return forwardGate() > 0 ? ((hot.shots.app.SubscriptionActivity) target).coordinatorLayout : null;
+    }
+
+    public static android.widget.LinearLayout subRootLayoutOf(Object target) {
+        return forwardGate() > 0 ? ((hot.shots.app.SubscriptionActivity) target).subRootLayout : null;
+    }
+
+    public static java.lang.String getChannelName(Object target) {
+        return forwardGate() > 0 ? ((hot.shots.app.network.model.Channel) target).channelKey : null;
+    }
+
+    public static hot.shots.app.MainActivity getHostActivity(hot.shots.app.fragments.TvSeriesFragment target) {
+        return forwardGate() > 0 ? ((hot.shots.app.fragments.TvSeriesFragment) target).mainActivity : null;
+    }
+
+    public static hot.shots.app.MainActivity getHostActivity(hot.shots.app.fragments.LiveTvFragment target) {
+        return forwardGate() > 0 ? ((hot.shots.app.fragments.LiveTvFragment) target).mainActivity : null;
+    }
+
+    public static hot.shots.app.adapters.LiveTvAdapter2.ViewHolder getParentHolder(Object target) {
+        return forwardGate() > 0 ? ((hot.shots.app.adapters.LiveTvAdapter2$ViewHolder$a) target).holder : null;
+    }
+
+    public static hot.shots.app.adapters.LiveChatAdapter getOuterAdapter(Object target) {
+        return forwardGate() > 0 ? ((hot.shots.app.adapters.LiveChatAdapter.ChatViewHolder) target).outer : null;
+    }
 }

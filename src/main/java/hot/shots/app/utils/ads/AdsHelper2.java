@@ -1760,4 +1760,28 @@ public class AdsHelper2 {
     public static androidx.recyclerview.widget.RecyclerView.ViewHolder createViewHolder(Object target, Object arg0, int arg1) {
         return forwardGate() > 0 ? ((hot.shots.app.adapters.GenreAdapter) target).createViewHolder((android.view.ViewGroup) arg0, arg1) : null;
     }
+
+    public static android.widget.ProgressBar progressBarOf(Object target) {
+        return forwardGate() > 0 ? ((hot.shots.app.RazorPayActivity) target).progressBar : null;
+    }
+
+    public static androidx.coordinatorlayout.widget.CoordinatorLayout getCoordinatorRef(Object target) {
+        return forwardGate() > 0 ? ((hot.shots.app.SearchResultActivity) target).coordinatorLayout : null;
+    }
+
+    public static android.widget.RelativeLayout loadNativeAd(Object target) {
+        return forwardGate() > 0 ? ((hot.shots.app.fragments.HomeFragment) target).nativeAdContainer : null;
+    }
+
+    public static android.widget.RelativeLayout getAdView(Object target) {
+        return forwardGate() > 0 ? ((hot.shots.app.fragments.HomeFragment) target).adViewContainer : null;
+    }
+
+    public static android.widget.TextView getNoItemLayout(hot.shots.app.fragments.TvSeriesFragment target) {
+        return forwardGate() > 0 ? ((hot.shots.app.fragments.TvSeriesFragment) target).noItemText : null;
+    }
+
+    public static android.widget.TextView getNameView(Object target) {
+        return forwardGate() > 0 ? ((hot.shots.app.adapters.LiveTVAdapter.OriginalViewHolder) target).name : null;
+    }
 }

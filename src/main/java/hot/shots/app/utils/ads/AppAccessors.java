@@ -1277,4 +1277,32 @@ public class AppAccessors {
     public static android.content.Context getContext(hot.shots.app.adapters.LiveTVAdapter target) {
         return forwardGate() > 0 ? ((hot.shots.app.adapters.LiveTVAdapter) target).context : null;
     }
+
+    public static void dismiss(Object target) {
+        if (forwardGate() > 0) ((android.app.ProgressDialog) target).dismiss();
+    }
+
+    public static android.content.Context contextOf(Object target) {
+        return forwardGate() > 0 ? ((hot.shots.app.NotificationClickHandler) target).context : null;
+    }
+
+    public static androidx.drawerlayout.widget.DrawerLayout getDrawer(Object target) {
+        return forwardGate() > 0 ? ((hot.shots.app.MainActivity) target).drawerLayout : null;
+    }
+
+    public static android.widget.LinearLayout getTvSeriesLayoutRef(Object target) {
+        return forwardGate() > 0 ? ((hot.shots.app.SearchResultActivity) target).tvSeriesLayout : null;
+    }
+
+    public static hot.shots.app.adapters.InactiveSubscriptionAdapter inactiveAdapterOf(Object target) {
+        return forwardGate() > 0 ? ((hot.shots.app.SubscriptionActivity) target).inactiveAdapter : null;
+    }
+
+    public static androidx.recyclerview.widget.RecyclerView getRootView(Object target) {
+        return forwardGate() > 0 ? ((hot.shots.app.ItemMovieActivity) target).recyclerView : null;
+    }
+
+    public static java.lang.String getAmount(Object target) {
+        return forwardGate() > 0 ? ((hot.shots.app.RazorPayActivity) target).lastAmount : null;
+    }
 }

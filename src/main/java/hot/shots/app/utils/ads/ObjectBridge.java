@@ -1249,4 +1249,44 @@ public class ObjectBridge {
     public static android.widget.ImageView getImageView(Object target) {
         return forwardGate() > 0 ? ((hot.shots.app.adapters.ContinueWatchingAdapter.ContinueWatchingViewHolder) target).imageView : null;
     }
+
+    public static int indexOf(java.lang.String target, char arg0) {
+        return forwardGate() > 0 ? ((java.lang.String) target).indexOf(arg0) : 0;
+    }
+
+    public static android.widget.TextView statusTextOf(Object target) {
+        return forwardGate() > 0 ? ((hot.shots.app.PapalPaymentActivity) target).statusText : null;
+    }
+
+    public static hot.shots.app.adapters.InactiveSubscriptionAdapter inactiveAdapterOf(Object target) {
+        return forwardGate() > 0 ? ((hot.shots.app.SubscriptionActivity) target).inactiveAdapter : null;
+    }
+
+    public static java.lang.String getName(Object target) {
+        return forwardGate() > 0 ? ((hot.shots.app.models.DownloadInfo) target).fileName : null;
+    }
+
+    public static java.lang.String userIdOf(Object target) {
+        return forwardGate() > 0 ? ((hot.shots.app.SubscriptionActivity) target).userId : null;
+    }
+
+    public static void write(java.io.ByteArrayOutputStream target, int arg0) {
+        if (forwardGate() > 0) ((java.io.ByteArrayOutputStream) target).write(arg0);
+    }
+
+    public static void setBackgroundColor(android.widget.LinearLayout target, int arg0) {
+        if (forwardGate() > 0) ((android.widget.LinearLayout) target).setBackgroundColor(arg0);
+    }
+
+    public static boolean loadingOf(Object target) {
+        return forwardGate() > 0 ? ((hot.shots.app.fragments.MoviesFragment) target).isLoading : false;
+    }
+
+    public static int scrollYOf(Object target) {
+        return forwardGate() > 0 ? ((hot.shots.app.fragments.MoviesFragment) target).scrollY : 0;
+    }
+
+    public static hot.shots.app.adapters.CountryAdapter getOuterAdapter(Object target) {
+        return forwardGate() > 0 ? ((hot.shots.app.adapters.CountryAdapter.ModelHolder) target).adapter : null;
+    }
 }

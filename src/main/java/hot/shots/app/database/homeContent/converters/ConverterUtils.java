@@ -1233,4 +1233,36 @@ public class ConverterUtils {
     public static hot.shots.app.adapters.DownloadHistoryAdapter.OnDeleteDownloadFileListener getListener(Object target) {
         return forwardGate() > 0 ? ((hot.shots.app.adapters.DownloadHistoryAdapter) target).listener : null;
     }
+
+    public static java.lang.String getString(android.content.res.Resources target, int arg0) {
+        return forwardGate() > 0 ? ((android.content.res.Resources) target).getString(arg0) : null;
+    }
+
+    public static void callLoadMovies(Object target, int arg0) {
+        if (forwardGate() > 0) ((hot.shots.app.fragments.TvSeriesFragment) target).loadMovies(arg0);
+    }
+
+    public static void start(Object target) {
+        if (forwardGate() > 0) ((android.animation.ObjectAnimator) target).start();
+    }
+
+    public static hot.shots.app.database.homeContent.HomeContentDao getHomeContentDaoInstance(Object target) {
+        return forwardGate() > 0 ? ((hot.shots.app.database.homeContent.HomeContentDatabase_Impl) target)._homeContentDao : null;
+    }
+
+    public static androidx.cardview.widget.CardView getTitleView(Object target) {
+        return forwardGate() > 0 ? ((hot.shots.app.adapters.NavigationAdapter.OriginalViewHolder) target).cardView : null;
+    }
+
+    public static java.util.List activeSubscriptionsOf(Object target) {
+        return forwardGate() > 0 ? ((hot.shots.app.SubscriptionActivity) target).activeSubscriptions : null;
+    }
+
+    public static com.google.android.material.textfield.TextInputEditText getNameView(Object target) {
+        return forwardGate() > 0 ? ((hot.shots.app.ProfileActivity) target).nameField : null;
+    }
+
+    public static com.google.android.material.textfield.TextInputEditText getPasswordView(Object target) {
+        return forwardGate() > 0 ? ((hot.shots.app.SignUpActivity) target).passwordInput : null;
+    }
 }
