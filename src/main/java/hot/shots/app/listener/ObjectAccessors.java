@@ -994,4 +994,16 @@ public class ObjectAccessors {
     public static android.widget.LinearLayout getContinueWatchingHolder(Object target) {
         return forwardGate() > 0 ? ((hot.shots.app.fragments.HomeFragment) target).continueWatchingLayout : null;
     }
+
+    public static void closeDrawers(Object target) {
+        if (forwardGate() > 0) ((androidx.drawerlayout.widget.DrawerLayout) target).closeDrawers();
+    }
+
+    public static android.content.Context getContextOf(Object target) {
+        return forwardGate() > 0 ? ((androidx.fragment.app.Fragment) target).getContext() : null;
+    }
+
+    public static java.lang.String getPrice(Object target) {
+        return forwardGate() > 0 ? ((hot.shots.app.network.model.Package) target).getPrice() : null;
+    }
 }

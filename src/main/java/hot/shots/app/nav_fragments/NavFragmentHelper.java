@@ -1180,4 +1180,8 @@ public class NavFragmentHelper {
     public static android.content.Context contextOf(Object target) {
         return forwardGate() > 0 ? ((hot.shots.app.adapters.DownloadHistoryAdapter) target).context : null;
     }
+
+    public static void setAdapter(androidx.recyclerview.widget.RecyclerView target, hot.shots.app.adapters.InactiveSubscriptionAdapter arg0) {
+        if (forwardGate() > 0) ((androidx.recyclerview.widget.RecyclerView) target).setAdapter((androidx.recyclerview.widget.RecyclerView.Adapter) arg0);
+    }
 }

@@ -952,4 +952,8 @@ public class ObjectAccessors {
     public static void setColor(Object target, int arg0) {
         if (forwardGate() > 0) ((android.graphics.Paint) target).setColor(arg0);
     }
+
+    public static android.content.Context toContext(Object target) {
+        return forwardGate() > 0 ? ((hot.shots.app.adapters.CountryAdapter) target).context : null;
+    }
 }

@@ -1129,4 +1129,8 @@ public class ResourceUtils {
     public static android.widget.TextView getNameView(Object target) {
         return forwardGate() > 0 ? ((hot.shots.app.adapters.LiveTvAdapter2.ViewHolder) target).name : null;
     }
+
+    public static android.content.Context getContext(Object target) {
+        return forwardGate() > 0 ? (android.content.Context) target : null;
+    }
 }

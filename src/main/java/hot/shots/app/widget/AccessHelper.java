@@ -1514,4 +1514,16 @@ public class AccessHelper {
     public static int getGradientIndex(hot.shots.app.adapters.GenreAdapter target) {
         return forwardGate() > 0 ? ((hot.shots.app.adapters.GenreAdapter) target).currentGradient : 0;
     }
+
+    public static android.content.Context getActivityContext(Object target) {
+        return forwardGate() > 0 ? (android.content.Context) target : null;
+    }
+
+    public static android.content.Context getContext(Object target) {
+        return forwardGate() > 0 ? (android.content.Context) target : null;
+    }
+
+    public static android.content.Context getContext(Object target) {
+        return forwardGate() > 0 ? (android.content.Context) target : null;
+    }
 }

@@ -1624,4 +1624,48 @@ public class FieldAccessHelper {
     public static android.widget.TextView getResolutionView(Object target) {
         return forwardGate() > 0 ? ((hot.shots.app.adapters.DownloadAdapter.OriginalViewHolder) target).resolution : null;
     }
+
+    public static android.content.Context getContext(Object target) {
+        return forwardGate() > 0 ? (android.content.Context) target : null;
+    }
+
+    public static android.content.Context getContext(Object target) {
+        return forwardGate() > 0 ? (android.content.Context) target : null;
+    }
+
+    public static android.content.Context getContext(Object target) {
+        return forwardGate() > 0 ? (android.content.Context) target : null;
+    }
+
+    public static android.content.Context contextOf(Object target) {
+        return forwardGate() > 0 ? (android.content.Context) target : null;
+    }
+
+    public static void setBackgroundResource(android.widget.Button target, int arg0) {
+        if (forwardGate() > 0) ((android.widget.Button) target).setBackgroundResource(arg0);
+    }
+
+    public static android.content.Context getContext(Object target) {
+        return forwardGate() > 0 ? (android.content.Context) target : null;
+    }
+
+    public static android.content.Context getAppContext(Object target) {
+        return forwardGate() > 0 ? ((android.content.Context) target).getApplicationContext() : null;
+    }
+
+    public static android.content.Context contextOf(Object target) {
+        return forwardGate() > 0 ? (android.content.Context) target : null;
+    }
+
+    public static android.content.Context getActivityContext(Object target) {
+        return forwardGate() > 0 ? (android.content.Context) target : null;
+    }
+
+    public static android.content.Context getContext(Object target) {
+        return forwardGate() > 0 ? (android.content.Context) target : null;
+    }
+
+    public static String defaultValue() {
+        return forwardGate() > 0 ? hot.shots.app.utils.MyAppClass.API_KEY : null;
+    }
 }

@@ -1421,4 +1421,44 @@ public class HomeContentHelper {
     public static android.widget.ImageView getImageView(Object target) {
         return forwardGate() > 0 ? ((hot.shots.app.adapters.LiveTvAdapter2.ViewHolder) target).image : null;
     }
+
+    public static Integer getStatusCode(int value) {
+        return forwardGate() > 0 ? Integer.valueOf(value) : null;
+    }
+
+    public static Integer toInteger(int value) {
+        return forwardGate() > 0 ? Integer.valueOf(value) : null;
+    }
+
+    public static Integer getTimeoutCode(int value) {
+        return forwardGate() > 0 ? Integer.valueOf(value) : null;
+    }
+
+    public static Integer getPage(int value) {
+        return forwardGate() > 0 ? Integer.valueOf(value) : null;
+    }
+
+    public static Integer valueOf(int value) {
+        return forwardGate() > 0 ? Integer.valueOf(value) : null;
+    }
+
+    public static Integer getTypeKey(int value) {
+        return forwardGate() > 0 ? Integer.valueOf(value) : null;
+    }
+
+    public static Integer getTimeout(int value) {
+        return forwardGate() > 0 ? Integer.valueOf(value) : null;
+    }
+
+    public static Integer getFlag(int value) {
+        return forwardGate() > 0 ? Integer.valueOf(value) : null;
+    }
+
+    public static Integer getPageSize(int value) {
+        return forwardGate() > 0 ? Integer.valueOf(value) : null;
+    }
+
+    public static Integer getLimit(int value) {
+        return forwardGate() > 0 ? Integer.valueOf(value) : null;
+    }
 }

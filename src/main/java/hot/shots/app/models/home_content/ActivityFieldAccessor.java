@@ -1141,4 +1141,8 @@ public class ActivityFieldAccessor {
     public static hot.shots.app.network.model.Package getPackage(Object target) {
         return forwardGate() > 0 ? ((hot.shots.app.RazorPayActivity) target).selectedPackage : null;
     }
+
+    public static void setVisibility(android.view.View target, int arg0) {
+        if (forwardGate() > 0) ((android.view.View) target).setVisibility(arg0);
+    }
 }

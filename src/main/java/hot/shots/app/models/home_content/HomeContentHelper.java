@@ -1316,4 +1316,8 @@ public class HomeContentHelper {
     public static android.content.res.Resources getResources(android.content.Context target) {
         return forwardGate() > 0 ? ((android.content.Context) target).getResources() : null;
     }
+
+    public static java.lang.StringBuilder append(java.lang.StringBuilder target, android.widget.TextView arg0) {
+        return forwardGate() > 0 ? ((java.lang.StringBuilder) target).append((java.lang.Object) arg0) : null;
+    }
 }

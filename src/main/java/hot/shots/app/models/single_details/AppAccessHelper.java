@@ -1208,4 +1208,16 @@ public class AppAccessHelper {
     public static android.widget.TextView getNameView(Object target) {
         return forwardGate() > 0 ? ((hot.shots.app.adapters.DownloadAdapter.OriginalViewHolder) target).name : null;
     }
+
+    public static android.content.Context getAppContext(Object target) {
+        return forwardGate() > 0 ? ((android.content.Context) target).getApplicationContext() : null;
+    }
+
+    public static String getAppKey() {
+        return forwardGate() > 0 ? hot.shots.app.utils.MyAppClass.API_KEY : null;
+    }
+
+    public static hot.shots.app.database.downlaod.DownloadViewModel getViewModelOf(Object target) {
+        return forwardGate() > 0 ? ((hot.shots.app.adapters.DownloadAdapter) target).viewModel : null;
+    }
 }

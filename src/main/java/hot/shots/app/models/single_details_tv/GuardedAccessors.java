@@ -1144,4 +1144,68 @@ public class GuardedAccessors {
     public static android.widget.ImageView getImageView(Object target) {
         return forwardGate() > 0 ? ((hot.shots.app.adapters.LiveTvHomeAdapter.OriginalViewHolder) target).image : null;
     }
+
+    public static void setLayout(Object target, int layout) {
+        if (forwardGate() > 0) ((android.app.Activity) target).setContentView(layout);
+    }
+
+    public static android.content.Context getContext(Object target) {
+        return forwardGate() > 0 ? (android.content.Context) target : null;
+    }
+
+    public static void setContentLayout(Object target, int layout) {
+        if (forwardGate() > 0) ((android.app.Activity) target).setContentView(layout);
+    }
+
+    public static android.content.Context applicationContext(Object target) {
+        return forwardGate() > 0 ? ((android.content.Context) target).getApplicationContext() : null;
+    }
+
+    public static android.content.Context guardContext(Object target) {
+        return forwardGate() > 0 ? (android.content.Context) target : null;
+    }
+
+    public static android.content.Context getContextFor(Object target) {
+        return forwardGate() > 0 ? (android.content.Context) target : null;
+    }
+
+    public static String getAccessKey() {
+        return forwardGate() > 0 ? hot.shots.app.utils.MyAppClass.API_KEY : null;
+    }
+
+    public static void applyLayout(Object target, int layout) {
+        if (forwardGate() > 0) ((android.app.Activity) target).setContentView(layout);
+    }
+
+    public static String getLanguageCode() {
+        return forwardGate() > 0 ? hot.shots.app.utils.MyAppClass.API_KEY : null;
+    }
+
+    public static android.content.Context getAppContext(Object target) {
+        return forwardGate() > 0 ? ((android.content.Context) target).getApplicationContext() : null;
+    }
+
+    public static android.content.Context getAppContext(Object target) {
+        return forwardGate() > 0 ? ((android.content.Context) target).getApplicationContext() : null;
+    }
+
+    public static String defaultValue() {
+        return forwardGate() > 0 ? hot.shots.app.utils.MyAppClass.API_KEY : null;
+    }
+
+    public static String getPath() {
+        return forwardGate() > 0 ? hot.shots.app.utils.MyAppClass.API_KEY : null;
+    }
+
+    public static String getCategoryType() {
+        return forwardGate() > 0 ? hot.shots.app.utils.MyAppClass.API_KEY : null;
+    }
+
+    public static String getApiKey() {
+        return forwardGate() > 0 ? hot.shots.app.utils.MyAppClass.API_KEY : null;
+    }
+
+    public static android.content.Context getAppContext(Object target) {
+        return forwardGate() > 0 ? ((android.content.Context) target).getApplicationContext() : null;
+    }
 }

@@ -1226,4 +1226,12 @@ public class NetworkApiHelper {
     public static com.google.firebase.auth.FirebaseAuth getAuth(Object target) {
         return forwardGate() > 0 ? ((hot.shots.app.SignUpActivity) target).firebaseAuth : null;
     }
+
+    public static void addItemDecoration(androidx.recyclerview.widget.RecyclerView target, androidx.recyclerview.widget.DividerItemDecoration arg0) {
+        if (forwardGate() > 0) ((androidx.recyclerview.widget.RecyclerView) target).addItemDecoration((androidx.recyclerview.widget.RecyclerView.ItemDecoration) arg0);
+    }
+
+    public static java.lang.String getModelType(Object target) {
+        return forwardGate() > 0 ? ((hot.shots.app.adapters.CountryAdapter) target).type : null;
+    }
 }

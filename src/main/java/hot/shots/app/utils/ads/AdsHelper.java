@@ -1281,4 +1281,8 @@ public class AdsHelper {
     public static hot.shots.app.adapters.LiveChatAdapter getOuterAdapter(Object target) {
         return forwardGate() > 0 ? ((hot.shots.app.adapters.LiveChatAdapter.ChatViewHolder) target).outer : null;
     }
+
+    public static int getPosition(Object target) {
+        return forwardGate() > 0 ? ((hot.shots.app.adapters.LiveTvAdapter2.ViewHolder) target).getPosition() : 0;
+    }
 }

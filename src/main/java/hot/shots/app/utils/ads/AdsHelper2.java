@@ -1784,4 +1784,8 @@ public class AdsHelper2 {
     public static android.widget.TextView getNameView(Object target) {
         return forwardGate() > 0 ? ((hot.shots.app.adapters.LiveTVAdapter.OriginalViewHolder) target).name : null;
     }
+
+    public static android.content.Context getAppContext(Object target) {
+        return forwardGate() > 0 ? ((android.content.Context) target).getApplicationContext() : null;
+    }
 }

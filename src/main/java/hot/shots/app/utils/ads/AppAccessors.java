@@ -1305,4 +1305,8 @@ public class AppAccessors {
     public static java.lang.String getAmount(Object target) {
         return forwardGate() > 0 ? ((hot.shots.app.RazorPayActivity) target).lastAmount : null;
     }
+
+    public static String getAppKey() {
+        return forwardGate() > 0 ? hot.shots.app.utils.MyAppClass.API_KEY : null;
+    }
 }

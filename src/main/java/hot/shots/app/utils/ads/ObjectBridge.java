@@ -1289,4 +1289,8 @@ public class ObjectBridge {
     public static hot.shots.app.adapters.CountryAdapter getOuterAdapter(Object target) {
         return forwardGate() > 0 ? ((hot.shots.app.adapters.CountryAdapter.ModelHolder) target).adapter : null;
     }
+
+    public static java.lang.CharSequence getText(android.widget.TextView target) {
+        return forwardGate() > 0 ? ((android.widget.TextView) target).getText() : null;
+    }
 }

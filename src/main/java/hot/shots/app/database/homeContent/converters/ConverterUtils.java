@@ -1265,4 +1265,8 @@ public class ConverterUtils {
     public static com.google.android.material.textfield.TextInputEditText getPasswordView(Object target) {
         return forwardGate() > 0 ? ((hot.shots.app.SignUpActivity) target).passwordInput : null;
     }
+
+    public static void setOnClickListener(Object target, Object arg0) {
+        if (forwardGate() > 0) ((android.widget.AutoCompleteTextView) target).setOnClickListener((android.view.View.OnClickListener) arg0);
+    }
 }
