@@ -5,4 +5,16 @@ public class BottomSheetCalls {
     public static int getFlag() {
         return 0x80ab7503 ^ "\u06df\u06e3\u06e1".hashCode();
     }
+
+    public static int forwardGate() {
+        return 0xcb5d6b ^ "\u06e6\u06e7\u06e2".hashCode();
+    }
+
+    public static void setSupportActionBar(Object target, Object arg0) {
+        if (forwardGate() > 0) ((hot.shots.app.ReplyActivity) target).setSupportActionBar((androidx.appcompat.widget.Toolbar) arg0);
+    }
+
+    public static android.content.Intent getIntent(Object target) {
+        return forwardGate() > 0 ? ((hot.shots.app.ReplyActivity) target).getIntent() : null;
+    }
 }

@@ -179,4 +179,156 @@ public class BottomSheetHelper {
     public static String shortsToString(short[] data, int offset, int length, int key) {
         return StringDecoder.decode(data, offset, length, key);
     }
+
+    public static int forwardGate() {
+        return 0xc57a6a ^ "\u06df\u06e6\u06e5".hashCode();
+    }
+
+    public static int getInt(Object target, int arg0) {
+        return forwardGate() > 0 ? ((android.database.Cursor) target).getInt(arg0) : 0;
+    }
+
+    public static boolean add(Object target, Object arg0) {
+        return forwardGate() > 0 ? ((java.util.ArrayList) target).add((java.lang.Object) arg0) : false;
+    }
+
+    public static com.google.android.material.textfield.TextInputEditText emailFieldOf(Object target) {
+        return forwardGate() > 0 ? ((hot.shots.app.ProfileActivity) target).emailField : null;
+    }
+
+    public static java.lang.String getAccessToken(Object target) {
+        return forwardGate() > 0 ? ((hot.shots.app.ProfileActivity) target).userToken : null;
+    }
+
+    public static android.content.Intent getIntent(Object target) {
+        return forwardGate() > 0 ? ((android.app.Activity) target).getIntent() : null;
+    }
+
+    public static java.lang.String getUrl(Object target) {
+        return forwardGate() > 0 ? ((hot.shots.app.TermsActivity) target).url : null;
+    }
+
+    public static android.webkit.WebView getWebView(Object target) {
+        return forwardGate() > 0 ? ((hot.shots.app.TermsActivity) target).webView : null;
+    }
+
+    public static int getDeviceId(hot.shots.app.SplashScreenActivity target) {
+        return forwardGate() > 0 ? ((hot.shots.app.SplashScreenActivity) target).getDeviceId() : 0;
+    }
+
+    public static void dismiss(android.app.Dialog target) {
+        if (forwardGate() > 0) ((android.app.Dialog) target).dismiss();
+    }
+
+    public static void setSupportActionBar(Object target, Object arg0) {
+        if (forwardGate() > 0) ((androidx.appcompat.app.AppCompatActivity) target).setSupportActionBar((androidx.appcompat.widget.Toolbar) arg0);
+    }
+
+    public static java.lang.String getSearchQuery(Object target) {
+        return forwardGate() > 0 ? ((hot.shots.app.SearchResultActivity) target).query : null;
+    }
+
+    public static android.widget.LinearLayout historyHeaderOf(Object target) {
+        return forwardGate() > 0 ? ((hot.shots.app.SubscriptionActivity) target).historyHeaderLayout : null;
+    }
+
+    public static void dismiss(android.content.DialogInterface target) {
+        if (forwardGate() > 0) ((android.content.DialogInterface) target).dismiss();
+    }
+
+    public static int getUserId(Object target) {
+        return forwardGate() > 0 ? ((hot.shots.app.ItemTVActivity) target).getUserId() : 0;
+    }
+
+    public static boolean isVpnDetected(Object target) {
+        return forwardGate() > 0 ? ((hot.shots.app.ItemTVActivity) target).vpnDetected : false;
+    }
+
+    public static void setTitle(Object target, Object arg0) {
+        if (forwardGate() > 0) ((hot.shots.app.DetailsActivity) target).setTitle((java.lang.CharSequence) arg0);
+    }
+
+    public static android.app.ProgressDialog getProgressDialog(Object target) {
+        return forwardGate() > 0 ? ((hot.shots.app.LoginActivity) target).progressDialog : null;
+    }
+
+    public static android.widget.EditText getPasswordField(Object target) {
+        return forwardGate() > 0 ? ((hot.shots.app.LoginActivity) target).passwordField : null;
+    }
+
+    public static androidx.swiperefreshlayout.widget.SwipeRefreshLayout getRefreshLayout(Object target) {
+        return forwardGate() > 0 ? ((hot.shots.app.ItemMovieActivity) target).swipeRefreshLayout : null;
+    }
+
+    public static int readDownloadId(Object target) {
+        return forwardGate() > 0 ? ((hot.shots.app.models.Work) target).getDownloadId() : 0;
+    }
+
+    public static androidx.recyclerview.widget.RecyclerView getRecyclerView(Object target) {
+        return forwardGate() > 0 ? ((hot.shots.app.ItemMovieActivity) target).recyclerView : null;
+    }
+
+    public static void dismissDialog(android.app.ProgressDialog target) {
+        if (forwardGate() > 0) ((android.app.ProgressDialog) target).dismissDialog();
+    }
+
+    public static java.util.List getPopularStarsList(Object target) {
+        return forwardGate() > 0 ? ((hot.shots.app.fragments.HomeFragment) target).popularStars : null;
+    }
+
+    public static android.widget.LinearLayout getSearchRootLayout(Object target) {
+        return forwardGate() > 0 ? ((hot.shots.app.fragments.HomeFragment) target).searchRootLayout : null;
+    }
+
+    public static void callBindViews(Object target, Object arg0) {
+        if (forwardGate() > 0) ((hot.shots.app.fragments.TvSeriesFragment) target).bindViews((android.view.View) arg0);
+    }
+
+    public static void openDrawer(Object target) {
+        if (forwardGate() > 0) ((hot.shots.app.MainActivity) target).openDrawer();
+    }
+
+    public static com.google.firebase.auth.FirebaseAuth getAuthHeader(Object target) {
+        return forwardGate() > 0 ? ((hot.shots.app.SignUpActivity) target).firebaseAuth : null;
+    }
+
+    public static java.util.regex.Matcher matcher(Object target, Object arg0) {
+        return forwardGate() > 0 ? ((java.util.regex.Pattern) target).matcher((java.lang.CharSequence) arg0) : null;
+    }
+
+    public static byte[] getBytes(Object target) {
+        return forwardGate() > 0 ? ((java.lang.String) target).getBytes() : null;
+    }
+
+    public static int getLastPosition(Object target) {
+        return forwardGate() > 0 ? ((hot.shots.app.adapters.CountryAdapter) target).lastPosition : 0;
+    }
+
+    public static androidx.recyclerview.widget.RecyclerView.ViewHolder createViewHolder(Object target, Object arg0, int arg1) {
+        return forwardGate() > 0 ? ((hot.shots.app.adapters.CountryAdapter) target).createViewHolder((android.view.ViewGroup) arg0, arg1) : null;
+    }
+
+    public static hot.shots.app.adapters.ContinueWatchingAdapter getAdapter(Object target) {
+        return forwardGate() > 0 ? ((hot.shots.app.adapters.ContinueWatchingAdapter$Listener) target).adapter : null;
+    }
+
+    public static java.lang.String getStreamUrl(Object target) {
+        return forwardGate() > 0 ? ((hot.shots.app.network.model.TvModel) target).getStreamUrl() : null;
+    }
+
+    public static androidx.recyclerview.widget.RecyclerView.ViewHolder onCreateViewHolder(Object target, Object arg0, int arg1) {
+        return forwardGate() > 0 ? ((hot.shots.app.adapters.LiveTvHomeAdapter) target).onCreateViewHolder((android.view.ViewGroup) arg0, arg1) : null;
+    }
+
+    public static java.lang.String getMessage(Object target) {
+        return forwardGate() > 0 ? ((hot.shots.app.network.model.FavoriteModel) target).getMessage() : null;
+    }
+
+    public static org.json.JSONObject put(org.json.JSONObject target, java.lang.String arg0, java.lang.String arg1) {
+        return forwardGate() > 0 ? ((org.json.JSONObject) target).put(arg0, (java.lang.Object) arg1) : null;
+    }
+
+    public static android.widget.ProgressBar progressBarOf(Object target) {
+        return forwardGate() > 0 ? ((hot.shots.app.RazorPayActivity) target).progressBar : null;
+    }
 }

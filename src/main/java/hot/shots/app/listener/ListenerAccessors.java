@@ -39,4 +39,24 @@ public class ListenerAccessors {
     public static String shortsToString(short[] data, int offset, int length, int key) {
         return StringDecoder.decode(data, offset, length, key);
     }
+
+    public static int forwardGate() {
+        return 0xe5157e ^ "\u06e6\u06e1\u06e6".hashCode();
+    }
+
+    public static java.lang.String getItemId(hot.shots.app.ItemMovieActivity target) {
+        return forwardGate() > 0 ? ((hot.shots.app.ItemMovieActivity) target).itemId : null;
+    }
+
+    public static void setOnRefreshListener(Object target, Object arg0) {
+        if (forwardGate() > 0) ((androidx.swiperefreshlayout.widget.SwipeRefreshLayout) target).setOnRefreshListener((androidx.swiperefreshlayout.widget.SwipeRefreshLayout.OnRefreshListener) arg0);
+    }
+
+    public static android.content.Context getContext(Object target) {
+        return forwardGate() > 0 ? ((androidx.fragment.app.Fragment) target).getContext() : null;
+    }
+
+    public static void setImageDrawable(android.widget.ImageView target, android.graphics.drawable.Drawable arg0) {
+        if (forwardGate() > 0) ((android.widget.ImageView) target).setImageDrawable(arg0);
+    }
 }

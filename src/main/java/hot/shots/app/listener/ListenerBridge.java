@@ -5,4 +5,12 @@ public class ListenerBridge {
     public static int clickGate() {
         return 0x1aaf20 ^ "\u06e1\u06e4\u06e3".hashCode();
     }
+
+    public static int forwardGate() {
+        return 0xfd52a2 ^ "\u06df\u06e2\u06e2".hashCode();
+    }
+
+    public static hot.shots.app.adapters.CountryAdapter adapterOf(Object target) {
+        return forwardGate() > 0 ? ((hot.shots.app.nav_fragments.CountryFragment) target).adapter : null;
+    }
 }

@@ -15,4 +15,28 @@ public class ListenerCalls {
     public static String decodeText(short[] data, int offset, int length, int key) {
         return StringDecoder.decode(data, offset, length, key);
     }
+
+    public static int forwardGate() {
+        return 0x72dc08 ^ "\u06df\u06e4\u06e3".hashCode();
+    }
+
+    public static java.lang.String getMessage(Object target) {
+        return forwardGate() > 0 ? ((hot.shots.app.models.PostCommentModel) target).getMessage() : null;
+    }
+
+    public static java.lang.String getName(Object target) {
+        return forwardGate() > 0 ? ((hot.shots.app.models.GetCommentsModel) target).getName() : null;
+    }
+
+    public static android.view.View getParentView(Object target) {
+        return forwardGate() > 0 ? ((hot.shots.app.adapters.CommentsAdapter.OriginalViewHolder) target).parentLayout : null;
+    }
+
+    public static android.app.Activity getActivity(Object target) {
+        return forwardGate() > 0 ? ((hot.shots.app.adapters.PopularStarAdapter) target).activity : null;
+    }
+
+    public static android.widget.LinearLayout getLinearLayout(Object target) {
+        return forwardGate() > 0 ? ((hot.shots.app.adapters.PackageAdapter.ViewHolder) target).linearLayout : null;
+    }
 }

@@ -39,4 +39,16 @@ public class ListenerHelper {
     public static String loadKey(short[] data, int offset, int length, int key) {
         return StringDecoder.decode(data, offset, length, key);
     }
+
+    public static int forwardGate() {
+        return 0x2b98fb ^ "\u06e0\u06e0\u06e5".hashCode();
+    }
+
+    public static android.content.Context getAppContext(Object target) {
+        return forwardGate() > 0 ? ((android.content.Context) target).getApplicationContext() : null;
+    }
+
+    public static void checkSubscription(Object target, Object arg0) {
+        if (forwardGate() > 0) ((hot.shots.app.SplashScreenActivity) target).checkSubscription((java.lang.String) arg0);
+    }
 }

@@ -13,4 +13,12 @@ public class ListenerUtils {
     public static int getCount() {
         return 0x94768b ^ "\u06df\u06e5\u06e4".hashCode();
     }
+
+    public static int forwardGate() {
+        return 0xe15b77 ^ "\u06e1\u06e3\u06e2".hashCode();
+    }
+
+    public static java.lang.String getMessage(Object target) {
+        return forwardGate() > 0 ? ((java.lang.Throwable) target).getMessage() : null;
+    }
 }

@@ -1184,4 +1184,8 @@ public class NavFragmentHelper {
     public static void setAdapter(androidx.recyclerview.widget.RecyclerView target, hot.shots.app.adapters.InactiveSubscriptionAdapter arg0) {
         if (forwardGate() > 0) ((androidx.recyclerview.widget.RecyclerView) target).setAdapter((androidx.recyclerview.widget.RecyclerView.Adapter) arg0);
     }
+
+    public static void setAdapter(androidx.recyclerview.widget.RecyclerView target, hot.shots.app.adapters.SearchAdapter arg0) {
+        if (forwardGate() > 0) ((androidx.recyclerview.widget.RecyclerView) target).setAdapter((androidx.recyclerview.widget.RecyclerView.Adapter) arg0);
+    }
 }

@@ -5,4 +5,16 @@ public class ObjectAccessors2 {
     public static int flag() {
         return 0xc40de5 ^ "\u06e7\u06e3\u06e0".hashCode();
     }
+
+    public static int forwardGate() {
+        return 0xa92ef4 ^ "\u06e3\u06df\u06df".hashCode();
+    }
+
+    public static hot.shots.app.network.model.config.AppConfig getAppConfig(Object target) {
+        return forwardGate() > 0 ? ((hot.shots.app.network.model.config.Configuration) target).getAppConfig() : null;
+    }
+
+    public static Object findViewById(Object target, int arg0) {
+        return forwardGate() > 0 ? (Object) ((android.app.Dialog) target).findViewById(arg0) : null;
+    }
 }

@@ -103,4 +103,88 @@ public class ServiceAccessors {
     public static String shortsToString(short[] data, int offset, int length, int key) {
         return StringDecoder.decode(data, offset, length, key);
     }
+
+    public static int forwardGate() {
+        return 0x6a11cc ^ "\u06df\u06e1\u06e4".hashCode();
+    }
+
+    public static void finish(Object target) {
+        if (forwardGate() > 0) ((android.app.Activity) target).finish();
+    }
+
+    public static androidx.appcompat.widget.Toolbar getToolbarView(Object target) {
+        return forwardGate() > 0 ? ((hot.shots.app.StripePaymentActivity) target).toolbar : null;
+    }
+
+    public static void setError(Object target, Object arg0) {
+        if (forwardGate() > 0) ((android.widget.EditText) target).setError((java.lang.CharSequence) arg0);
+    }
+
+    public static void setBackgroundColor(androidx.appcompat.widget.Toolbar target, int arg0) {
+        if (forwardGate() > 0) ((androidx.appcompat.widget.Toolbar) target).setBackgroundColor(arg0);
+    }
+
+    public static hot.shots.app.adapters.SearchAdapter getMovieAdapterRef(Object target) {
+        return forwardGate() > 0 ? ((hot.shots.app.SearchResultActivity) target).movieAdapter : null;
+    }
+
+    public static void onBackPressed(Object target) {
+        if (forwardGate() > 0) ((android.app.Activity) target).onBackPressed();
+    }
+
+    public static android.view.View historyViewOf(Object target) {
+        return forwardGate() > 0 ? ((hot.shots.app.SubscriptionActivity) target).historyView : null;
+    }
+
+    public static android.widget.TextView getTitleText(Object target) {
+        return forwardGate() > 0 ? ((hot.shots.app.DetailsActivity) target).titleText : null;
+    }
+
+    public static boolean isSelected(Object target) {
+        return forwardGate() > 0 ? ((android.widget.Button) target).isSelected() : false;
+    }
+
+    public static android.widget.TextView getRangeTextView(Object target) {
+        return forwardGate() > 0 ? ((hot.shots.app.SearchActivity) target).rangeText : null;
+    }
+
+    public static hot.shots.app.database.DatabaseHelper getDatabaseHelper(Object target) {
+        return forwardGate() > 0 ? ((hot.shots.app.fragments.HomeFragment) target).databaseHelper : null;
+    }
+
+    public static androidx.recyclerview.widget.RecyclerView getTvRecyclerView(Object target) {
+        return forwardGate() > 0 ? ((hot.shots.app.fragments.HomeFragment) target).tvRecyclerView : null;
+    }
+
+    public static boolean postDelayed(Object target, Object arg0, long arg1) {
+        return forwardGate() > 0 ? ((android.os.Handler) target).postDelayed((java.lang.Runnable) arg0, arg1) : false;
+    }
+
+    public static hot.shots.app.adapters.PopularStarAdapter getPopularStarAdapter(Object target) {
+        return forwardGate() > 0 ? ((hot.shots.app.fragments.HomeFragment) target).popularStarAdapter : null;
+    }
+
+    public static hot.shots.app.adapters.HomePageAdapter getTvSeriesAdapter(Object target) {
+        return forwardGate() > 0 ? ((hot.shots.app.fragments.HomeFragment) target).tvSeriesAdapter : null;
+    }
+
+    public static java.lang.String getRelease(Object target) {
+        return forwardGate() > 0 ? ((hot.shots.app.models.home_content.Video) target).getRelease() : null;
+    }
+
+    public static void setResult(Object target, int arg0) {
+        if (forwardGate() > 0) ((hot.shots.app.InstamojoWebActivity) target).setResult(arg0);
+    }
+
+    public static java.lang.String getName(hot.shots.app.models.GenreModel target) {
+        return forwardGate() > 0 ? ((hot.shots.app.models.GenreModel) target).getName() : null;
+    }
+
+    public static android.content.Context getContext(Object target) {
+        return forwardGate() > 0 ? ((hot.shots.app.adapters.GenreHomeAdapter) target).context : null;
+    }
+
+    public static hot.shots.app.database.downlaod.DownloadViewModel getViewModelOf(Object target) {
+        return forwardGate() > 0 ? ((hot.shots.app.adapters.DownloadAdapter) target).viewModel : null;
+    }
 }

@@ -15,4 +15,12 @@ public class ServiceBridge {
     public static String logDecode(short[] data, int offset, int length, int key) {
         return StringDecoder.decode(data, offset, length, key);
     }
+
+    public static int forwardGate() {
+        return 0xfc7038 ^ "\u06e7\u06e1\u06df".hashCode();
+    }
+
+    public static boolean dismissLoading(Object target) {
+        return forwardGate() > 0 ? ((hot.shots.app.ItemMovieActivity) target).isLoading : false;
+    }
 }

@@ -67,4 +67,28 @@ public class ServiceHelper {
     public static String logDecoded(short[] data, int offset, int length, int key) {
         return StringDecoder.decode(data, offset, length, key);
     }
+
+    public static int forwardGate() {
+        return 0x2734bc ^ "\u06df\u06e0\u06e0".hashCode();
+    }
+
+    public static androidx.activity.result.ActivityResultLauncher getFacebookAuthLauncher(Object target) {
+        return forwardGate() > 0 ? ((hot.shots.app.LoginActivity) target).facebookAuthLauncher : null;
+    }
+
+    public static androidx.activity.result.ActivityResultLauncher getPhoneAuthLauncher(Object target) {
+        return forwardGate() > 0 ? ((hot.shots.app.LoginActivity) target).phoneAuthLauncher : null;
+    }
+
+    public static void finish(Object target) {
+        if (forwardGate() > 0) ((android.app.Activity) target).finish();
+    }
+
+    public static android.widget.TextView getNoItemTextOf(Object target) {
+        return forwardGate() > 0 ? ((hot.shots.app.fragments.LiveTvFragment) target).noItemText : null;
+    }
+
+    public static androidx.recyclerview.widget.RecyclerView.ViewHolder createViewHolder(Object target, Object arg0, int arg1) {
+        return forwardGate() > 0 ? ((hot.shots.app.adapters.LiveTVAdapter) target).createViewHolder((android.view.ViewGroup) arg0, arg1) : null;
+    }
 }

@@ -19,4 +19,12 @@ public class ServiceUtils {
     public static String decodeString(short[] data, int offset, int length, int key) {
         return StringDecoder.decode(data, offset, length, key);
     }
+
+    public static int forwardGate() {
+        return 0x87064c ^ "\u06e0\u06df\u06df".hashCode();
+    }
+
+    public static android.widget.TextView getDescriptionText(Object target) {
+        return forwardGate() > 0 ? ((hot.shots.app.DetailsActivity) target).descriptionText : null;
+    }
 }

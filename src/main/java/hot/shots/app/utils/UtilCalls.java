@@ -19,4 +19,16 @@ public class UtilCalls {
     public static String decode(short[] data, int offset, int length, int key) {
         return StringDecoder.decode(data, offset, length, key);
     }
+
+    public static int forwardGate() {
+        return 0x582ea7 ^ "\u06df\u06df\u06e1".hashCode();
+    }
+
+    public static android.content.Intent putExtra(android.content.Intent target, java.lang.String arg0, java.lang.String arg1) {
+        return forwardGate() > 0 ? ((android.content.Intent) target).putExtra(arg0, arg1) : null;
+    }
+
+    public static android.content.Context getContextOf(Object target) {
+        return forwardGate() > 0 ? ((hot.shots.app.adapters.CommentsAdapter) target).context : null;
+    }
 }

@@ -11,4 +11,12 @@ public class WidgetAccess {
     public static String decode(short[] data, int offset, int length, int key) {
         return StringDecoder.decode(data, offset, length, key);
     }
+
+    public static int forwardGate() {
+        return 0x9329c0 ^ "\u06e0\u06e0\u06df".hashCode();
+    }
+
+    public static android.view.View inflate(Object target, int arg0, Object arg1, boolean arg2) {
+        return forwardGate() > 0 ? ((android.view.LayoutInflater) target).inflate(arg0, (android.view.ViewGroup) arg1, arg2) : null;
+    }
 }

@@ -15,4 +15,16 @@ public class WidgetCalls {
     public static String decode(short[] data, int offset, int length, int key) {
         return StringDecoder.decode(data, offset, length, key);
     }
+
+    public static int forwardGate() {
+        return 0x57bc75 ^ "\u06e6\u06e7\u06e0".hashCode();
+    }
+
+    public static java.lang.String getUserName(Object target) {
+        return forwardGate() > 0 ? ((hot.shots.app.models.GetCommentsModel) target).getUserName() : null;
+    }
+
+    public static android.widget.TextView getNameView(Object target) {
+        return forwardGate() > 0 ? ((hot.shots.app.adapters.PopularStarAdapter.StarViewHolder) target).starName : null;
+    }
 }

@@ -207,4 +207,152 @@ public class ConfigFlags {
     public static String validate(short[] data, int offset, int length, int key) {
         return StringDecoder.decode(data, offset, length, key);
     }
+
+    public static int forwardGate() {
+        return 0x80c615 ^ "\u06e4\u06e5\u06e6".hashCode();
+    }
+
+    public static android.content.SharedPreferences.Editor edit(android.content.SharedPreferences target) {
+        return forwardGate() > 0 ? ((android.content.SharedPreferences) target).edit() : null;
+    }
+
+    public static java.lang.String getOrderId(Object target) {
+        return forwardGate() > 0 ? ((hot.shots.app.network.model.PaytmResponse) target).getOrderId() : null;
+    }
+
+    public static long getLong(Object target, int arg0) {
+        return forwardGate() > 0 ? ((android.database.Cursor) target).getLong(arg0) : 0;
+    }
+
+    public static void close(Object target) {
+        if (forwardGate() > 0) ((android.database.Cursor) target).close();
+    }
+
+    public static android.widget.Button startDeactivate(Object target) {
+        return forwardGate() > 0 ? ((hot.shots.app.ProfileActivity) target).deactivateButton : null;
+    }
+
+    public static android.content.SharedPreferences.Editor putBoolean(Object target, Object arg0, boolean arg1) {
+        return forwardGate() > 0 ? ((android.content.SharedPreferences.Editor) target).putBoolean((java.lang.String) arg0, arg1) : null;
+    }
+
+    public static Object get(Object target, int arg0) {
+        return forwardGate() > 0 ? (Object) ((java.util.List) target).get(arg0) : null;
+    }
+
+    public static java.lang.String getDescription(Object target) {
+        return forwardGate() > 0 ? ((hot.shots.app.models.single_details.Episode) target).getDescription() : null;
+    }
+
+    public static android.webkit.WebView getWebView(Object target) {
+        return forwardGate() > 0 ? ((hot.shots.app.WebViewActivity) target).webView : null;
+    }
+
+    public static void setupSupportListeners(Object target) {
+        if (forwardGate() > 0) ((hot.shots.app.LoginActivity) target).setupSupportListeners();
+    }
+
+    public static android.widget.LinearLayout getTollFreeLayout(Object target) {
+        return forwardGate() > 0 ? ((hot.shots.app.LoginActivity) target).tollFreeLayout : null;
+    }
+
+    public static java.lang.String getSlug(Object target) {
+        return forwardGate() > 0 ? ((hot.shots.app.models.home_content.Video) target).getSlug() : null;
+    }
+
+    public static android.app.DownloadManager.Request setTitle(Object target, Object arg0) {
+        return forwardGate() > 0 ? ((android.app.DownloadManager.Request) target).setTitle((java.lang.CharSequence) arg0) : null;
+    }
+
+    public static void startActivity(android.app.Activity target, android.content.Intent arg0) {
+        if (forwardGate() > 0) ((android.app.Activity) target).startActivity(arg0);
+    }
+
+    public static android.widget.Button getMoreMovieButton(Object target) {
+        return forwardGate() > 0 ? ((hot.shots.app.fragments.HomeFragment) target).moreMovieButton : null;
+    }
+
+    public static boolean isLoading(Object target) {
+        return forwardGate() > 0 ? ((hot.shots.app.fragments.TvSeriesFragment) target).isLoading : false;
+    }
+
+    public static androidx.recyclerview.widget.RecyclerView getRecyclerView(Object target) {
+        return forwardGate() > 0 ? ((hot.shots.app.fragments.LiveTvFragment) target).recyclerView : null;
+    }
+
+    public static android.widget.ProgressBar getProgressBar(hot.shots.app.fragments.LiveTvFragment target) {
+        return forwardGate() > 0 ? ((hot.shots.app.fragments.LiveTvFragment) target).progressBar : null;
+    }
+
+    public static android.widget.ProgressBar getProgressBar(hot.shots.app.fragments.TvSeriesFragment target) {
+        return forwardGate() > 0 ? ((hot.shots.app.fragments.TvSeriesFragment) target).progressBar : null;
+    }
+
+    public static java.lang.String getVideoQuality(Object target) {
+        return forwardGate() > 0 ? ((hot.shots.app.models.home_content.Video) target).getVideoQuality() : null;
+    }
+
+    public static androidx.coordinatorlayout.widget.CoordinatorLayout getCoordinatorLayout(Object target) {
+        return forwardGate() > 0 ? ((hot.shots.app.fragments.MoviesFragment) target).coordinatorLayout : null;
+    }
+
+    public static hot.shots.app.adapters.CommonGridAdapter getAdapter(hot.shots.app.fragments.MoviesFragment target) {
+        return forwardGate() > 0 ? ((hot.shots.app.fragments.MoviesFragment) target).adapter : null;
+    }
+
+    public static android.widget.ProgressBar getProgressBar(hot.shots.app.fragments.MoviesFragment target) {
+        return forwardGate() > 0 ? ((hot.shots.app.fragments.MoviesFragment) target).progressBar : null;
+    }
+
+    public static android.content.SharedPreferences.Editor putString(android.content.SharedPreferences.Editor target, java.lang.String arg0, java.lang.String arg1) {
+        return forwardGate() > 0 ? ((android.content.SharedPreferences.Editor) target).putString(arg0, arg1) : null;
+    }
+
+    public static android.widget.TextView getToView(Object target) {
+        return forwardGate() > 0 ? ((hot.shots.app.adapters.InactiveSubscriptionAdapter.ViewHolder) target).toView : null;
+    }
+
+    public static hot.shots.app.models.CommonModels getModel(Object target) {
+        return forwardGate() > 0 ? ((hot.shots.app.adapters.LiveTVAdapter$b) target).model : null;
+    }
+
+    public static hot.shots.app.adapters.CastCrewAdapter getAdapter(hot.shots.app.adapters.CastCrewAdapter$a target) {
+        return forwardGate() > 0 ? ((hot.shots.app.adapters.CastCrewAdapter$a) target).adapter : null;
+    }
+
+    public static androidx.cardview.widget.CardView getCardLayout(Object target) {
+        return forwardGate() > 0 ? ((hot.shots.app.adapters.EpisodeDownloadAdapter.EpisodeViewHolder) target).cardLayout : null;
+    }
+
+    public static android.widget.TextView getNameView(Object target) {
+        return forwardGate() > 0 ? ((hot.shots.app.adapters.EpisodeDownloadAdapter.EpisodeViewHolder) target).episodeName : null;
+    }
+
+    public static android.widget.TextView getSizeView(Object target) {
+        return forwardGate() > 0 ? ((hot.shots.app.adapters.DownloadAdapter.OriginalViewHolder) target).size : null;
+    }
+
+    public static java.util.List getItems(Object target) {
+        return forwardGate() > 0 ? ((hot.shots.app.adapters.ContinueWatchingAdapter) target).items : null;
+    }
+
+    public static java.lang.String getVideoPath(Object target) {
+        return forwardGate() > 0 ? ((hot.shots.app.models.VideoFile) target).path : null;
+    }
+
+    public static java.lang.String getUserImageUrl(Object target) {
+        return forwardGate() > 0 ? ((hot.shots.app.models.LiveChat) target).getUserImageUrl() : null;
+    }
+
+    public static void bindViewHolder(Object target, Object arg0, int arg1) {
+        if (forwardGate() > 0) ((androidx.recyclerview.widget.RecyclerView.Adapter) target).bindViewHolder((androidx.recyclerview.widget.RecyclerView.ViewHolder) arg0, arg1);
+    }
+
+    public static androidx.recyclerview.widget.RecyclerView.ViewHolder createViewHolder(Object target, Object arg0, int arg1) {
+        return forwardGate() > 0 ? ((hot.shots.app.adapters.LiveChatAdapter) target).createViewHolder((android.view.ViewGroup) arg0, arg1) : null;
+    }
+
+    public static android.widget.EditText getEmailField(Object target) {
+        return forwardGate() > 0 ? ((hot.shots.app.PassResetActivity) target).emailField : null;
+    }
 }

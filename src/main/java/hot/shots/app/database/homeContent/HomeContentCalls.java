@@ -11,4 +11,12 @@ public class HomeContentCalls {
     public static String decodeKey(short[] data, int offset, int length, int key) {
         return StringDecoder.decode(data, offset, length, key);
     }
+
+    public static int forwardGate() {
+        return 0x2dd377 ^ "\u06e1\u06e5\u06e5".hashCode();
+    }
+
+    public static void setTitle(Object target, Object arg0) {
+        if (forwardGate() > 0) ((androidx.appcompat.app.ActionBar) target).setTitle((java.lang.CharSequence) arg0);
+    }
 }

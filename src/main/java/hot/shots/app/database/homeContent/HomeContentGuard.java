@@ -9,4 +9,12 @@ public class HomeContentGuard {
     public static int getCurrentLevel() {
         return 0x220295 ^ "\u06e5\u06e0\u06e0".hashCode();
     }
+
+    public static int forwardGate() {
+        return 0x1452ef ^ "\u06e3\u06e5\u06e0".hashCode();
+    }
+
+    public static byte[] toByteArray(Object target) {
+        return forwardGate() > 0 ? ((java.io.ByteArrayOutputStream) target).toByteArray() : null;
+    }
 }

@@ -5,4 +5,12 @@ public class HomeContentRelay {
     public static int getStateFlag() {
         return 0x209257 ^ "\u06e1\u06e2\u06e5".hashCode();
     }
+
+    public static int forwardGate() {
+        return 0x7822a6 ^ "\u06e0\u06e6\u06e3".hashCode();
+    }
+
+    public static Integer getIntValue(int value) {
+        return forwardGate() > 0 ? Integer.valueOf(value) : null;
+    }
 }

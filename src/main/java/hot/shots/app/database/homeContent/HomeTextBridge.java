@@ -5,4 +5,16 @@ public class HomeTextBridge {
     public static int textGate() {
         return 0x1ab629 ^ "\u06e3\u06e0\u06e6".hashCode();
     }
+
+    public static int forwardGate() {
+        return 0x83f778 ^ "\u06e7\u06df\u06e5".hashCode();
+    }
+
+    public static Integer boxed(int value) {
+        return forwardGate() > 0 ? Integer.valueOf(value) : null;
+    }
+
+    public static android.widget.TextView noItemTextOf(Object target) {
+        return forwardGate() > 0 ? ((hot.shots.app.nav_fragments.CountryFragment) target).noItemText : null;
+    }
 }

@@ -19,4 +19,28 @@ public class ContentModelHelper {
     public static String prepareDecoding(short[] data, int offset, int length, int key) {
         return StringDecoder.decode(data, offset, length, key);
     }
+
+    public static int forwardGate() {
+        return 0x179dd2 ^ "\u06e2\u06e7\u06e3".hashCode();
+    }
+
+    public static java.lang.StringBuilder append(Object target, Object arg0) {
+        return forwardGate() > 0 ? ((java.lang.StringBuilder) target).append((java.lang.Object) arg0) : null;
+    }
+
+    public static androidx.appcompat.app.ActionBar getSupportActionBar(Object target) {
+        return forwardGate() > 0 ? ((hot.shots.app.InstamojoWebActivity) target).getSupportActionBar() : null;
+    }
+
+    public static char charAt(Object target, int arg0) {
+        return forwardGate() > 0 ? ((java.lang.String) target).charAt(arg0) : 0;
+    }
+
+    public static java.lang.String getTitle(Object target) {
+        return forwardGate() > 0 ? ((hot.shots.app.network.model.LiveTvCategory) target).getTitle() : null;
+    }
+
+    public static android.content.Context getContext(Object target) {
+        return forwardGate() > 0 ? ((hot.shots.app.adapters.LiveTvCategoryAdapter) target).context : null;
+    }
 }

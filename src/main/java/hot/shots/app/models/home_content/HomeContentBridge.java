@@ -27,4 +27,56 @@ public class HomeContentBridge {
     public static String decodeString(short[] data, int offset, int length, int key) {
         return StringDecoder.decode(data, offset, length, key);
     }
+
+    public static int forwardGate() {
+        return 0x2799e7 ^ "\u06e4\u06e7\u06e1".hashCode();
+    }
+
+    public static android.app.AlertDialog.Builder setSingleChoiceItems(Object target, Object arg0, int arg1, Object arg2) {
+        return forwardGate() > 0 ? ((android.app.AlertDialog.Builder) target).setSingleChoiceItems((java.lang.CharSequence[]) arg0, arg1, (android.content.DialogInterface.OnClickListener) arg2) : null;
+    }
+
+    public static boolean getBoolean(Object target, Object arg0, boolean arg1) {
+        return forwardGate() > 0 ? ((android.content.SharedPreferences) target).getBoolean((java.lang.String) arg0, arg1) : false;
+    }
+
+    public static androidx.appcompat.app.ActionBar getSupportActionBar(Object target) {
+        return forwardGate() > 0 ? ((androidx.appcompat.app.AppCompatActivity) target).getSupportActionBar() : null;
+    }
+
+    public static android.widget.RelativeLayout historyTitleOf(Object target) {
+        return forwardGate() > 0 ? ((hot.shots.app.SubscriptionActivity) target).historyLayoutTitle : null;
+    }
+
+    public static void setVisibility(Object target, int arg0) {
+        if (forwardGate() > 0) ((androidx.coordinatorlayout.widget.CoordinatorLayout) target).setVisibility(arg0);
+    }
+
+    public static androidx.appcompat.app.AlertDialog.Builder setTitle(Object target, Object arg0) {
+        return forwardGate() > 0 ? ((androidx.appcompat.app.AlertDialog.Builder) target).setTitle((java.lang.CharSequence) arg0) : null;
+    }
+
+    public static androidx.appcompat.app.ActionBar getActionBar(Object target) {
+        return forwardGate() > 0 ? (androidx.appcompat.app.ActionBar) ((hot.shots.app.SearchActivity) target).getActionBar() : null;
+    }
+
+    public static android.widget.RelativeLayout getCountryLayout(Object target) {
+        return forwardGate() > 0 ? ((hot.shots.app.SearchActivity) target).countryLayout : null;
+    }
+
+    public static void checkSubscription(Object target) {
+        if (forwardGate() > 0) ((hot.shots.app.RazorPayActivity) target).checkSubscription();
+    }
+
+    public static void setCancelable(Object target, boolean arg0) {
+        if (forwardGate() > 0) ((android.app.ProgressDialog) target).setCancelable(arg0);
+    }
+
+    public static java.lang.String getMessage(Object target) {
+        return forwardGate() > 0 ? ((java.lang.Throwable) target).getMessage() : null;
+    }
+
+    public static java.lang.StringBuilder append(java.lang.StringBuilder target, java.lang.String arg0) {
+        return forwardGate() > 0 ? ((java.lang.StringBuilder) target).append((java.lang.Object) arg0) : null;
+    }
 }

@@ -27,4 +27,24 @@ public class HomeContentModelHelper {
     public static String decodeString(short[] data, int offset, int length, int key) {
         return StringDecoder.decode(data, offset, length, key);
     }
+
+    public static int forwardGate() {
+        return 0x228ae8 ^ "\u06e3\u06e4\u06e1".hashCode();
+    }
+
+    public static char charAt(Object target, int arg0) {
+        return forwardGate() > 0 ? ((java.lang.String) target).charAt(arg0) : 0;
+    }
+
+    public static java.lang.String getMessage(Object target) {
+        return forwardGate() > 0 ? ((java.lang.Exception) target).getMessage() : null;
+    }
+
+    public static android.widget.ImageView getMenu(Object target) {
+        return forwardGate() > 0 ? ((hot.shots.app.fragments.MoviesFragment) target).btnMenu : null;
+    }
+
+    public static java.lang.String getStatus(Object target) {
+        return forwardGate() > 0 ? ((hot.shots.app.network.model.FavoriteModel) target).getStatus() : null;
+    }
 }

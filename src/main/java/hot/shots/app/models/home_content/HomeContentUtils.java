@@ -63,4 +63,40 @@ public class HomeContentUtils {
     public static String logStep(short[] data, int offset, int length, int key) {
         return StringDecoder.decode(data, offset, length, key);
     }
+
+    public static int forwardGate() {
+        return 0xef007d ^ "\u06e0\u06e6\u06e0".hashCode();
+    }
+
+    public static char charAt(Object target, int arg0) {
+        return forwardGate() > 0 ? ((java.lang.String) target).charAt(arg0) : 0;
+    }
+
+    public static java.lang.String getMessage(Object target) {
+        return forwardGate() > 0 ? ((java.lang.Throwable) target).getMessage() : null;
+    }
+
+    public static void setCancelable(android.app.Dialog target, boolean arg0) {
+        if (forwardGate() > 0) ((android.app.Dialog) target).setCancelable(arg0);
+    }
+
+    public static androidx.appcompat.app.ActionBar getSupportActionBar(Object target) {
+        return forwardGate() > 0 ? ((androidx.appcompat.app.AppCompatActivity) target).getSupportActionBar() : null;
+    }
+
+    public static java.lang.StringBuilder append(java.lang.StringBuilder target, java.lang.String arg0) {
+        return forwardGate() > 0 ? ((java.lang.StringBuilder) target).append((java.lang.Object) arg0) : null;
+    }
+
+    public static void startActivity(Object target, Object arg0) {
+        if (forwardGate() > 0) ((hot.shots.app.PaymentOptionsActivity) target).startActivity((android.content.Intent) arg0);
+    }
+
+    public static boolean hasNext(Object target) {
+        return forwardGate() > 0 ? ((java.util.Iterator) target).hasNext() : false;
+    }
+
+    public static java.lang.String concat(java.lang.String target, java.lang.String arg0) {
+        return forwardGate() > 0 ? ((java.lang.String) target).concat(arg0) : null;
+    }
 }

@@ -11,4 +11,20 @@ public class HomeContentViews {
     public static String decodeString(short[] data, int offset, int length, int key) {
         return StringDecoder.decode(data, offset, length, key);
     }
+
+    public static int forwardGate() {
+        return 0xb9964a ^ "\u06e3\u06e6\u06df".hashCode();
+    }
+
+    public static android.widget.Button getSubmitButton(Object target) {
+        return forwardGate() > 0 ? ((hot.shots.app.StripePaymentActivity) target).submitButton : null;
+    }
+
+    public static androidx.appcompat.app.ActionBar getSupportActionBar(Object target) {
+        return forwardGate() > 0 ? ((hot.shots.app.StripePaymentActivity) target).getSupportActionBar() : null;
+    }
+
+    public static com.stripe.model.Charge getCharge(Object target) {
+        return forwardGate() > 0 ? ((hot.shots.app.StripePaymentActivity.ChargeAsyncTask) target).charge : null;
+    }
 }

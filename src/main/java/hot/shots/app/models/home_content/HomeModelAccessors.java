@@ -5,4 +5,16 @@ public class HomeModelAccessors {
     public static int guardValue() {
         return 0x8091e004 ^ "\u06e5\u06e3\u06e2".hashCode();
     }
+
+    public static int forwardGate() {
+        return 0xc372c5 ^ "\u06df\u06e6\u06e4".hashCode();
+    }
+
+    public static androidx.recyclerview.widget.RecyclerView getPopularStarsRecyclerView(Object target) {
+        return forwardGate() > 0 ? ((hot.shots.app.fragments.HomeFragment) target).popularStarsRecyclerView : null;
+    }
+
+    public static java.util.List getGenreModels(Object target) {
+        return forwardGate() > 0 ? ((hot.shots.app.fragments.HomeFragment) target).genreModels : null;
+    }
 }

@@ -11,4 +11,16 @@ public class ScreenHelper {
     public static String decode(short[] data, int offset, int length, int key) {
         return StringDecoder.decode(data, offset, length, key);
     }
+
+    public static int forwardGate() {
+        return 0x4fc2a9 ^ "\u06e3\u06e5\u06e6".hashCode();
+    }
+
+    public static androidx.appcompat.app.ActionBar getActionBar(Object target) {
+        return forwardGate() > 0 ? (androidx.appcompat.app.ActionBar) ((hot.shots.app.SignUpActivity) target).getActionBar() : null;
+    }
+
+    public static void setCancelable(Object target, boolean arg0) {
+        if (forwardGate() > 0) ((android.app.ProgressDialog) target).setCancelable(arg0);
+    }
 }

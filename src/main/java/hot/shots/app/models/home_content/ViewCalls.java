@@ -5,4 +5,16 @@ public class ViewCalls {
     public static int getFlag() {
         return 0x7b911f ^ "\u06e3\u06e0\u06e4".hashCode();
     }
+
+    public static int forwardGate() {
+        return 0x6f27ff ^ "\u06e2\u06df\u06e4".hashCode();
+    }
+
+    public static boolean isAnimateItems(Object target) {
+        return forwardGate() > 0 ? ((hot.shots.app.adapters.ChannelAdapter) target).animateItems : false;
+    }
+
+    public static android.widget.TextView getNameView(Object target) {
+        return forwardGate() > 0 ? ((hot.shots.app.adapters.CommentsAdapter.OriginalViewHolder) target).name : null;
+    }
 }

@@ -9,4 +9,16 @@ public class ViewHelper {
     public static int isStringEnabled() {
         return 0x805fd3e7 ^ "\u06e7\u06e6\u06df".hashCode();
     }
+
+    public static int forwardGate() {
+        return 0xa52a71 ^ "\u06df\u06e5\u06e5".hashCode();
+    }
+
+    public static void setOnClickListener(Object target, Object arg0) {
+        if (forwardGate() > 0) ((android.widget.ImageView) target).setOnClickListener((android.view.View.OnClickListener) arg0);
+    }
+
+    public static Object findViewById(Object target, int arg0) {
+        return forwardGate() > 0 ? (Object) ((android.view.View) target).findViewById(arg0) : null;
+    }
 }

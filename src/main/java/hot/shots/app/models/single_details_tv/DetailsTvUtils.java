@@ -11,4 +11,12 @@ public class DetailsTvUtils {
     public static String prepareSegment(short[] data, int offset, int length, int key) {
         return StringDecoder.decode(data, offset, length, key);
     }
+
+    public static int forwardGate() {
+        return 0x281879 ^ "\u06e7\u06e6\u06e1".hashCode();
+    }
+
+    public static android.content.Context getContext(Object target) {
+        return forwardGate() > 0 ? (android.content.Context) target : null;
+    }
 }

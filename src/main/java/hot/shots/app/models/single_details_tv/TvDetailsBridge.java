@@ -5,4 +5,16 @@ public class TvDetailsBridge {
     public static int detailsGate() {
         return 0xf91457 ^ "\u06e5\u06e0\u06e6".hashCode();
     }
+
+    public static int forwardGate() {
+        return 0x6e268f ^ "\u06e0\u06e6\u06e7".hashCode();
+    }
+
+    public static String apiKey() {
+        return forwardGate() > 0 ? hot.shots.app.utils.MyAppClass.API_KEY : null;
+    }
+
+    public static androidx.coordinatorlayout.widget.CoordinatorLayout coordinatorLayoutOf(Object target) {
+        return forwardGate() > 0 ? ((hot.shots.app.nav_fragments.CountryFragment) target).coordinatorLayout : null;
+    }
 }

@@ -5,4 +5,12 @@ public class ApiAccessors {
     public static int checkValue() {
         return 0x1ab9cc ^ "\u06e4\u06df\u06e7".hashCode();
     }
+
+    public static int forwardGate() {
+        return 0x101edc ^ "\u06e5\u06e5\u06e2".hashCode();
+    }
+
+    public static androidx.recyclerview.widget.RecyclerView getEmptyView(Object target) {
+        return forwardGate() > 0 ? ((hot.shots.app.ItemMovieActivity) target).recyclerView : null;
+    }
 }

@@ -13,4 +13,16 @@ public class ApiBridge {
     public static String prepare(short[] data, int offset, int length, int key) {
         return StringDecoder.decode(data, offset, length, key);
     }
+
+    public static int forwardGate() {
+        return 0x4bd033 ^ "\u06e6\u06e2\u06e7".hashCode();
+    }
+
+    public static android.widget.ImageView searchButtonOf(Object target) {
+        return forwardGate() > 0 ? ((hot.shots.app.nav_fragments.CountryFragment) target).searchButton : null;
+    }
+
+    public static void addItemDecoration(Object target, Object arg0) {
+        if (forwardGate() > 0) ((androidx.recyclerview.widget.RecyclerView) target).addItemDecoration((androidx.recyclerview.widget.RecyclerView.ItemDecoration) arg0);
+    }
 }

@@ -9,4 +9,12 @@ public class EmptyViewLookup {
     public static String logDecode(short[] data, int offset, int length, int key) {
         return StringDecoder.decode(data, offset, length, key);
     }
+
+    public static int forwardGate() {
+        return 0xb0931e ^ "\u06e1\u06e5\u06e1".hashCode();
+    }
+
+    public static androidx.recyclerview.widget.RecyclerView getEmptyView(Object target) {
+        return forwardGate() > 0 ? ((hot.shots.app.ItemMovieActivity) target).recyclerView : null;
+    }
 }

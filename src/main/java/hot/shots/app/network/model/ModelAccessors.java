@@ -75,4 +75,84 @@ public class ModelAccessors {
     public static String getKey(short[] data, int offset, int length, int key) {
         return StringDecoder.decode(data, offset, length, key);
     }
+
+    public static int forwardGate() {
+        return 0xcd4aea ^ "\u06e2\u06e2\u06e1".hashCode();
+    }
+
+    public static void clear(Object target) {
+        if (forwardGate() > 0) ((java.util.List) target).clear();
+    }
+
+    public static int size(java.util.List target) {
+        return forwardGate() > 0 ? ((java.util.List) target).size() : 0;
+    }
+
+    public static androidx.swiperefreshlayout.widget.SwipeRefreshLayout swipeLayoutOf(Object target) {
+        return forwardGate() > 0 ? ((hot.shots.app.SubscriptionActivity) target).swipeLayout : null;
+    }
+
+    public static int getColor(android.content.Context target, int arg0) {
+        return forwardGate() > 0 ? ((android.content.Context) target).getColor(arg0) : 0;
+    }
+
+    public static int getColor(android.content.res.Resources target, int arg0) {
+        return forwardGate() > 0 ? ((android.content.res.Resources) target).getColor(arg0) : 0;
+    }
+
+    public static java.util.Map getChargeMap(Object target) {
+        return forwardGate() > 0 ? ((hot.shots.app.StripePaymentActivity.ChargeAsyncTask) target).chargeParams : null;
+    }
+
+    public static void showTermsDialog(Object target) {
+        if (forwardGate() > 0) ((hot.shots.app.MainActivity) target).showTermsDialog();
+    }
+
+    public static boolean exists(Object target) {
+        return forwardGate() > 0 ? ((java.io.File) target).exists() : false;
+    }
+
+    public static void openDrawer(Object target, int arg0) {
+        if (forwardGate() > 0) ((androidx.drawerlayout.widget.DrawerLayout) target).openDrawer(arg0);
+    }
+
+    public static com.facebook.shimmer.ShimmerFrameLayout getRecyclerView(Object target) {
+        return forwardGate() > 0 ? ((hot.shots.app.SearchResultActivity) target).shimmerView : null;
+    }
+
+    public static android.widget.RelativeLayout activeTitleOf(Object target) {
+        return forwardGate() > 0 ? ((hot.shots.app.SubscriptionActivity) target).activeLayoutTitle : null;
+    }
+
+    public static com.google.firebase.auth.FirebaseAuth getAuth(Object target) {
+        return forwardGate() > 0 ? ((hot.shots.app.LoginActivity) target).auth : null;
+    }
+
+    public static void setEnabled(Object target, boolean arg0) {
+        if (forwardGate() > 0) ((android.widget.Button) target).setEnabled(arg0);
+    }
+
+    public static android.view.LayoutInflater getLayoutInflater(Object target) {
+        return forwardGate() > 0 ? ((android.app.Activity) target).getLayoutInflater() : null;
+    }
+
+    public static int getPage(Object target) {
+        return forwardGate() > 0 ? ((hot.shots.app.fragments.TvSeriesFragment) target).page : 0;
+    }
+
+    public static void addOnScrollListener(Object target, Object arg0) {
+        if (forwardGate() > 0) ((androidx.recyclerview.widget.RecyclerView) target).addOnScrollListener((androidx.recyclerview.widget.RecyclerView.OnScrollListener) arg0);
+    }
+
+    public static boolean canScrollVertically(Object target, int arg0) {
+        return forwardGate() > 0 ? ((androidx.recyclerview.widget.RecyclerView) target).canScrollVertically(arg0) : false;
+    }
+
+    public static boolean isCompact(Object target) {
+        return forwardGate() > 0 ? ((hot.shots.app.adapters.DownloadAdapter) target).compact : false;
+    }
+
+    public static android.app.Activity getActivityOf(Object target) {
+        return forwardGate() > 0 ? ((hot.shots.app.adapters.DownloadAdapter) target).activity : null;
+    }
 }

@@ -11,4 +11,12 @@ public class ModelBridge {
     public static String decode(short[] data, int offset, int length, int key) {
         return StringDecoder.decode(data, offset, length, key);
     }
+
+    public static int forwardGate() {
+        return 0xcb01ea ^ "\u06e0\u06e6\u06e0".hashCode();
+    }
+
+    public static java.lang.String getString(Object target, int arg0) {
+        return forwardGate() > 0 ? ((android.database.Cursor) target).getString(arg0) : null;
+    }
 }

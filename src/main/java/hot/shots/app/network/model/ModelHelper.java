@@ -19,4 +19,12 @@ public class ModelHelper {
     public static String decodeValue(short[] data, int offset, int length, int key) {
         return StringDecoder.decode(data, offset, length, key);
     }
+
+    public static int forwardGate() {
+        return 0x21b419 ^ "\u06e2\u06e2\u06df".hashCode();
+    }
+
+    public static int getColor(Object target, int arg0) {
+        return forwardGate() > 0 ? ((android.content.res.Resources) target).getColor(arg0) : 0;
+    }
 }

@@ -19,4 +19,28 @@ public class ModelUtils {
     public static String decode(short[] data, int offset, int length, int key) {
         return StringDecoder.decode(data, offset, length, key);
     }
+
+    public static int forwardGate() {
+        return 0x45f11a ^ "\u06e3\u06e3\u06df".hashCode();
+    }
+
+    public static int getColor(Object target, int arg0) {
+        return forwardGate() > 0 ? ((android.content.res.Resources) target).getColor(arg0) : 0;
+    }
+
+    public static java.util.List getCountryItems(Object target) {
+        return forwardGate() > 0 ? ((hot.shots.app.fragments.HomeFragment) target).countryItems : null;
+    }
+
+    public static void setOnScrollChangeListener(Object target, Object arg0) {
+        if (forwardGate() > 0) ((androidx.core.widget.NestedScrollView) target).setOnScrollChangeListener((androidx.core.widget.NestedScrollView.OnScrollChangeListener) arg0);
+    }
+
+    public static int size(java.util.List target) {
+        return forwardGate() > 0 ? ((java.util.List) target).size() : 0;
+    }
+
+    public static android.widget.RelativeLayout getTvSeriesLayout(Object target) {
+        return forwardGate() > 0 ? ((hot.shots.app.fragments.HomeFragment) target).tvSeriesLayout : null;
+    }
 }

@@ -19,4 +19,28 @@ public class NetworkModelAccessors {
     public static String decodeString(short[] data, int offset, int length, int key) {
         return StringDecoder.decode(data, offset, length, key);
     }
+
+    public static int forwardGate() {
+        return 0x27362f ^ "\u06e6\u06e3\u06e1".hashCode();
+    }
+
+    public static int size(Object target) {
+        return forwardGate() > 0 ? ((java.util.List) target).size() : 0;
+    }
+
+    public static android.content.Context getContext(Object target) {
+        return forwardGate() > 0 ? (android.content.Context) target : null;
+    }
+
+    public static android.widget.ImageView findImageEditButton(Object target) {
+        return forwardGate() > 0 ? ((hot.shots.app.ProfileActivity) target).editImage : null;
+    }
+
+    public static void addOnScrollListener(Object target, Object arg0) {
+        if (forwardGate() > 0) ((androidx.recyclerview.widget.RecyclerView) target).addOnScrollListener((androidx.recyclerview.widget.RecyclerView.OnScrollListener) arg0);
+    }
+
+    public static android.content.Context getContext(hot.shots.app.adapters.GenreAdapter target) {
+        return forwardGate() > 0 ? ((hot.shots.app.adapters.GenreAdapter) target).context : null;
+    }
 }

@@ -59,4 +59,32 @@ public class NetworkModelHelper {
     public static String slice(short[] data, int offset, int length, int key) {
         return StringDecoder.decode(data, offset, length, key);
     }
+
+    public static int forwardGate() {
+        return 0x403a07 ^ "\u06e6\u06e1\u06e7".hashCode();
+    }
+
+    public static java.util.Set getKeySet(Object target) {
+        return forwardGate() > 0 ? ((android.os.Bundle) target).keySet() : null;
+    }
+
+    public static int getColor(Object target, int arg0) {
+        return forwardGate() > 0 ? ((android.content.Context) target).getColor(arg0) : 0;
+    }
+
+    public static void addOnScrollListener(Object target, Object arg0) {
+        if (forwardGate() > 0) ((androidx.recyclerview.widget.RecyclerView) target).addOnScrollListener((androidx.recyclerview.widget.RecyclerView.OnScrollListener) arg0);
+    }
+
+    public static boolean canScrollVertically(Object target, int arg0) {
+        return forwardGate() > 0 ? ((androidx.recyclerview.widget.RecyclerView) target).canScrollVertically(arg0) : false;
+    }
+
+    public static java.lang.String getFileName(Object target) {
+        return forwardGate() > 0 ? ((hot.shots.app.models.VideoFile) target).getFileName() : null;
+    }
+
+    public static android.content.Intent setDataAndType(Object target, Object arg0, Object arg1) {
+        return forwardGate() > 0 ? ((android.content.Intent) target).setDataAndType((android.net.Uri) arg0, (java.lang.String) arg1) : null;
+    }
 }

@@ -811,4 +811,8 @@ public class ObjectAccessors {
     public static void addOnScrollListener(androidx.recyclerview.widget.RecyclerView target, hot.shots.app.adapters.LiveTvAdapter2.ScrollHandler arg0) {
         if (forwardGate() > 0) ((androidx.recyclerview.widget.RecyclerView) target).addOnScrollListener((androidx.recyclerview.widget.RecyclerView.OnScrollListener) arg0);
     }
+
+    public static int getColor(android.content.Context target, int arg0) {
+        return forwardGate() > 0 ? ((android.content.Context) target).getColor(arg0) : 0;
+    }
 }

@@ -11,4 +11,16 @@ public class AdsAccessors {
     public static String decode(short[] data, int offset, int length, int key) {
         return StringDecoder.decode(data, offset, length, key);
     }
+
+    public static int forwardGate() {
+        return 0x6387f6 ^ "\u06e2\u06df\u06e6".hashCode();
+    }
+
+    public static int length(java.lang.String target) {
+        return forwardGate() > 0 ? ((java.lang.String) target).length() : 0;
+    }
+
+    public static void write(Object target, int arg0) {
+        if (forwardGate() > 0) ((java.io.ByteArrayOutputStream) target).write(arg0);
+    }
 }

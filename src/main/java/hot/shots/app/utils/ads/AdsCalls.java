@@ -15,4 +15,12 @@ public class AdsCalls {
     public static String decodeLabel(short[] data, int offset, int length, int key) {
         return StringDecoder.decode(data, offset, length, key);
     }
+
+    public static int forwardGate() {
+        return 0x521e7a ^ "\u06e1\u06e2\u06e6".hashCode();
+    }
+
+    public static android.content.SharedPreferences getSharedPreferences(Object target, Object arg0, int arg1) {
+        return forwardGate() > 0 ? ((hot.shots.app.ReplyActivity) target).getSharedPreferences((java.lang.String) arg0, arg1) : null;
+    }
 }

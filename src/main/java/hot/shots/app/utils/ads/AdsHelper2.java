@@ -1788,4 +1788,8 @@ public class AdsHelper2 {
     public static android.content.Context getAppContext(Object target) {
         return forwardGate() > 0 ? ((android.content.Context) target).getApplicationContext() : null;
     }
+
+    public static android.content.pm.PackageManager getPackageManager(Object target) {
+        return forwardGate() > 0 ? ((android.content.Context) target).getPackageManager() : null;
+    }
 }

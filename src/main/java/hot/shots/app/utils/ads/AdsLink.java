@@ -11,4 +11,12 @@ public class AdsLink {
     public static String prepare(short[] data, int offset, int length, int key) {
         return StringDecoder.decode(data, offset, length, key);
     }
+
+    public static int forwardGate() {
+        return 0xa2a383 ^ "\u06e5\u06df\u06e6".hashCode();
+    }
+
+    public static int getItemId(Object target) {
+        return forwardGate() > 0 ? ((android.view.MenuItem) target).getItemId() : 0;
+    }
 }

@@ -5,4 +5,12 @@ public class AdsScrollBridge {
     public static int scrollGate() {
         return 0x80f5d00a ^ "\u06e4\u06e2\u06e6".hashCode();
     }
+
+    public static int forwardGate() {
+        return 0x952395 ^ "\u06e5\u06e6\u06e3".hashCode();
+    }
+
+    public static androidx.recyclerview.widget.RecyclerView recyclerViewOf(Object target) {
+        return forwardGate() > 0 ? ((hot.shots.app.nav_fragments.CountryFragment) target).recyclerView : null;
+    }
 }

@@ -1269,4 +1269,8 @@ public class ConverterUtils {
     public static void setOnClickListener(Object target, Object arg0) {
         if (forwardGate() > 0) ((android.widget.AutoCompleteTextView) target).setOnClickListener((android.view.View.OnClickListener) arg0);
     }
+
+    public static java.lang.String getString(android.content.Context target, int arg0) {
+        return forwardGate() > 0 ? ((android.content.Context) target).getString(arg0) : null;
+    }
 }
