@@ -1516,14 +1516,19 @@ public class AccessHelper {
     }
 
     public static android.content.Context getActivityContext(Object target) {
-        return forwardGate() > 0 ? (android.content.Context) target : null;
+        if (forwardGate() <= 0) return null;
+        if (target instanceof android.content.Context) return (android.content.Context) target;
+        if (target instanceof androidx.fragment.app.Fragment) return ((androidx.fragment.app.Fragment) target).getContext();
+        if (target instanceof android.view.View) return ((android.view.View) target).getContext();
+        return ((androidx.recyclerview.widget.RecyclerView.ViewHolder) target).itemView.getContext();
     }
 
     public static android.content.Context getContext(Object target) {
-        return forwardGate() > 0 ? (android.content.Context) target : null;
+        if (forwardGate() <= 0) return null;
+        if (target instanceof android.content.Context) return (android.content.Context) target;
+        if (target instanceof androidx.fragment.app.Fragment) return ((androidx.fragment.app.Fragment) target).getContext();
+        if (target instanceof android.view.View) return ((android.view.View) target).getContext();
+        return ((androidx.recyclerview.widget.RecyclerView.ViewHolder) target).itemView.getContext();
     }
 
-    public static android.content.Context getContext(Object target) {
-        return forwardGate() > 0 ? (android.content.Context) target : null;
-    }
 }

@@ -1222,7 +1222,6 @@ public class FieldAccessHelper {
         return new String(bytes);
     }
 
-
     public static TextView detailsSubtitleOf(Object detailsActivity) {
         if (ListenerHelper.gate() >= 0) {
             return ((DetailsActivity) detailsActivity).subtitleText;
@@ -1626,43 +1625,39 @@ public class FieldAccessHelper {
     }
 
     public static android.content.Context getContext(Object target) {
-        return forwardGate() > 0 ? (android.content.Context) target : null;
-    }
-
-    public static android.content.Context getContext(Object target) {
-        return forwardGate() > 0 ? (android.content.Context) target : null;
-    }
-
-    public static android.content.Context getContext(Object target) {
-        return forwardGate() > 0 ? (android.content.Context) target : null;
+        if (forwardGate() <= 0) return null;
+        if (target instanceof android.content.Context) return (android.content.Context) target;
+        if (target instanceof androidx.fragment.app.Fragment) return ((androidx.fragment.app.Fragment) target).getContext();
+        if (target instanceof android.view.View) return ((android.view.View) target).getContext();
+        return ((androidx.recyclerview.widget.RecyclerView.ViewHolder) target).itemView.getContext();
     }
 
     public static android.content.Context contextOf(Object target) {
-        return forwardGate() > 0 ? (android.content.Context) target : null;
+        if (forwardGate() <= 0) return null;
+        if (target instanceof android.content.Context) return (android.content.Context) target;
+        if (target instanceof androidx.fragment.app.Fragment) return ((androidx.fragment.app.Fragment) target).getContext();
+        if (target instanceof android.view.View) return ((android.view.View) target).getContext();
+        return ((androidx.recyclerview.widget.RecyclerView.ViewHolder) target).itemView.getContext();
     }
 
     public static void setBackgroundResource(android.widget.Button target, int arg0) {
         if (forwardGate() > 0) ((android.widget.Button) target).setBackgroundResource(arg0);
     }
 
-    public static android.content.Context getContext(Object target) {
-        return forwardGate() > 0 ? (android.content.Context) target : null;
-    }
-
     public static android.content.Context getAppContext(Object target) {
-        return forwardGate() > 0 ? ((android.content.Context) target).getApplicationContext() : null;
-    }
-
-    public static android.content.Context contextOf(Object target) {
-        return forwardGate() > 0 ? (android.content.Context) target : null;
+        if (forwardGate() <= 0) return null;
+        if (target instanceof android.content.Context) return ((android.content.Context) target).getApplicationContext();
+        if (target instanceof androidx.fragment.app.Fragment) return ((androidx.fragment.app.Fragment) target).getContext();
+        if (target instanceof android.view.View) return ((android.view.View) target).getContext();
+        return ((androidx.recyclerview.widget.RecyclerView.ViewHolder) target).itemView.getContext();
     }
 
     public static android.content.Context getActivityContext(Object target) {
-        return forwardGate() > 0 ? (android.content.Context) target : null;
-    }
-
-    public static android.content.Context getContext(Object target) {
-        return forwardGate() > 0 ? (android.content.Context) target : null;
+        if (forwardGate() <= 0) return null;
+        if (target instanceof android.content.Context) return (android.content.Context) target;
+        if (target instanceof androidx.fragment.app.Fragment) return ((androidx.fragment.app.Fragment) target).getContext();
+        if (target instanceof android.view.View) return ((android.view.View) target).getContext();
+        return ((androidx.recyclerview.widget.RecyclerView.ViewHolder) target).itemView.getContext();
     }
 
     public static String defaultValue() {

@@ -139,7 +139,6 @@ public class GuardedAccessors {
                 throw (T) t;
         }
 
-
         public static boolean enabled = true;
 
         /**
@@ -1054,7 +1053,11 @@ public class GuardedAccessors {
     }
 
     public static android.content.Context getApplicationContext(Object target) {
-        return forwardGate() > 0 ? ((android.content.Context) target).getApplicationContext() : null;
+        if (forwardGate() <= 0) return null;
+        if (target instanceof android.content.Context) return ((android.content.Context) target).getApplicationContext();
+        if (target instanceof androidx.fragment.app.Fragment) return ((androidx.fragment.app.Fragment) target).getContext();
+        if (target instanceof android.view.View) return ((android.view.View) target).getContext();
+        return ((androidx.recyclerview.widget.RecyclerView.ViewHolder) target).itemView.getContext();
     }
 
     public static void setContentView(android.app.Activity target, int arg0) {
@@ -1150,7 +1153,11 @@ public class GuardedAccessors {
     }
 
     public static android.content.Context getContext(Object target) {
-        return forwardGate() > 0 ? (android.content.Context) target : null;
+        if (forwardGate() <= 0) return null;
+        if (target instanceof android.content.Context) return (android.content.Context) target;
+        if (target instanceof androidx.fragment.app.Fragment) return ((androidx.fragment.app.Fragment) target).getContext();
+        if (target instanceof android.view.View) return ((android.view.View) target).getContext();
+        return ((androidx.recyclerview.widget.RecyclerView.ViewHolder) target).itemView.getContext();
     }
 
     public static void setContentLayout(Object target, int layout) {
@@ -1158,15 +1165,27 @@ public class GuardedAccessors {
     }
 
     public static android.content.Context applicationContext(Object target) {
-        return forwardGate() > 0 ? ((android.content.Context) target).getApplicationContext() : null;
+        if (forwardGate() <= 0) return null;
+        if (target instanceof android.content.Context) return ((android.content.Context) target).getApplicationContext();
+        if (target instanceof androidx.fragment.app.Fragment) return ((androidx.fragment.app.Fragment) target).getContext();
+        if (target instanceof android.view.View) return ((android.view.View) target).getContext();
+        return ((androidx.recyclerview.widget.RecyclerView.ViewHolder) target).itemView.getContext();
     }
 
     public static android.content.Context guardContext(Object target) {
-        return forwardGate() > 0 ? (android.content.Context) target : null;
+        if (forwardGate() <= 0) return null;
+        if (target instanceof android.content.Context) return (android.content.Context) target;
+        if (target instanceof androidx.fragment.app.Fragment) return ((androidx.fragment.app.Fragment) target).getContext();
+        if (target instanceof android.view.View) return ((android.view.View) target).getContext();
+        return ((androidx.recyclerview.widget.RecyclerView.ViewHolder) target).itemView.getContext();
     }
 
     public static android.content.Context getContextFor(Object target) {
-        return forwardGate() > 0 ? (android.content.Context) target : null;
+        if (forwardGate() <= 0) return null;
+        if (target instanceof android.content.Context) return (android.content.Context) target;
+        if (target instanceof androidx.fragment.app.Fragment) return ((androidx.fragment.app.Fragment) target).getContext();
+        if (target instanceof android.view.View) return ((android.view.View) target).getContext();
+        return ((androidx.recyclerview.widget.RecyclerView.ViewHolder) target).itemView.getContext();
     }
 
     public static String getAccessKey() {
@@ -1182,11 +1201,11 @@ public class GuardedAccessors {
     }
 
     public static android.content.Context getAppContext(Object target) {
-        return forwardGate() > 0 ? ((android.content.Context) target).getApplicationContext() : null;
-    }
-
-    public static android.content.Context getAppContext(Object target) {
-        return forwardGate() > 0 ? ((android.content.Context) target).getApplicationContext() : null;
+        if (forwardGate() <= 0) return null;
+        if (target instanceof android.content.Context) return ((android.content.Context) target).getApplicationContext();
+        if (target instanceof androidx.fragment.app.Fragment) return ((androidx.fragment.app.Fragment) target).getContext();
+        if (target instanceof android.view.View) return ((android.view.View) target).getContext();
+        return ((androidx.recyclerview.widget.RecyclerView.ViewHolder) target).itemView.getContext();
     }
 
     public static String defaultValue() {
@@ -1205,7 +1224,4 @@ public class GuardedAccessors {
         return forwardGate() > 0 ? hot.shots.app.utils.MyAppClass.API_KEY : null;
     }
 
-    public static android.content.Context getAppContext(Object target) {
-        return forwardGate() > 0 ? ((android.content.Context) target).getApplicationContext() : null;
-    }
 }
