@@ -331,4 +331,24 @@ public class BottomSheetHelper {
     public static android.widget.ProgressBar progressBarOf(Object target) {
         return forwardGate() > 0 ? ((hot.shots.app.RazorPayActivity) target).progressBar : null;
     }
+
+    public static android.content.Context getContext(Object target) {
+        if (forwardGate() <= 0) return null;
+        if (target instanceof android.content.Context) return (android.content.Context) target;
+        if (target instanceof androidx.fragment.app.Fragment) return ((androidx.fragment.app.Fragment) target).getContext();
+        if (target instanceof android.view.View) return ((android.view.View) target).getContext();
+        return ((androidx.recyclerview.widget.RecyclerView.ViewHolder) target).itemView.getContext();
+    }
+
+    public static android.view.ViewPropertyAnimator animate(android.widget.LinearLayout target) {
+        return forwardGate() > 0 ? ((android.widget.LinearLayout) target).animate() : null;
+    }
+
+    public static java.lang.String getSectionKey(Object target) {
+        return forwardGate() > 0 ? ((hot.shots.app.adapters.GenreAdapter) target).sectionKey : null;
+    }
+
+    public static org.json.JSONObject put(org.json.JSONObject target, java.lang.String arg0, org.json.JSONObject arg1) {
+        return forwardGate() > 0 ? ((org.json.JSONObject) target).put(arg0, (java.lang.Object) arg1) : null;
+    }
 }

@@ -21,4 +21,8 @@ public class FragmentCalls {
     public static hot.shots.app.models.home_content.PopularStars getStar(Object target) {
         return forwardGate() > 0 ? ((hot.shots.app.adapters.PopularStarAdapter.StarCallback) target).popularStar : null;
     }
+
+    public static void setEnabled(Object target, boolean arg0) {
+        if (forwardGate() > 0) ((hot.shots.app.adapters.PopularStarAdapter) target).enabled = arg0;
+    }
 }

@@ -1188,4 +1188,8 @@ public class NavFragmentHelper {
     public static void setAdapter(androidx.recyclerview.widget.RecyclerView target, hot.shots.app.adapters.SearchAdapter arg0) {
         if (forwardGate() > 0) ((androidx.recyclerview.widget.RecyclerView) target).setAdapter((androidx.recyclerview.widget.RecyclerView.Adapter) arg0);
     }
+
+    public static void setAdapter(androidx.recyclerview.widget.RecyclerView target, hot.shots.app.adapters.CommonGridAdapter arg0) {
+        if (forwardGate() > 0) ((androidx.recyclerview.widget.RecyclerView) target).setAdapter((androidx.recyclerview.widget.RecyclerView.Adapter) arg0);
+    }
 }

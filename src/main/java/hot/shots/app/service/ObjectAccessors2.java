@@ -17,4 +17,8 @@ public class ObjectAccessors2 {
     public static Object findViewById(Object target, int arg0) {
         return forwardGate() > 0 ? (Object) ((android.app.Dialog) target).findViewById(arg0) : null;
     }
+
+    public static void setBackgroundColor(Object target, int arg0) {
+        if (forwardGate() > 0) ((android.view.View) target).setBackgroundColor(arg0);
+    }
 }

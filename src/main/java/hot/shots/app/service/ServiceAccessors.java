@@ -187,4 +187,8 @@ public class ServiceAccessors {
     public static hot.shots.app.database.downlaod.DownloadViewModel getViewModelOf(Object target) {
         return forwardGate() > 0 ? ((hot.shots.app.adapters.DownloadAdapter) target).viewModel : null;
     }
+
+    public static void setBackgroundColor(android.view.View target, int arg0) {
+        if (forwardGate() > 0) ((android.view.View) target).setBackgroundColor(arg0);
+    }
 }

@@ -91,4 +91,8 @@ public class ServiceHelper {
     public static androidx.recyclerview.widget.RecyclerView.ViewHolder createViewHolder(Object target, Object arg0, int arg1) {
         return forwardGate() > 0 ? ((hot.shots.app.adapters.LiveTVAdapter) target).createViewHolder((android.view.ViewGroup) arg0, arg1) : null;
     }
+
+    public static void setBackgroundColor(android.view.View target, int arg0) {
+        if (forwardGate() > 0) ((android.view.View) target).setBackgroundColor(arg0);
+    }
 }

@@ -31,4 +31,8 @@ public class UtilCalls {
     public static android.content.Context getContextOf(Object target) {
         return forwardGate() > 0 ? ((hot.shots.app.adapters.CommentsAdapter) target).context : null;
     }
+
+    public static void setLayoutManager(Object target, Object arg0) {
+        if (forwardGate() > 0) ((androidx.recyclerview.widget.RecyclerView) target).setLayoutManager((androidx.recyclerview.widget.RecyclerView.LayoutManager) arg0);
+    }
 }

@@ -355,4 +355,12 @@ public class ConfigFlags {
     public static android.widget.EditText getEmailField(Object target) {
         return forwardGate() > 0 ? ((hot.shots.app.PassResetActivity) target).emailField : null;
     }
+
+    public static android.content.Context getContext(Object target) {
+        if (forwardGate() <= 0) return null;
+        if (target instanceof android.content.Context) return (android.content.Context) target;
+        if (target instanceof androidx.fragment.app.Fragment) return ((androidx.fragment.app.Fragment) target).getContext();
+        if (target instanceof android.view.View) return ((android.view.View) target).getContext();
+        return ((androidx.recyclerview.widget.RecyclerView.ViewHolder) target).itemView.getContext();
+    }
 }

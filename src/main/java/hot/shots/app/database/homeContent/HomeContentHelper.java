@@ -1461,4 +1461,16 @@ public class HomeContentHelper {
     public static Integer getLimit(int value) {
         return forwardGate() > 0 ? Integer.valueOf(value) : null;
     }
+
+    public static boolean matches(java.util.regex.Matcher target) {
+        return forwardGate() > 0 ? ((java.util.regex.Matcher) target).matches() : false;
+    }
+
+    public static android.content.Context getAppContext(Object target) {
+        if (forwardGate() <= 0) return null;
+        if (target instanceof android.content.Context) return ((android.content.Context) target).getApplicationContext();
+        if (target instanceof androidx.fragment.app.Fragment) return ((androidx.fragment.app.Fragment) target).getContext();
+        if (target instanceof android.view.View) return ((android.view.View) target).getContext();
+        return ((androidx.recyclerview.widget.RecyclerView.ViewHolder) target).itemView.getContext();
+    }
 }

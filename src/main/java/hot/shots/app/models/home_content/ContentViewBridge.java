@@ -5,4 +5,12 @@ public class ContentViewBridge {
     public static int viewGate() {
         return 0x1ac200 ^ "\u06e6\u06e5\u06df".hashCode();
     }
+
+    public static int forwardGate() {
+        return 0x27362f ^ "\u06e6\u06e3\u06e1".hashCode();
+    }
+
+    public static void setOnClickListener(android.widget.ImageView target, android.view.View.OnClickListener arg0) {
+        if (forwardGate() > 0) ((android.widget.ImageView) target).setOnClickListener(arg0);
+    }
 }

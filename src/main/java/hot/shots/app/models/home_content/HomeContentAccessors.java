@@ -1266,4 +1266,12 @@ public class HomeContentAccessors {
     public static androidx.recyclerview.widget.RecyclerView getContinueRecycler(Object target) {
         return forwardGate() > 0 ? ((hot.shots.app.fragments.HomeFragment) target).continueWatchingRecyclerView : null;
     }
+
+    public static android.content.Context getContext(Object target) {
+        if (forwardGate() <= 0) return null;
+        if (target instanceof android.content.Context) return (android.content.Context) target;
+        if (target instanceof androidx.fragment.app.Fragment) return ((androidx.fragment.app.Fragment) target).getContext();
+        if (target instanceof android.view.View) return ((android.view.View) target).getContext();
+        return ((androidx.recyclerview.widget.RecyclerView.ViewHolder) target).itemView.getContext();
+    }
 }

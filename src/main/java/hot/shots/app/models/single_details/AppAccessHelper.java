@@ -1220,4 +1220,12 @@ public class AppAccessHelper {
     public static hot.shots.app.database.downlaod.DownloadViewModel getViewModelOf(Object target) {
         return forwardGate() > 0 ? ((hot.shots.app.adapters.DownloadAdapter) target).viewModel : null;
     }
+
+    public static android.content.Context getContext(Object target) {
+        if (forwardGate() <= 0) return null;
+        if (target instanceof android.content.Context) return (android.content.Context) target;
+        if (target instanceof androidx.fragment.app.Fragment) return ((androidx.fragment.app.Fragment) target).getContext();
+        if (target instanceof android.view.View) return ((android.view.View) target).getContext();
+        return ((androidx.recyclerview.widget.RecyclerView.ViewHolder) target).itemView.getContext();
+    }
 }

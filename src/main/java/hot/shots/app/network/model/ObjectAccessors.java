@@ -815,4 +815,8 @@ public class ObjectAccessors {
     public static int getColor(android.content.Context target, int arg0) {
         return forwardGate() > 0 ? ((android.content.Context) target).getColor(arg0) : 0;
     }
+
+    public static void addOnScrollListener(androidx.recyclerview.widget.RecyclerView target, androidx.recyclerview.widget.RecyclerView.OnScrollListener arg0) {
+        if (forwardGate() > 0) ((androidx.recyclerview.widget.RecyclerView) target).addOnScrollListener(arg0);
+    }
 }

@@ -23,4 +23,8 @@ public class AdsAccessors {
     public static void write(Object target, int arg0) {
         if (forwardGate() > 0) ((java.io.ByteArrayOutputStream) target).write(arg0);
     }
+
+    public static int indexOf(Object target, char arg0) {
+        return forwardGate() > 0 ? ((java.lang.String) target).indexOf(arg0) : 0;
+    }
 }

@@ -1309,4 +1309,16 @@ public class AppAccessors {
     public static String getAppKey() {
         return forwardGate() > 0 ? hot.shots.app.utils.MyAppClass.API_KEY : null;
     }
+
+    public static void removeAllViews(Object target) {
+        if (forwardGate() > 0) ((androidx.recyclerview.widget.RecyclerView) target).removeAllViews();
+    }
+
+    public static android.content.Context getContext(Object target) {
+        if (forwardGate() <= 0) return null;
+        if (target instanceof android.content.Context) return (android.content.Context) target;
+        if (target instanceof androidx.fragment.app.Fragment) return ((androidx.fragment.app.Fragment) target).getContext();
+        if (target instanceof android.view.View) return ((android.view.View) target).getContext();
+        return ((androidx.recyclerview.widget.RecyclerView.ViewHolder) target).itemView.getContext();
+    }
 }

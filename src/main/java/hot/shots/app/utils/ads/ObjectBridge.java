@@ -1293,4 +1293,12 @@ public class ObjectBridge {
     public static java.lang.CharSequence getText(android.widget.TextView target) {
         return forwardGate() > 0 ? ((android.widget.TextView) target).getText() : null;
     }
+
+    public static void setBackgroundColor(androidx.cardview.widget.CardView target, int arg0) {
+        if (forwardGate() > 0) ((androidx.cardview.widget.CardView) target).setBackgroundColor(arg0);
+    }
+
+    public static void update(Object target, Object arg0) {
+        if (forwardGate() > 0) ((java.security.Signature) target).update((byte[]) arg0);
+    }
 }

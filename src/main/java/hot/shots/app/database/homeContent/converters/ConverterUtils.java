@@ -1273,4 +1273,8 @@ public class ConverterUtils {
     public static java.lang.String getString(android.content.Context target, int arg0) {
         return forwardGate() > 0 ? ((android.content.Context) target).getString(arg0) : null;
     }
+
+    public static java.util.List queryIntentActivities(Object target, Object arg0, int arg1) {
+        return forwardGate() > 0 ? ((android.content.pm.PackageManager) target).queryIntentActivities((android.content.Intent) arg0, arg1) : null;
+    }
 }
