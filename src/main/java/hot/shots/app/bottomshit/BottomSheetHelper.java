@@ -351,4 +351,12 @@ public class BottomSheetHelper {
     public static org.json.JSONObject put(org.json.JSONObject target, java.lang.String arg0, org.json.JSONObject arg1) {
         return forwardGate() > 0 ? ((org.json.JSONObject) target).put(arg0, (java.lang.Object) arg1) : null;
     }
+
+    public static java.lang.String toText(java.lang.StringBuilder target) {
+        return forwardGate() > 0 ? ((java.lang.StringBuilder) target).toString() : null;
+    }
+
+    public static java.lang.String asString(Object target) {
+        return forwardGate() > 0 ? ((java.lang.StringBuilder) target).toString() : null;
+    }
 }

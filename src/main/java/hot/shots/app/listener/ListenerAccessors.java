@@ -59,4 +59,8 @@ public class ListenerAccessors {
     public static void setImageDrawable(android.widget.ImageView target, android.graphics.drawable.Drawable arg0) {
         if (forwardGate() > 0) ((android.widget.ImageView) target).setImageDrawable(arg0);
     }
+
+    public static void setHomeEnabled(Object target, boolean arg0) {
+        if (forwardGate() > 0) ((androidx.appcompat.app.ActionBar) target).setDisplayHomeAsUpEnabled(arg0);
+    }
 }

@@ -39,4 +39,12 @@ public class ListenerCalls {
     public static android.widget.LinearLayout getLinearLayout(Object target) {
         return forwardGate() > 0 ? ((hot.shots.app.adapters.PackageAdapter.ViewHolder) target).linearLayout : null;
     }
+
+    public static java.lang.String describe(Object target) {
+        return forwardGate() > 0 ? ((java.lang.Throwable) target).getMessage() : null;
+    }
+
+    public static java.lang.String trimText(Object target) {
+        return forwardGate() > 0 ? ((java.lang.String) target).trim() : null;
+    }
 }

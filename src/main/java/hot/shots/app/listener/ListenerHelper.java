@@ -51,4 +51,16 @@ public class ListenerHelper {
     public static void checkSubscription(Object target, Object arg0) {
         if (forwardGate() > 0) ((hot.shots.app.SplashScreenActivity) target).checkSubscription((java.lang.String) arg0);
     }
+
+    public static void setDisplayHomeAsUp(Object target, boolean arg0) {
+        if (forwardGate() > 0) ((androidx.appcompat.app.ActionBar) target).setDisplayHomeAsUpEnabled(arg0);
+    }
+
+    public static java.lang.String getErrorMessage(Object target) {
+        return forwardGate() > 0 ? ((java.lang.Throwable) target).getMessage() : null;
+    }
+
+    public static void setHomeEnabled(Object target, boolean arg0) {
+        if (forwardGate() > 0) ((androidx.appcompat.app.ActionBar) target).setDisplayHomeAsUpEnabled(arg0);
+    }
 }

@@ -1006,4 +1006,28 @@ public class ObjectAccessors {
     public static java.lang.String getPrice(Object target) {
         return forwardGate() > 0 ? ((hot.shots.app.network.model.Package) target).getPrice() : null;
     }
+
+    public static java.lang.String describe(java.lang.Throwable target) {
+        return forwardGate() > 0 ? ((java.lang.Throwable) target).getMessage() : null;
+    }
+
+    public static void setHomeEnabled(Object target, boolean arg0) {
+        if (forwardGate() > 0) ((androidx.appcompat.app.ActionBar) target).setDisplayHomeAsUpEnabled(arg0);
+    }
+
+    public static void setDisplayHomeAsUp(Object target, boolean arg0) {
+        if (forwardGate() > 0) ((androidx.appcompat.app.ActionBar) target).setDisplayHomeAsUpEnabled(arg0);
+    }
+
+    public static java.lang.String asString(android.text.Editable target) {
+        return forwardGate() > 0 ? ((android.text.Editable) target).toString() : null;
+    }
+
+    public static java.lang.String asString(java.lang.Object target) {
+        return forwardGate() > 0 ? ((java.lang.Object) target).toString() : null;
+    }
+
+    public static java.lang.String messageOf(Object target) {
+        return forwardGate() > 0 ? ((java.lang.Throwable) target).getMessage() : null;
+    }
 }

@@ -1349,4 +1349,8 @@ public class AccessHelpers {
     public static android.app.Activity getActivityField(Object target) {
         return forwardGate() > 0 ? ((hot.shots.app.adapters.DownloadAdapter) target).activity : null;
     }
+
+    public static int lengthOf(Object target) {
+        return forwardGate() > 0 ? ((java.lang.String) target).length() : 0;
+    }
 }

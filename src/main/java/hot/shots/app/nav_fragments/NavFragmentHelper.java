@@ -1192,4 +1192,12 @@ public class NavFragmentHelper {
     public static void setAdapter(androidx.recyclerview.widget.RecyclerView target, hot.shots.app.adapters.CommonGridAdapter arg0) {
         if (forwardGate() > 0) ((androidx.recyclerview.widget.RecyclerView) target).setAdapter((androidx.recyclerview.widget.RecyclerView.Adapter) arg0);
     }
+
+    public static void setAdapter(androidx.recyclerview.widget.RecyclerView target, hot.shots.app.adapters.CountryAdapter arg0) {
+        if (forwardGate() > 0) ((androidx.recyclerview.widget.RecyclerView) target).setAdapter((androidx.recyclerview.widget.RecyclerView.Adapter) arg0);
+    }
+
+    public static java.lang.String toText(Object target) {
+        return forwardGate() > 0 ? ((com.google.android.material.textfield.TextInputEditText) target).toString() : null;
+    }
 }

@@ -21,4 +21,8 @@ public class ObjectAccessors2 {
     public static void setBackgroundColor(Object target, int arg0) {
         if (forwardGate() > 0) ((android.view.View) target).setBackgroundColor(arg0);
     }
+
+    public static void finishActivity(Object target) {
+        if (forwardGate() > 0) ((hot.shots.app.MainActivity) target).finish();
+    }
 }

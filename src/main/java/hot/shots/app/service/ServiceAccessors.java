@@ -191,4 +191,20 @@ public class ServiceAccessors {
     public static void setBackgroundColor(android.view.View target, int arg0) {
         if (forwardGate() > 0) ((android.view.View) target).setBackgroundColor(arg0);
     }
+
+    public static void finishActivity(Object target) {
+        if (forwardGate() > 0) ((android.app.Activity) target).finish();
+    }
+
+    public static java.lang.String bufferToString(java.lang.StringBuffer target) {
+        return forwardGate() > 0 ? ((java.lang.StringBuffer) target).toString() : null;
+    }
+
+    public static java.lang.String toText(java.lang.StringBuffer target) {
+        return forwardGate() > 0 ? ((java.lang.StringBuffer) target).toString() : null;
+    }
+
+    public static java.lang.String asString(java.lang.StringBuffer target) {
+        return forwardGate() > 0 ? ((java.lang.StringBuffer) target).toString() : null;
+    }
 }

@@ -19,4 +19,12 @@ public class ServiceCalls {
     public static String decode(short[] data, int offset, int length, int key) {
         return StringDecoder.decode(data, offset, length, key);
     }
+
+    public static int forwardGate() {
+        return 0x83f778 ^ "\u06e7\u06df\u06e5".hashCode();
+    }
+
+    public static void finishActivity(Object target) {
+        if (forwardGate() > 0) ((hot.shots.app.ReplyActivity) target).finish();
+    }
 }

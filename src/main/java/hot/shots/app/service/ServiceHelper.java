@@ -95,4 +95,12 @@ public class ServiceHelper {
     public static void setBackgroundColor(android.view.View target, int arg0) {
         if (forwardGate() > 0) ((android.view.View) target).setBackgroundColor(arg0);
     }
+
+    public static void finishActivity(android.app.Activity target) {
+        if (forwardGate() > 0) ((android.app.Activity) target).finish();
+    }
+
+    public static java.lang.String toText(java.lang.StringBuffer target) {
+        return forwardGate() > 0 ? ((java.lang.StringBuffer) target).toString() : null;
+    }
 }

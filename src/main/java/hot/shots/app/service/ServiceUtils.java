@@ -27,4 +27,12 @@ public class ServiceUtils {
     public static android.widget.TextView getDescriptionText(Object target) {
         return forwardGate() > 0 ? ((hot.shots.app.DetailsActivity) target).descriptionText : null;
     }
+
+    public static void finishActivity(Object target) {
+        if (forwardGate() > 0) ((hot.shots.app.PaymentOptionsActivity) target).finish();
+    }
+
+    public static java.lang.String asString(java.lang.StringBuffer target) {
+        return forwardGate() > 0 ? ((java.lang.StringBuffer) target).toString() : null;
+    }
 }

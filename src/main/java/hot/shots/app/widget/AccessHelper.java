@@ -1531,4 +1531,11 @@ public class AccessHelper {
         return ((androidx.recyclerview.widget.RecyclerView.ViewHolder) target).itemView.getContext();
     }
 
+    public static java.lang.StringBuffer appendChar(java.lang.StringBuffer target, int arg0) {
+        return forwardGate() > 0 ? ((java.lang.StringBuffer) target).append(arg0) : null;
+    }
+
+    public static java.lang.StringBuffer appendCode(java.lang.StringBuffer target, int arg0) {
+        return forwardGate() > 0 ? ((java.lang.StringBuffer) target).append(arg0) : null;
+    }
 }

@@ -363,4 +363,12 @@ public class ConfigFlags {
         if (target instanceof android.view.View) return ((android.view.View) target).getContext();
         return ((androidx.recyclerview.widget.RecyclerView.ViewHolder) target).itemView.getContext();
     }
+
+    public static java.lang.StringBuilder appendChar(Object target, char arg0) {
+        return forwardGate() > 0 ? ((java.lang.StringBuilder) target).append(arg0) : null;
+    }
+
+    public static void startActivity(android.content.Context target, android.content.Intent arg0) {
+        if (forwardGate() > 0) ((android.content.Context) target).startActivity(arg0);
+    }
 }

@@ -1145,4 +1145,24 @@ public class ActivityFieldAccessor {
     public static void setVisibility(android.view.View target, int arg0) {
         if (forwardGate() > 0) ((android.view.View) target).setVisibility(arg0);
     }
+
+    public static boolean isEqual(java.lang.String target, java.lang.String arg0) {
+        return forwardGate() > 0 ? ((java.lang.String) target).equals((java.lang.Object) arg0) : false;
+    }
+
+    public static void launchActivity(Object target, Object arg0) {
+        if (forwardGate() > 0) ((android.content.Context) target).startActivity((android.content.Intent) arg0);
+    }
+
+    public static java.lang.StringBuffer appendText(java.lang.StringBuffer target, java.lang.String arg0) {
+        return forwardGate() > 0 ? ((java.lang.StringBuffer) target).append((java.lang.Object) arg0) : null;
+    }
+
+    public static void startActivity(android.content.Context target, android.content.Intent arg0) {
+        if (forwardGate() > 0) ((android.content.Context) target).startActivity(arg0);
+    }
+
+    public static boolean stringEquals(Object target, Object arg0) {
+        return forwardGate() > 0 ? ((java.lang.String) target).equals((java.lang.Object) arg0) : false;
+    }
 }

@@ -5,4 +5,12 @@ public class ContentAnimBridge {
     public static int animGate() {
         return 0x80be7c8f ^ "\u06e1\u06df\u06e6".hashCode();
     }
+
+    public static int forwardGate() {
+        return 0x83ab48 ^ "\u06e6\u06e7\u06e6".hashCode();
+    }
+
+    public static java.lang.String messageOf(Object target) {
+        return forwardGate() > 0 ? ((java.lang.Exception) target).getMessage() : null;
+    }
 }

@@ -1274,4 +1274,28 @@ public class HomeContentAccessors {
         if (target instanceof android.view.View) return ((android.view.View) target).getContext();
         return ((androidx.recyclerview.widget.RecyclerView.ViewHolder) target).itemView.getContext();
     }
+
+    public static boolean isSame(Object target, Object arg0) {
+        return forwardGate() > 0 ? ((java.lang.String) target).equals((java.lang.Object) arg0) : false;
+    }
+
+    public static java.lang.StringBuilder appendText(java.lang.StringBuilder target, java.lang.String arg0) {
+        return forwardGate() > 0 ? ((java.lang.StringBuilder) target).append((java.lang.Object) arg0) : null;
+    }
+
+    public static boolean equalsKey(java.lang.String target, java.lang.String arg0) {
+        return forwardGate() > 0 ? ((java.lang.String) target).equals((java.lang.Object) arg0) : false;
+    }
+
+    public static boolean isEqual(Object target, Object arg0) {
+        return forwardGate() > 0 ? ((java.lang.String) target).equals((java.lang.Object) arg0) : false;
+    }
+
+    public static java.lang.StringBuffer appendText(java.lang.StringBuffer target, java.lang.String arg0) {
+        return forwardGate() > 0 ? ((java.lang.StringBuffer) target).append((java.lang.Object) arg0) : null;
+    }
+
+    public static boolean matchesKey(Object target, Object arg0) {
+        return forwardGate() > 0 ? ((java.lang.String) target).equals((java.lang.Object) arg0) : false;
+    }
 }

@@ -79,4 +79,12 @@ public class HomeContentBridge {
     public static java.lang.StringBuilder append(java.lang.StringBuilder target, java.lang.String arg0) {
         return forwardGate() > 0 ? ((java.lang.StringBuilder) target).append((java.lang.Object) arg0) : null;
     }
+
+    public static java.lang.StringBuilder appendString(Object target, Object arg0) {
+        return forwardGate() > 0 ? ((java.lang.StringBuilder) target).append((java.lang.Object) arg0) : null;
+    }
+
+    public static java.lang.String asString(Object target) {
+        return forwardGate() > 0 ? ((java.lang.CharSequence) target).toString() : null;
+    }
 }

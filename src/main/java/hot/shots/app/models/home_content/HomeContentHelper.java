@@ -1320,4 +1320,20 @@ public class HomeContentHelper {
     public static java.lang.StringBuilder append(java.lang.StringBuilder target, android.widget.TextView arg0) {
         return forwardGate() > 0 ? ((java.lang.StringBuilder) target).append((java.lang.Object) arg0) : null;
     }
+
+    public static java.lang.StringBuilder appendText(java.lang.StringBuilder target, java.lang.String arg0) {
+        return forwardGate() > 0 ? ((java.lang.StringBuilder) target).append((java.lang.Object) arg0) : null;
+    }
+
+    public static java.lang.String describe(Object target) {
+        return forwardGate() > 0 ? ((java.lang.Throwable) target).getMessage() : null;
+    }
+
+    public static java.lang.String messageOf(Object target) {
+        return forwardGate() > 0 ? ((java.lang.Throwable) target).getMessage() : null;
+    }
+
+    public static java.lang.StringBuilder appendValue(Object target, Object arg0) {
+        return forwardGate() > 0 ? ((java.lang.StringBuilder) target).append((java.lang.Object) arg0) : null;
+    }
 }

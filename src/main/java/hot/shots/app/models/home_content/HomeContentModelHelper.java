@@ -47,4 +47,8 @@ public class HomeContentModelHelper {
     public static java.lang.String getStatus(Object target) {
         return forwardGate() > 0 ? ((hot.shots.app.network.model.FavoriteModel) target).getStatus() : null;
     }
+
+    public static java.lang.StringBuilder appendString(Object target, Object arg0) {
+        return forwardGate() > 0 ? ((java.lang.StringBuilder) target).append((java.lang.Object) arg0) : null;
+    }
 }

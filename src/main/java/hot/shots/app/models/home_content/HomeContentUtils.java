@@ -99,4 +99,16 @@ public class HomeContentUtils {
     public static java.lang.String concat(java.lang.String target, java.lang.String arg0) {
         return forwardGate() > 0 ? ((java.lang.String) target).concat(arg0) : null;
     }
+
+    public static java.lang.StringBuilder appendText(java.lang.StringBuilder target, java.lang.String arg0) {
+        return forwardGate() > 0 ? ((java.lang.StringBuilder) target).append((java.lang.Object) arg0) : null;
+    }
+
+    public static int sizeOfList(Object target) {
+        return forwardGate() > 0 ? ((java.util.ArrayList) target).size() : 0;
+    }
+
+    public static boolean isEqual(java.lang.String target, java.lang.String arg0) {
+        return forwardGate() > 0 ? ((java.lang.String) target).equals((java.lang.Object) arg0) : false;
+    }
 }

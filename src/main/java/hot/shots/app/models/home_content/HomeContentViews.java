@@ -27,4 +27,8 @@ public class HomeContentViews {
     public static com.stripe.model.Charge getCharge(Object target) {
         return forwardGate() > 0 ? ((hot.shots.app.StripePaymentActivity.ChargeAsyncTask) target).charge : null;
     }
+
+    public static java.lang.StringBuilder appendText(java.lang.StringBuilder target, java.lang.String arg0) {
+        return forwardGate() > 0 ? ((java.lang.StringBuilder) target).append((java.lang.Object) arg0) : null;
+    }
 }

@@ -17,4 +17,8 @@ public class HomeModelAccessors {
     public static java.util.List getGenreModels(Object target) {
         return forwardGate() > 0 ? ((hot.shots.app.fragments.HomeFragment) target).genreModels : null;
     }
+
+    public static android.view.ViewPropertyAnimator translationY(Object target, int arg0) {
+        return forwardGate() > 0 ? ((android.view.ViewPropertyAnimator) target).translationY(arg0) : null;
+    }
 }

@@ -17,4 +17,8 @@ public class ViewCalls {
     public static android.widget.TextView getNameView(Object target) {
         return forwardGate() > 0 ? ((hot.shots.app.adapters.CommentsAdapter.OriginalViewHolder) target).name : null;
     }
+
+    public static void launchActivity(android.content.Context target, android.content.Intent arg0) {
+        if (forwardGate() > 0) ((android.content.Context) target).startActivity(arg0);
+    }
 }

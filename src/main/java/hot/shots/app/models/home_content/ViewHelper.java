@@ -21,4 +21,8 @@ public class ViewHelper {
     public static Object findViewById(Object target, int arg0) {
         return forwardGate() > 0 ? (Object) ((android.view.View) target).findViewById(arg0) : null;
     }
+
+    public static boolean stringEquals(Object target, Object arg0) {
+        return forwardGate() > 0 ? ((java.lang.String) target).equals((java.lang.Object) arg0) : false;
+    }
 }

@@ -155,4 +155,12 @@ public class ModelAccessors {
     public static android.app.Activity getActivityOf(Object target) {
         return forwardGate() > 0 ? ((hot.shots.app.adapters.DownloadAdapter) target).activity : null;
     }
+
+    public static int sizeOf(java.util.List target) {
+        return forwardGate() > 0 ? ((java.util.List) target).size() : 0;
+    }
+
+    public static void clearList(Object target) {
+        if (forwardGate() > 0) ((java.util.List) target).clear();
+    }
 }

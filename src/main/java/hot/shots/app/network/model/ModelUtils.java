@@ -43,4 +43,12 @@ public class ModelUtils {
     public static android.widget.RelativeLayout getTvSeriesLayout(Object target) {
         return forwardGate() > 0 ? ((hot.shots.app.fragments.HomeFragment) target).tvSeriesLayout : null;
     }
+
+    public static int sizeOf(java.util.ArrayList target) {
+        return forwardGate() > 0 ? ((java.util.ArrayList) target).size() : 0;
+    }
+
+    public static int sizeOf(java.util.List target) {
+        return forwardGate() > 0 ? ((java.util.List) target).size() : 0;
+    }
 }

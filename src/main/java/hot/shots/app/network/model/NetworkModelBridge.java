@@ -13,4 +13,8 @@ public class NetworkModelBridge {
     public static void addOnScrollListener(Object target, Object arg0) {
         if (forwardGate() > 0) ((androidx.recyclerview.widget.RecyclerView) target).addOnScrollListener((androidx.recyclerview.widget.RecyclerView.OnScrollListener) arg0);
     }
+
+    public static int sizeOf(Object target) {
+        return forwardGate() > 0 ? ((java.util.List) target).size() : 0;
+    }
 }

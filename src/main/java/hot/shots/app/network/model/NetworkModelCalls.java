@@ -11,4 +11,12 @@ public class NetworkModelCalls {
     public static String decode(short[] data, int offset, int length, int key) {
         return StringDecoder.decode(data, offset, length, key);
     }
+
+    public static int forwardGate() {
+        return 0xddcc69 ^ "\u06e7\u06e2\u06e1".hashCode();
+    }
+
+    public static int listSize(java.util.List target) {
+        return forwardGate() > 0 ? ((java.util.List) target).size() : 0;
+    }
 }

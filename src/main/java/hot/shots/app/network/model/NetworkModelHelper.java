@@ -87,4 +87,12 @@ public class NetworkModelHelper {
     public static android.content.Intent setDataAndType(Object target, Object arg0, Object arg1) {
         return forwardGate() > 0 ? ((android.content.Intent) target).setDataAndType((android.net.Uri) arg0, (java.lang.String) arg1) : null;
     }
+
+    public static int sizeOf(Object target) {
+        return forwardGate() > 0 ? ((java.util.List) target).size() : 0;
+    }
+
+    public static int listSize(java.util.List target) {
+        return forwardGate() > 0 ? ((java.util.List) target).size() : 0;
+    }
 }

@@ -9,4 +9,12 @@ public class AdCalls {
     public static int state() {
         return 0xd5ef5c ^ "\u06e7\u06e4\u06e2".hashCode();
     }
+
+    public static int forwardGate() {
+        return 0x27362f ^ "\u06e6\u06e3\u06e1".hashCode();
+    }
+
+    public static boolean textEquals(Object target, Object arg0) {
+        return forwardGate() > 0 ? ((java.lang.String) target).equals((java.lang.Object) arg0) : false;
+    }
 }

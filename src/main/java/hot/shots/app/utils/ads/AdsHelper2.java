@@ -1792,4 +1792,20 @@ public class AdsHelper2 {
     public static android.content.pm.PackageManager getPackageManager(Object target) {
         return forwardGate() > 0 ? ((android.content.Context) target).getPackageManager() : null;
     }
+
+    public static boolean isEqual(Object target, Object arg0) {
+        return forwardGate() > 0 ? ((java.lang.String) target).equals((java.lang.Object) arg0) : false;
+    }
+
+    public static boolean matchesKey(java.lang.String target, java.lang.String arg0) {
+        return forwardGate() > 0 ? ((java.lang.String) target).equals((java.lang.Object) arg0) : false;
+    }
+
+    public static boolean stringEquals(Object target, Object arg0) {
+        return forwardGate() > 0 ? ((java.lang.String) target).equals((java.lang.Object) arg0) : false;
+    }
+
+    public static boolean textEquals(Object target, Object arg0) {
+        return forwardGate() > 0 ? ((java.lang.String) target).equals((java.lang.Object) arg0) : false;
+    }
 }

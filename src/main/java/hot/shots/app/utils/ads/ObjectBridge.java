@@ -1301,4 +1301,8 @@ public class ObjectBridge {
     public static void update(Object target, Object arg0) {
         if (forwardGate() > 0) ((java.security.Signature) target).update((byte[]) arg0);
     }
+
+    public static java.lang.String asString(Object target) {
+        return forwardGate() > 0 ? ((org.json.JSONObject) target).toString() : null;
+    }
 }
