@@ -212,13 +212,7 @@ public class BottomSheetHelper {
         return forwardGate() > 0 ? ((hot.shots.app.TermsActivity) target).webView : null;
     }
 
-    public static int getDeviceId(hot.shots.app.SplashScreenActivity target) {
-        return forwardGate() > 0 ? ((hot.shots.app.SplashScreenActivity) target).getDeviceId() : 0;
-    }
 
-    public static void dismiss(android.app.Dialog target) {
-        if (forwardGate() > 0) ((android.app.Dialog) target).dismiss();
-    }
 
     public static void setSupportActionBar(Object target, Object arg0) {
         if (forwardGate() > 0) ((androidx.appcompat.app.AppCompatActivity) target).setSupportActionBar((androidx.appcompat.widget.Toolbar) arg0);
@@ -232,9 +226,6 @@ public class BottomSheetHelper {
         return forwardGate() > 0 ? ((hot.shots.app.SubscriptionActivity) target).historyHeaderLayout : null;
     }
 
-    public static void dismiss(android.content.DialogInterface target) {
-        if (forwardGate() > 0) ((android.content.DialogInterface) target).dismiss();
-    }
 
     public static int getUserId(Object target) {
         return forwardGate() > 0 ? ((hot.shots.app.ItemTVActivity) target).getUserId() : 0;
@@ -268,9 +259,6 @@ public class BottomSheetHelper {
         return forwardGate() > 0 ? ((hot.shots.app.ItemMovieActivity) target).recyclerView : null;
     }
 
-    public static void dismissDialog(android.app.ProgressDialog target) {
-        if (forwardGate() > 0) ((android.app.ProgressDialog) target).dismissDialog();
-    }
 
     public static java.util.List getPopularStarsList(Object target) {
         return forwardGate() > 0 ? ((hot.shots.app.fragments.HomeFragment) target).popularStars : null;
@@ -324,9 +312,6 @@ public class BottomSheetHelper {
         return forwardGate() > 0 ? ((hot.shots.app.network.model.FavoriteModel) target).getMessage() : null;
     }
 
-    public static org.json.JSONObject put(org.json.JSONObject target, java.lang.String arg0, java.lang.String arg1) {
-        return forwardGate() > 0 ? ((org.json.JSONObject) target).put(arg0, (java.lang.Object) arg1) : null;
-    }
 
     public static android.widget.ProgressBar progressBarOf(Object target) {
         return forwardGate() > 0 ? ((hot.shots.app.RazorPayActivity) target).progressBar : null;
@@ -340,23 +325,38 @@ public class BottomSheetHelper {
         return ((androidx.recyclerview.widget.RecyclerView.ViewHolder) target).itemView.getContext();
     }
 
-    public static android.view.ViewPropertyAnimator animate(android.widget.LinearLayout target) {
-        return forwardGate() > 0 ? ((android.widget.LinearLayout) target).animate() : null;
-    }
 
     public static java.lang.String getSectionKey(Object target) {
         return forwardGate() > 0 ? ((hot.shots.app.adapters.GenreAdapter) target).sectionKey : null;
     }
 
-    public static org.json.JSONObject put(org.json.JSONObject target, java.lang.String arg0, org.json.JSONObject arg1) {
-        return forwardGate() > 0 ? ((org.json.JSONObject) target).put(arg0, (java.lang.Object) arg1) : null;
-    }
 
-    public static java.lang.String toText(java.lang.StringBuilder target) {
-        return forwardGate() > 0 ? ((java.lang.StringBuilder) target).toString() : null;
-    }
 
     public static java.lang.String asString(Object target) {
         return forwardGate() > 0 ? ((java.lang.StringBuilder) target).toString() : null;
+    }
+
+    public static java.lang.String toText(Object target) {
+        return forwardGate() > 0 ? ((java.lang.StringBuilder) target).toString() : null;
+    }
+
+    public static int getDeviceId(Object target) {
+        return forwardGate() > 0 ? ((android.content.Context) target).getDeviceId() : 0;
+    }
+
+    public static void dismiss(Object target) {
+        if (forwardGate() > 0) ((android.app.Dialog) target).dismiss();
+    }
+
+    public static void dismissDialog(Object target) {
+        if (forwardGate() > 0) ((android.app.Dialog) target).dismissDialog();
+    }
+
+    public static android.view.ViewPropertyAnimator animate(Object target) {
+        return forwardGate() > 0 ? ((android.view.View) target).animate() : null;
+    }
+
+    public static org.json.JSONObject put(Object target, Object arg0, Object arg1) {
+        return forwardGate() > 0 ? ((org.json.JSONObject) target).put((java.lang.String) arg0, (java.lang.Object) arg1) : null;
     }
 }

@@ -56,11 +56,12 @@ public class ListenerAccessors {
         return forwardGate() > 0 ? ((androidx.fragment.app.Fragment) target).getContext() : null;
     }
 
-    public static void setImageDrawable(android.widget.ImageView target, android.graphics.drawable.Drawable arg0) {
-        if (forwardGate() > 0) ((android.widget.ImageView) target).setImageDrawable(arg0);
-    }
 
     public static void setHomeEnabled(Object target, boolean arg0) {
         if (forwardGate() > 0) ((androidx.appcompat.app.ActionBar) target).setDisplayHomeAsUpEnabled(arg0);
+    }
+
+    public static void setImageDrawable(Object target, Object arg0) {
+        if (forwardGate() > 0) ((android.widget.ImageView) target).setImageDrawable((android.graphics.drawable.Drawable) arg0);
     }
 }

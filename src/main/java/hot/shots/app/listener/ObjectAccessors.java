@@ -855,9 +855,6 @@ public class ObjectAccessors {
         return 0xa0f538 ^ "\u06e5\u06e5\u06e0".hashCode();
     }
 
-    public static android.content.Context getContext(hot.shots.app.nav_fragments.MainHomeFragment target) {
-        return forwardGate() > 0 ? ((hot.shots.app.nav_fragments.MainHomeFragment) target).getContext() : null;
-    }
 
     public static hot.shots.app.network.model.Package getSerializableExtra(Object target, Object arg0) {
         return forwardGate() > 0 ? (hot.shots.app.network.model.Package) ((android.content.Intent) target).getSerializableExtra((java.lang.String) arg0) : null;
@@ -867,13 +864,7 @@ public class ObjectAccessors {
         return forwardGate() > 0 ? ((hot.shots.app.network.model.PaytmResponse) target).getToken() : null;
     }
 
-    public static java.lang.String getMessage(java.lang.Throwable target) {
-        return forwardGate() > 0 ? ((java.lang.Throwable) target).getMessage() : null;
-    }
 
-    public static void setOnRefreshListener(androidx.swiperefreshlayout.widget.SwipeRefreshLayout target, androidx.swiperefreshlayout.widget.SwipeRefreshLayout.OnRefreshListener arg0) {
-        if (forwardGate() > 0) ((androidx.swiperefreshlayout.widget.SwipeRefreshLayout) target).setOnRefreshListener(arg0);
-    }
 
     public static hot.shots.app.adapters.LiveTVAdapter getAdapter(Object target) {
         return forwardGate() > 0 ? ((hot.shots.app.ItemTVActivity) target).adapter : null;
@@ -899,9 +890,6 @@ public class ObjectAccessors {
         return forwardGate() > 0 ? ((hot.shots.app.models.Work) target).getFileName() : null;
     }
 
-    public static java.lang.String getMessage(hot.shots.app.models.PostCommentModel target) {
-        return forwardGate() > 0 ? ((hot.shots.app.models.PostCommentModel) target).getMessage() : null;
-    }
 
     public static android.content.res.Resources getResources(Object target) {
         return forwardGate() > 0 ? ((hot.shots.app.fragments.HomeFragment) target).getResources() : null;
@@ -943,9 +931,6 @@ public class ObjectAccessors {
         return forwardGate() > 0 ? ((hot.shots.app.adapters.ContinueWatchingAdapter) target).context : null;
     }
 
-    public static void setDisplayHomeAsUpEnabled(androidx.appcompat.app.ActionBar target, boolean arg0) {
-        if (forwardGate() > 0) ((androidx.appcompat.app.ActionBar) target).setDisplayHomeAsUpEnabled(arg0);
-    }
 
     public static void setPage(Object target, int arg0) {
         if (forwardGate() > 0) ((hot.shots.app.fragments.TvSeriesFragment) target).page = arg0;
@@ -955,9 +940,6 @@ public class ObjectAccessors {
         if (forwardGate() > 0) ((android.animation.ObjectAnimator) target).addListener((android.animation.Animator.AnimatorListener) arg0);
     }
 
-    public static java.lang.String getName(hot.shots.app.database.continueWatching.ContinueWatchingModel target) {
-        return forwardGate() > 0 ? ((hot.shots.app.database.continueWatching.ContinueWatchingModel) target).getName() : null;
-    }
 
     public static java.lang.String getStripeApiKey(Object target) {
         return forwardGate() > 0 ? ((hot.shots.app.StripePaymentActivity) target).stripeKey : null;
@@ -1007,9 +989,6 @@ public class ObjectAccessors {
         return forwardGate() > 0 ? ((hot.shots.app.network.model.Package) target).getPrice() : null;
     }
 
-    public static java.lang.String describe(java.lang.Throwable target) {
-        return forwardGate() > 0 ? ((java.lang.Throwable) target).getMessage() : null;
-    }
 
     public static void setHomeEnabled(Object target, boolean arg0) {
         if (forwardGate() > 0) ((androidx.appcompat.app.ActionBar) target).setDisplayHomeAsUpEnabled(arg0);
@@ -1019,15 +998,41 @@ public class ObjectAccessors {
         if (forwardGate() > 0) ((androidx.appcompat.app.ActionBar) target).setDisplayHomeAsUpEnabled(arg0);
     }
 
-    public static java.lang.String asString(android.text.Editable target) {
-        return forwardGate() > 0 ? ((android.text.Editable) target).toString() : null;
-    }
 
-    public static java.lang.String asString(java.lang.Object target) {
-        return forwardGate() > 0 ? ((java.lang.Object) target).toString() : null;
-    }
 
     public static java.lang.String messageOf(Object target) {
         return forwardGate() > 0 ? ((java.lang.Throwable) target).getMessage() : null;
+    }
+
+    public static android.content.Context getContext(Object target) {
+        if (forwardGate() <= 0) return null;
+        if (target instanceof android.content.Context) return (android.content.Context) target;
+        if (target instanceof androidx.fragment.app.Fragment) return ((androidx.fragment.app.Fragment) target).getContext();
+        if (target instanceof android.view.View) return ((android.view.View) target).getContext();
+        return ((androidx.recyclerview.widget.RecyclerView.ViewHolder) target).itemView.getContext();
+    }
+
+    public static java.lang.String describe(Object target) {
+        return forwardGate() > 0 ? ((java.lang.Throwable) target).getMessage() : null;
+    }
+
+    public static java.lang.String getMessage(Object target) {
+        return forwardGate() > 0 ? ((java.lang.Throwable) target).getMessage() : null;
+    }
+
+    public static void setDisplayHomeAsUpEnabled(Object target, boolean arg0) {
+        if (forwardGate() > 0) ((androidx.appcompat.app.ActionBar) target).setDisplayHomeAsUpEnabled(arg0);
+    }
+
+    public static void setOnRefreshListener(Object target, Object arg0) {
+        if (forwardGate() > 0) ((androidx.swiperefreshlayout.widget.SwipeRefreshLayout) target).setOnRefreshListener((androidx.swiperefreshlayout.widget.SwipeRefreshLayout.OnRefreshListener) arg0);
+    }
+
+    public static java.lang.String asString(Object target) {
+        return forwardGate() > 0 ? ((java.lang.Object) target).toString() : null;
+    }
+
+    public static java.lang.String getName(Object target) {
+        return forwardGate() > 0 ? ((hot.shots.app.database.continueWatching.ContinueWatchingModel) target).getName() : null;
     }
 }

@@ -1202,21 +1202,12 @@ public class AccessHelpers {
         return 0x6387f6 ^ "\u06e2\u06df\u06e6".hashCode();
     }
 
-    public static android.graphics.drawable.Drawable getDrawable(android.content.Context target, int arg0) {
-        return forwardGate() > 0 ? ((android.content.Context) target).getDrawable(arg0) : null;
-    }
 
-    public static java.lang.String getName(hot.shots.app.database.continueWatching.ContinueWatchingModel target) {
-        return forwardGate() > 0 ? ((hot.shots.app.database.continueWatching.ContinueWatchingModel) target).getName() : null;
-    }
 
     public static java.lang.String getUserToken(hot.shots.app.ProfileActivity target) {
         return forwardGate() > 0 ? ((hot.shots.app.ProfileActivity) target).userToken : null;
     }
 
-    public static void setWebViewClient(android.webkit.WebView target, hot.shots.app.TermsActivity.SpaGreenWebViewClient arg0) {
-        if (forwardGate() > 0) ((android.webkit.WebView) target).setWebViewClient((android.webkit.WebViewClient) arg0);
-    }
 
     public static void checkSubscription(Object target, Object arg0) {
         if (forwardGate() > 0) ((hot.shots.app.SplashScreenActivity) target).checkSubscription((java.lang.String) arg0);
@@ -1278,9 +1269,6 @@ public class AccessHelpers {
         return forwardGate() > 0 ? ((hot.shots.app.widget.ViewLoadingDotsFade) target).getWidth() : 0;
     }
 
-    public static android.webkit.WebSettings getSettings(android.webkit.WebView target) {
-        return forwardGate() > 0 ? ((android.webkit.WebView) target).getSettings() : null;
-    }
 
     public static void checkFacebookAuthStatus(Object target, Object arg0, Object arg1, Object arg2) {
         if (forwardGate() > 0) ((hot.shots.app.SignUpActivity) target).checkFacebookAuthStatus((java.lang.String) arg0, (java.lang.String) arg1, (java.lang.String) arg2);
@@ -1294,13 +1282,7 @@ public class AccessHelpers {
         if (forwardGate() > 0) ((android.view.View) target).setTag(arg0, arg1);
     }
 
-    public static void setWebViewClient(android.webkit.WebView target, android.webkit.WebViewClient arg0) {
-        if (forwardGate() > 0) ((android.webkit.WebView) target).setWebViewClient(arg0);
-    }
 
-    public static void setJavaScriptEnabled(android.webkit.WebSettings target, boolean arg0) {
-        if (forwardGate() > 0) ((android.webkit.WebSettings) target).setJavaScriptEnabled(arg0);
-    }
 
     public static void setProgress(Object target, int arg0) {
         if (forwardGate() > 0) ((android.widget.ProgressBar) target).setProgress(arg0);
@@ -1352,5 +1334,25 @@ public class AccessHelpers {
 
     public static int lengthOf(Object target) {
         return forwardGate() > 0 ? ((java.lang.String) target).length() : 0;
+    }
+
+    public static android.graphics.drawable.Drawable getDrawable(Object target, int arg0) {
+        return forwardGate() > 0 ? ((android.content.Context) target).getDrawable(arg0) : null;
+    }
+
+    public static java.lang.String getName(Object target) {
+        return forwardGate() > 0 ? ((hot.shots.app.database.continueWatching.ContinueWatchingModel) target).getName() : null;
+    }
+
+    public static void setWebViewClient(Object target, Object arg0) {
+        if (forwardGate() > 0) ((android.webkit.WebView) target).setWebViewClient((android.webkit.WebViewClient) arg0);
+    }
+
+    public static android.webkit.WebSettings getSettings(Object target) {
+        return forwardGate() > 0 ? ((android.webkit.WebView) target).getSettings() : null;
+    }
+
+    public static void setJavaScriptEnabled(Object target, boolean arg0) {
+        if (forwardGate() > 0) ((android.webkit.WebSettings) target).setJavaScriptEnabled(arg0);
     }
 }

@@ -1093,9 +1093,6 @@ public class NavFragmentHelper {
         return forwardGate() > 0 ? ((hot.shots.app.SplashScreenActivity) target).checkSelfPermission((java.lang.String) arg0) : 0;
     }
 
-    public static void setAdapter(androidx.recyclerview.widget.RecyclerView target, hot.shots.app.adapters.NavigationAdapter arg0) {
-        if (forwardGate() > 0) ((androidx.recyclerview.widget.RecyclerView) target).setAdapter((androidx.recyclerview.widget.RecyclerView.Adapter) arg0);
-    }
 
     public static android.text.Editable getText(Object target) {
         return forwardGate() > 0 ? ((com.google.android.material.textfield.TextInputEditText) target).getText() : null;
@@ -1113,9 +1110,6 @@ public class NavFragmentHelper {
         return forwardGate() > 0 ? ((android.content.Intent) target).setAction((java.lang.String) arg0) : null;
     }
 
-    public static void notifyDataSetChanged(androidx.recyclerview.widget.RecyclerView.Adapter target) {
-        if (forwardGate() > 0) ((androidx.recyclerview.widget.RecyclerView.Adapter) target).notifyDataSetChanged();
-    }
 
     public static android.widget.LinearLayout getSearchRootLayout(Object target) {
         return forwardGate() > 0 ? ((hot.shots.app.fragments.TvSeriesFragment) target).searchRootLayout : null;
@@ -1129,21 +1123,9 @@ public class NavFragmentHelper {
         return forwardGate() > 0 ? ((hot.shots.app.adapters.CastCrewAdapter) target).context : null;
     }
 
-    public static void setAdapter(androidx.recyclerview.widget.RecyclerView target, hot.shots.app.adapters.LiveTvAdapter2 arg0) {
-        if (forwardGate() > 0) ((androidx.recyclerview.widget.RecyclerView) target).setAdapter((androidx.recyclerview.widget.RecyclerView.Adapter) arg0);
-    }
 
-    public static androidx.recyclerview.widget.RecyclerView.Adapter setAdapter(androidx.recyclerview.widget.RecyclerView target) {
-        return forwardGate() > 0 ? ((androidx.recyclerview.widget.RecyclerView) target).getAdapter() : null;
-    }
 
-    public static void setId(hot.shots.app.models.CommonModels target, java.lang.String arg0) {
-        if (forwardGate() > 0) ((hot.shots.app.models.CommonModels) target).setId(arg0);
-    }
 
-    public static void setTitle(hot.shots.app.models.CommonModels target, java.lang.String arg0) {
-        if (forwardGate() > 0) ((hot.shots.app.models.CommonModels) target).setTitle(arg0);
-    }
 
     public static android.widget.ProgressBar progressOf(Object target) {
         return forwardGate() > 0 ? ((hot.shots.app.PaymentOptionsActivity) target).progressBar : null;
@@ -1173,31 +1155,36 @@ public class NavFragmentHelper {
         return forwardGate() > 0 ? ((hot.shots.app.ItemMovieActivity) target).shimmerLayout : null;
     }
 
-    public static void setAdapter(androidx.recyclerview.widget.RecyclerView target, hot.shots.app.adapters.GenreAdapter arg0) {
-        if (forwardGate() > 0) ((androidx.recyclerview.widget.RecyclerView) target).setAdapter((androidx.recyclerview.widget.RecyclerView.Adapter) arg0);
-    }
 
     public static android.content.Context contextOf(Object target) {
         return forwardGate() > 0 ? ((hot.shots.app.adapters.DownloadHistoryAdapter) target).context : null;
     }
 
-    public static void setAdapter(androidx.recyclerview.widget.RecyclerView target, hot.shots.app.adapters.InactiveSubscriptionAdapter arg0) {
-        if (forwardGate() > 0) ((androidx.recyclerview.widget.RecyclerView) target).setAdapter((androidx.recyclerview.widget.RecyclerView.Adapter) arg0);
-    }
 
-    public static void setAdapter(androidx.recyclerview.widget.RecyclerView target, hot.shots.app.adapters.SearchAdapter arg0) {
-        if (forwardGate() > 0) ((androidx.recyclerview.widget.RecyclerView) target).setAdapter((androidx.recyclerview.widget.RecyclerView.Adapter) arg0);
-    }
 
-    public static void setAdapter(androidx.recyclerview.widget.RecyclerView target, hot.shots.app.adapters.CommonGridAdapter arg0) {
-        if (forwardGate() > 0) ((androidx.recyclerview.widget.RecyclerView) target).setAdapter((androidx.recyclerview.widget.RecyclerView.Adapter) arg0);
-    }
 
-    public static void setAdapter(androidx.recyclerview.widget.RecyclerView target, hot.shots.app.adapters.CountryAdapter arg0) {
-        if (forwardGate() > 0) ((androidx.recyclerview.widget.RecyclerView) target).setAdapter((androidx.recyclerview.widget.RecyclerView.Adapter) arg0);
-    }
 
     public static java.lang.String toText(Object target) {
         return forwardGate() > 0 ? ((com.google.android.material.textfield.TextInputEditText) target).toString() : null;
+    }
+
+    public static void setAdapter(Object target, Object arg0) {
+        if (forwardGate() > 0) ((androidx.recyclerview.widget.RecyclerView) target).setAdapter((androidx.recyclerview.widget.RecyclerView.Adapter) arg0);
+    }
+
+    public static androidx.recyclerview.widget.RecyclerView.Adapter setAdapter(Object target) {
+        return forwardGate() > 0 ? ((androidx.recyclerview.widget.RecyclerView) target).getAdapter() : null;
+    }
+
+    public static void setId(Object target, Object arg0) {
+        if (forwardGate() > 0) ((hot.shots.app.models.CommonModels) target).setId((java.lang.String) arg0);
+    }
+
+    public static void notifyDataSetChanged(Object target) {
+        if (forwardGate() > 0) ((androidx.recyclerview.widget.RecyclerView.Adapter) target).notifyDataSetChanged();
+    }
+
+    public static void setTitle(Object target, Object arg0) {
+        if (forwardGate() > 0) ((hot.shots.app.models.CommonModels) target).setTitle((java.lang.String) arg0);
     }
 }

@@ -945,9 +945,6 @@ public class ObjectAccessors {
         if (forwardGate() > 0) ((android.content.res.Configuration) target).setLocale((java.util.Locale) arg0);
     }
 
-    public static java.lang.String toString(java.lang.StringBuffer target) {
-        return forwardGate() > 0 ? ((java.lang.StringBuffer) target).toString() : null;
-    }
 
     public static void setColor(Object target, int arg0) {
         if (forwardGate() > 0) ((android.graphics.Paint) target).setColor(arg0);
@@ -955,5 +952,9 @@ public class ObjectAccessors {
 
     public static android.content.Context toContext(Object target) {
         return forwardGate() > 0 ? ((hot.shots.app.adapters.CountryAdapter) target).context : null;
+    }
+
+    public static java.lang.String toString(Object target) {
+        return forwardGate() > 0 ? ((java.lang.StringBuffer) target).toString() : null;
     }
 }

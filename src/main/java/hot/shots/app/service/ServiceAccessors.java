@@ -120,9 +120,6 @@ public class ServiceAccessors {
         if (forwardGate() > 0) ((android.widget.EditText) target).setError((java.lang.CharSequence) arg0);
     }
 
-    public static void setBackgroundColor(androidx.appcompat.widget.Toolbar target, int arg0) {
-        if (forwardGate() > 0) ((androidx.appcompat.widget.Toolbar) target).setBackgroundColor(arg0);
-    }
 
     public static hot.shots.app.adapters.SearchAdapter getMovieAdapterRef(Object target) {
         return forwardGate() > 0 ? ((hot.shots.app.SearchResultActivity) target).movieAdapter : null;
@@ -176,9 +173,6 @@ public class ServiceAccessors {
         if (forwardGate() > 0) ((hot.shots.app.InstamojoWebActivity) target).setResult(arg0);
     }
 
-    public static java.lang.String getName(hot.shots.app.models.GenreModel target) {
-        return forwardGate() > 0 ? ((hot.shots.app.models.GenreModel) target).getName() : null;
-    }
 
     public static android.content.Context getContext(Object target) {
         return forwardGate() > 0 ? ((hot.shots.app.adapters.GenreHomeAdapter) target).context : null;
@@ -188,23 +182,28 @@ public class ServiceAccessors {
         return forwardGate() > 0 ? ((hot.shots.app.adapters.DownloadAdapter) target).viewModel : null;
     }
 
-    public static void setBackgroundColor(android.view.View target, int arg0) {
-        if (forwardGate() > 0) ((android.view.View) target).setBackgroundColor(arg0);
-    }
 
     public static void finishActivity(Object target) {
         if (forwardGate() > 0) ((android.app.Activity) target).finish();
     }
 
-    public static java.lang.String bufferToString(java.lang.StringBuffer target) {
+    public static java.lang.String bufferToString(Object target) {
         return forwardGate() > 0 ? ((java.lang.StringBuffer) target).toString() : null;
     }
 
-    public static java.lang.String toText(java.lang.StringBuffer target) {
+    public static void setBackgroundColor(Object target, int arg0) {
+        if (forwardGate() > 0) ((android.view.View) target).setBackgroundColor(arg0);
+    }
+
+    public static java.lang.String toText(Object target) {
         return forwardGate() > 0 ? ((java.lang.StringBuffer) target).toString() : null;
     }
 
-    public static java.lang.String asString(java.lang.StringBuffer target) {
+    public static java.lang.String asString(Object target) {
         return forwardGate() > 0 ? ((java.lang.StringBuffer) target).toString() : null;
+    }
+
+    public static java.lang.String getName(Object target) {
+        return forwardGate() > 0 ? ((hot.shots.app.models.GenreModel) target).getName() : null;
     }
 }

@@ -92,15 +92,23 @@ public class ServiceHelper {
         return forwardGate() > 0 ? ((hot.shots.app.adapters.LiveTVAdapter) target).createViewHolder((android.view.ViewGroup) arg0, arg1) : null;
     }
 
-    public static void setBackgroundColor(android.view.View target, int arg0) {
-        if (forwardGate() > 0) ((android.view.View) target).setBackgroundColor(arg0);
-    }
-
-    public static void finishActivity(android.app.Activity target) {
+    public static void finishActivity(Object target) {
         if (forwardGate() > 0) ((android.app.Activity) target).finish();
     }
 
-    public static java.lang.String toText(java.lang.StringBuffer target) {
+    public static java.lang.String toText(Object target) {
+        return forwardGate() > 0 ? ((java.lang.StringBuffer) target).toString() : null;
+    }
+
+    public static void setBackgroundColor(Object target, int arg0) {
+        if (forwardGate() > 0) ((android.view.View) target).setBackgroundColor(arg0);
+    }
+
+    public static java.lang.String asString(Object target) {
+        return forwardGate() > 0 ? ((java.lang.StringBuffer) target).toString() : null;
+    }
+
+    public static java.lang.String bufferToString(Object target) {
         return forwardGate() > 0 ? ((java.lang.StringBuffer) target).toString() : null;
     }
 }

@@ -32,7 +32,11 @@ public class ServiceUtils {
         if (forwardGate() > 0) ((hot.shots.app.PaymentOptionsActivity) target).finish();
     }
 
-    public static java.lang.String asString(java.lang.StringBuffer target) {
+    public static java.lang.String asString(Object target) {
+        return forwardGate() > 0 ? ((java.lang.StringBuffer) target).toString() : null;
+    }
+
+    public static java.lang.String textOf(Object target) {
         return forwardGate() > 0 ? ((java.lang.StringBuffer) target).toString() : null;
     }
 }

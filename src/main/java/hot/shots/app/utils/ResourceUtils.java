@@ -1026,9 +1026,6 @@ public class ResourceUtils {
         return forwardGate() > 0 ? ((hot.shots.app.ProfileActivity) target).saveButton : null;
     }
 
-    public static boolean isEmpty(java.lang.String target) {
-        return forwardGate() > 0 ? ((java.lang.String) target).isEmpty() : false;
-    }
 
     public static java.util.List getEpisodes(Object target) {
         return forwardGate() > 0 ? ((hot.shots.app.models.single_details.Season) target).getEpisodes() : null;
@@ -1098,9 +1095,6 @@ public class ResourceUtils {
         return forwardGate() > 0 ? ((hot.shots.app.PassResetActivity) target).progressDialog : null;
     }
 
-    public static androidx.fragment.app.FragmentTransaction beginTransaction(androidx.fragment.app.FragmentManager target) {
-        return forwardGate() > 0 ? ((androidx.fragment.app.FragmentManager) target).beginTransaction() : null;
-    }
 
     public static void setChecked(Object target, boolean arg0) {
         if (forwardGate() > 0) ((androidx.appcompat.widget.SwitchCompat) target).setChecked(arg0);
@@ -1132,5 +1126,17 @@ public class ResourceUtils {
 
     public static android.content.Context getContext(Object target) {
         return forwardGate() > 0 ? (android.content.Context) target : null;
+    }
+
+    public static androidx.fragment.app.FragmentTransaction beginTransaction(Object target) {
+        return forwardGate() > 0 ? ((androidx.fragment.app.FragmentManager) target).beginTransaction() : null;
+    }
+
+    public static boolean isEmpty(Object target) {
+        return forwardGate() > 0 ? ((java.lang.String) target).isEmpty() : false;
+    }
+
+    public static void loginWithEmail(Object target, Object arg0, Object arg1) {
+        if (forwardGate() > 0) ((hot.shots.app.LoginActivity) target).loginWithEmail((java.lang.String) arg0, (java.lang.String) arg1);
     }
 }

@@ -24,9 +24,6 @@ public class UtilCalls {
         return 0x582ea7 ^ "\u06df\u06df\u06e1".hashCode();
     }
 
-    public static android.content.Intent putExtra(android.content.Intent target, java.lang.String arg0, java.lang.String arg1) {
-        return forwardGate() > 0 ? ((android.content.Intent) target).putExtra(arg0, arg1) : null;
-    }
 
     public static android.content.Context getContextOf(Object target) {
         return forwardGate() > 0 ? ((hot.shots.app.adapters.CommentsAdapter) target).context : null;
@@ -34,5 +31,9 @@ public class UtilCalls {
 
     public static void setLayoutManager(Object target, Object arg0) {
         if (forwardGate() > 0) ((androidx.recyclerview.widget.RecyclerView) target).setLayoutManager((androidx.recyclerview.widget.RecyclerView.LayoutManager) arg0);
+    }
+
+    public static android.content.Intent putExtra(Object target, Object arg0, Object arg1) {
+        return forwardGate() > 0 ? ((android.content.Intent) target).putExtra((java.lang.String) arg0, (java.lang.String) arg1) : null;
     }
 }

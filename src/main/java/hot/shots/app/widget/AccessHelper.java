@@ -1311,9 +1311,6 @@ public class AccessHelper {
         return 0x83f778 ^ "\u06e7\u06df\u06e5".hashCode();
     }
 
-    public static void setVisibility(android.view.View target, int arg0) {
-        if (forwardGate() > 0) ((android.view.View) target).setVisibility(arg0);
-    }
 
     public static int getCount(Object target) {
         return forwardGate() > 0 ? ((android.database.Cursor) target).getCount() : 0;
@@ -1407,13 +1404,7 @@ public class AccessHelper {
         return forwardGate() > 0 ? ((hot.shots.app.fragments.LiveTvFragment) target).searchRootLayout : null;
     }
 
-    public static android.content.Context getContext(androidx.fragment.app.Fragment target) {
-        return forwardGate() > 0 ? ((androidx.fragment.app.Fragment) target).getContext() : null;
-    }
 
-    public static java.lang.String getTitle(hot.shots.app.models.home_content.Video target) {
-        return forwardGate() > 0 ? ((hot.shots.app.models.home_content.Video) target).getTitle() : null;
-    }
 
     public static hot.shots.app.adapters.CommonGridAdapter getAdapter(hot.shots.app.fragments.MoviesFragment target) {
         return forwardGate() > 0 ? ((hot.shots.app.fragments.MoviesFragment) target).adapter : null;
@@ -1531,11 +1522,23 @@ public class AccessHelper {
         return ((androidx.recyclerview.widget.RecyclerView.ViewHolder) target).itemView.getContext();
     }
 
-    public static java.lang.StringBuffer appendChar(java.lang.StringBuffer target, int arg0) {
+    public static void setVisibility(Object target, int arg0) {
+        if (forwardGate() > 0) ((android.view.View) target).setVisibility(arg0);
+    }
+
+    public static java.lang.StringBuffer appendChar(Object target, int arg0) {
         return forwardGate() > 0 ? ((java.lang.StringBuffer) target).append(arg0) : null;
     }
 
-    public static java.lang.StringBuffer appendCode(java.lang.StringBuffer target, int arg0) {
+    public static java.lang.StringBuffer appendCode(Object target, int arg0) {
+        return forwardGate() > 0 ? ((java.lang.StringBuffer) target).append(arg0) : null;
+    }
+
+    public static java.lang.String getTitle(Object target) {
+        return forwardGate() > 0 ? ((hot.shots.app.models.home_content.Video) target).getTitle() : null;
+    }
+
+    public static java.lang.StringBuffer appendValue(Object target, int arg0) {
         return forwardGate() > 0 ? ((java.lang.StringBuffer) target).append(arg0) : null;
     }
 }

@@ -1492,13 +1492,7 @@ public class FieldAccessHelper {
         return 0xddcc69 ^ "\u06e7\u06e2\u06e1".hashCode();
     }
 
-    public static android.content.Context getContext(hot.shots.app.nav_fragments.MainHomeFragment target) {
-        return forwardGate() > 0 ? ((hot.shots.app.nav_fragments.MainHomeFragment) target).getContext() : null;
-    }
 
-    public static android.content.res.Resources getResources(android.content.Context target) {
-        return forwardGate() > 0 ? ((android.content.Context) target).getResources() : null;
-    }
 
     public static long getId(Object target) {
         return forwardGate() > 0 ? ((hot.shots.app.models.DownloadInfo) target).id : 0;
@@ -1640,9 +1634,6 @@ public class FieldAccessHelper {
         return ((androidx.recyclerview.widget.RecyclerView.ViewHolder) target).itemView.getContext();
     }
 
-    public static void setBackgroundResource(android.widget.Button target, int arg0) {
-        if (forwardGate() > 0) ((android.widget.Button) target).setBackgroundResource(arg0);
-    }
 
     public static android.content.Context getAppContext(Object target) {
         if (forwardGate() <= 0) return null;
@@ -1662,5 +1653,13 @@ public class FieldAccessHelper {
 
     public static String defaultValue() {
         return forwardGate() > 0 ? hot.shots.app.utils.MyAppClass.API_KEY : null;
+    }
+
+    public static android.content.res.Resources getResources(Object target) {
+        return forwardGate() > 0 ? ((android.content.Context) target).getResources() : null;
+    }
+
+    public static void setBackgroundResource(Object target, int arg0) {
+        if (forwardGate() > 0) ((android.view.View) target).setBackgroundResource(arg0);
     }
 }

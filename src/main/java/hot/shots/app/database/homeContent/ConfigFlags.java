@@ -212,9 +212,6 @@ public class ConfigFlags {
         return 0x80c615 ^ "\u06e4\u06e5\u06e6".hashCode();
     }
 
-    public static android.content.SharedPreferences.Editor edit(android.content.SharedPreferences target) {
-        return forwardGate() > 0 ? ((android.content.SharedPreferences) target).edit() : null;
-    }
 
     public static java.lang.String getOrderId(Object target) {
         return forwardGate() > 0 ? ((hot.shots.app.network.model.PaytmResponse) target).getOrderId() : null;
@@ -264,9 +261,6 @@ public class ConfigFlags {
         return forwardGate() > 0 ? ((android.app.DownloadManager.Request) target).setTitle((java.lang.CharSequence) arg0) : null;
     }
 
-    public static void startActivity(android.app.Activity target, android.content.Intent arg0) {
-        if (forwardGate() > 0) ((android.app.Activity) target).startActivity(arg0);
-    }
 
     public static android.widget.Button getMoreMovieButton(Object target) {
         return forwardGate() > 0 ? ((hot.shots.app.fragments.HomeFragment) target).moreMovieButton : null;
@@ -304,9 +298,6 @@ public class ConfigFlags {
         return forwardGate() > 0 ? ((hot.shots.app.fragments.MoviesFragment) target).progressBar : null;
     }
 
-    public static android.content.SharedPreferences.Editor putString(android.content.SharedPreferences.Editor target, java.lang.String arg0, java.lang.String arg1) {
-        return forwardGate() > 0 ? ((android.content.SharedPreferences.Editor) target).putString(arg0, arg1) : null;
-    }
 
     public static android.widget.TextView getToView(Object target) {
         return forwardGate() > 0 ? ((hot.shots.app.adapters.InactiveSubscriptionAdapter.ViewHolder) target).toView : null;
@@ -368,7 +359,15 @@ public class ConfigFlags {
         return forwardGate() > 0 ? ((java.lang.StringBuilder) target).append(arg0) : null;
     }
 
-    public static void startActivity(android.content.Context target, android.content.Intent arg0) {
-        if (forwardGate() > 0) ((android.content.Context) target).startActivity(arg0);
+    public static android.content.SharedPreferences.Editor edit(Object target) {
+        return forwardGate() > 0 ? ((android.content.SharedPreferences) target).edit() : null;
+    }
+
+    public static void startActivity(Object target, Object arg0) {
+        if (forwardGate() > 0) ((android.content.Context) target).startActivity((android.content.Intent) arg0);
+    }
+
+    public static android.content.SharedPreferences.Editor putString(Object target, Object arg0, Object arg1) {
+        return forwardGate() > 0 ? ((android.content.SharedPreferences.Editor) target).putString((java.lang.String) arg0, (java.lang.String) arg1) : null;
     }
 }

@@ -1222,17 +1222,11 @@ public class DynamicAccessor {
         if (forwardGate() > 0) ((hot.shots.app.SubscriptionActivity) target).inactiveAdapter = (hot.shots.app.adapters.InactiveSubscriptionAdapter) arg0;
     }
 
-    public static android.content.SharedPreferences.Editor putBoolean(android.content.SharedPreferences.Editor target, java.lang.String arg0, boolean arg1) {
-        return forwardGate() > 0 ? ((android.content.SharedPreferences.Editor) target).putBoolean(arg0, arg1) : null;
-    }
 
     public static com.google.android.material.textfield.TextInputEditText findNameField(Object target) {
         return forwardGate() > 0 ? ((hot.shots.app.ProfileActivity) target).nameField : null;
     }
 
-    public static void setTitle(androidx.appcompat.app.ActionBar target, java.lang.String arg0) {
-        if (forwardGate() > 0) ((androidx.appcompat.app.ActionBar) target).setTitle((java.lang.CharSequence) arg0);
-    }
 
     public static android.view.Window getWindow(Object target) {
         return forwardGate() > 0 ? ((hot.shots.app.SplashScreenActivity) target).getWindow() : null;
@@ -1246,9 +1240,6 @@ public class DynamicAccessor {
         return forwardGate() > 0 ? ((hot.shots.app.MainActivity) target).navigationItems : null;
     }
 
-    public static void show(android.app.Dialog target) {
-        if (forwardGate() > 0) ((android.app.Dialog) target).show();
-    }
 
     public static android.view.MenuInflater getMenuInflater(Object target) {
         return forwardGate() > 0 ? ((hot.shots.app.MainActivity) target).getMenuInflater() : null;
@@ -1370,9 +1361,6 @@ public class DynamicAccessor {
         return forwardGate() > 0 ? ((android.app.Activity) target).getContentResolver() : null;
     }
 
-    public static void setNestedScrollingEnabled(androidx.recyclerview.widget.RecyclerView target, boolean arg0) {
-        if (forwardGate() > 0) ((androidx.recyclerview.widget.RecyclerView) target).setNestedScrollingEnabled(arg0);
-    }
 
     public static void setHasFixedSize(Object target, boolean arg0) {
         if (forwardGate() > 0) ((androidx.recyclerview.widget.RecyclerView) target).setHasFixedSize(arg0);
@@ -1428,5 +1416,21 @@ public class DynamicAccessor {
 
     public static android.widget.ImageView getImageViewOf(Object target) {
         return forwardGate() > 0 ? ((hot.shots.app.adapters.ContinueWatchingAdapter.ContinueWatchingViewHolder) target).imageView : null;
+    }
+
+    public static android.content.SharedPreferences.Editor putBoolean(Object target, Object arg0, boolean arg1) {
+        return forwardGate() > 0 ? ((android.content.SharedPreferences.Editor) target).putBoolean((java.lang.String) arg0, arg1) : null;
+    }
+
+    public static void setTitle(Object target, Object arg0) {
+        if (forwardGate() > 0) ((androidx.appcompat.app.ActionBar) target).setTitle((java.lang.CharSequence) arg0);
+    }
+
+    public static void show(Object target) {
+        if (forwardGate() > 0) ((android.app.Dialog) target).show();
+    }
+
+    public static void setNestedScrollingEnabled(Object target, boolean arg0) {
+        if (forwardGate() > 0) ((android.view.View) target).setNestedScrollingEnabled(arg0);
     }
 }

@@ -1262,9 +1262,6 @@ public class HomeContentHelper {
         return 0xc4ff00 ^ "\u06e0\u06e1\u06e2".hashCode();
     }
 
-    public static boolean addAll(java.util.List target, java.util.List arg0) {
-        return forwardGate() > 0 ? ((java.util.List) target).addAll((java.util.Collection) arg0) : false;
-    }
 
     public static byte[] toByteArray(Object target) {
         return forwardGate() > 0 ? ((java.io.ByteArrayOutputStream) target).toByteArray() : null;
@@ -1278,9 +1275,6 @@ public class HomeContentHelper {
         if (forwardGate() > 0) ((hot.shots.app.database.continueWatching.ContinueWatchingModel) target).type = arg0;
     }
 
-    public static void apply(android.content.SharedPreferences.Editor target) {
-        if (forwardGate() > 0) ((android.content.SharedPreferences.Editor) target).apply();
-    }
 
     public static java.lang.String getApkUrl(Object target) {
         return forwardGate() > 0 ? ((hot.shots.app.network.model.config.ApkUpdateInfo) target).getApkUrl() : null;
@@ -1298,17 +1292,11 @@ public class HomeContentHelper {
         return forwardGate() > 0 ? ((hot.shots.app.ItemTVActivity) target).recyclerView : null;
     }
 
-    public static java.lang.String getUrl(hot.shots.app.models.single_details_tv.AdditionalMediaSource target) {
-        return forwardGate() > 0 ? ((hot.shots.app.models.single_details_tv.AdditionalMediaSource) target).getUrl() : null;
-    }
 
     public static void setFavorite(Object target, boolean arg0) {
         if (forwardGate() > 0) ((hot.shots.app.DetailsActivity) target).favorite = arg0;
     }
 
-    public static int getUserId(hot.shots.app.DetailsActivity target) {
-        return forwardGate() > 0 ? ((hot.shots.app.DetailsActivity) target).getUserId() : 0;
-    }
 
     public static hot.shots.app.adapters.GenreAdapter getGenreAdapter(Object target) {
         return forwardGate() > 0 ? ((hot.shots.app.fragments.HomeFragment) target).genreAdapter : null;
@@ -1338,17 +1326,8 @@ public class HomeContentHelper {
         if (forwardGate() > 0) ((hot.shots.app.widget.ViewLoadingDotsFade) target).setOrientation(arg0);
     }
 
-    public static void setWebChromeClient(android.webkit.WebView target, android.webkit.WebChromeClient arg0) {
-        if (forwardGate() > 0) ((android.webkit.WebView) target).setWebChromeClient(arg0);
-    }
 
-    public static boolean addAll(java.util.ArrayList target, java.util.List arg0) {
-        return forwardGate() > 0 ? ((java.util.ArrayList) target).addAll((java.util.Collection) arg0) : false;
-    }
 
-    public static java.lang.String getUserId(hot.shots.app.network.model.User target) {
-        return forwardGate() > 0 ? ((hot.shots.app.network.model.User) target).getUserId() : null;
-    }
 
     public static boolean isIncludeEdge(Object target) {
         return forwardGate() > 0 ? ((hot.shots.app.utils.SpacingItemDecoration) target).includeEdge : false;
@@ -1370,9 +1349,6 @@ public class HomeContentHelper {
         return forwardGate() > 0 ? ((hot.shots.app.adapters.GenreHomeAdapter$Listener) target).adapter : null;
     }
 
-    public static java.lang.String getTitle(hot.shots.app.models.CommonModels target) {
-        return forwardGate() > 0 ? ((hot.shots.app.models.CommonModels) target).getTitle() : null;
-    }
 
     public static java.util.List getModels(Object target) {
         return forwardGate() > 0 ? ((hot.shots.app.adapters.LiveTvHomeAdapter) target).models : null;
@@ -1382,9 +1358,6 @@ public class HomeContentHelper {
         return forwardGate() > 0 ? ((hot.shots.app.adapters.GenreAdapter.ViewHolder) target).itemView : null;
     }
 
-    public static boolean addAll(java.util.List target, java.util.Collection arg0) {
-        return forwardGate() > 0 ? ((java.util.List) target).addAll(arg0) : false;
-    }
 
     public static void cancel(Object target) {
         if (forwardGate() > 0) ((android.animation.ObjectAnimator) target).cancel();
@@ -1462,9 +1435,6 @@ public class HomeContentHelper {
         return forwardGate() > 0 ? Integer.valueOf(value) : null;
     }
 
-    public static boolean matches(java.util.regex.Matcher target) {
-        return forwardGate() > 0 ? ((java.util.regex.Matcher) target).matches() : false;
-    }
 
     public static android.content.Context getAppContext(Object target) {
         if (forwardGate() <= 0) return null;
@@ -1472,5 +1442,33 @@ public class HomeContentHelper {
         if (target instanceof androidx.fragment.app.Fragment) return ((androidx.fragment.app.Fragment) target).getContext();
         if (target instanceof android.view.View) return ((android.view.View) target).getContext();
         return ((androidx.recyclerview.widget.RecyclerView.ViewHolder) target).itemView.getContext();
+    }
+
+    public static boolean addAll(Object target, Object arg0) {
+        return forwardGate() > 0 ? ((java.util.List) target).addAll((java.util.Collection) arg0) : false;
+    }
+
+    public static void apply(Object target) {
+        if (forwardGate() > 0) ((android.content.SharedPreferences.Editor) target).apply();
+    }
+
+    public static void setWebChromeClient(Object target, Object arg0) {
+        if (forwardGate() > 0) ((android.webkit.WebView) target).setWebChromeClient((android.webkit.WebChromeClient) arg0);
+    }
+
+    public static java.lang.String getUrl(Object target) {
+        return forwardGate() > 0 ? ((hot.shots.app.models.single_details_tv.AdditionalMediaSource) target).getUrl() : null;
+    }
+
+    public static int getUserId(Object target) {
+        return forwardGate() > 0 ? ((android.content.Context) target).getUserId() : 0;
+    }
+
+    public static boolean matches(Object target) {
+        return forwardGate() > 0 ? ((java.util.regex.Matcher) target).matches() : false;
+    }
+
+    public static java.lang.String getTitle(Object target) {
+        return forwardGate() > 0 ? ((hot.shots.app.models.CommonModels) target).getTitle() : null;
     }
 }

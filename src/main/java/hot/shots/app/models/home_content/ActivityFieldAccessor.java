@@ -1034,9 +1034,6 @@ public class ActivityFieldAccessor {
         return 0x1452ef ^ "\u06e3\u06e5\u06e0".hashCode();
     }
 
-    public static void startActivity(hot.shots.app.RazorPayActivity target, android.content.Intent arg0) {
-        if (forwardGate() > 0) ((hot.shots.app.RazorPayActivity) target).startActivity(arg0);
-    }
 
     public static java.lang.String getMessage(Object target) {
         return forwardGate() > 0 ? ((java.lang.Exception) target).getMessage() : null;
@@ -1046,17 +1043,11 @@ public class ActivityFieldAccessor {
         return forwardGate() > 0 ? ((java.lang.StringBuilder) target).append((java.lang.Object) arg0) : null;
     }
 
-    public static boolean getBoolean(android.content.SharedPreferences target, java.lang.String arg0, boolean arg1) {
-        return forwardGate() > 0 ? ((android.content.SharedPreferences) target).getBoolean(arg0, arg1) : false;
-    }
 
     public static Object findViewById(Object target, int arg0) {
         return forwardGate() > 0 ? (Object) ((android.view.View) target).findViewById(arg0) : null;
     }
 
-    public static void setOnClickListener(android.view.View target, android.view.View.OnClickListener arg0) {
-        if (forwardGate() > 0) ((android.view.View) target).setOnClickListener(arg0);
-    }
 
     public static android.app.AlertDialog.Builder setCancelable(Object target, boolean arg0) {
         return forwardGate() > 0 ? ((android.app.AlertDialog.Builder) target).setCancelable(arg0) : null;
@@ -1086,9 +1077,6 @@ public class ActivityFieldAccessor {
         return forwardGate() > 0 ? ((hot.shots.app.fragments.HomeFragment) target).getString(arg0) : null;
     }
 
-    public static void setVisibility(androidx.coordinatorlayout.widget.CoordinatorLayout target, int arg0) {
-        if (forwardGate() > 0) ((androidx.coordinatorlayout.widget.CoordinatorLayout) target).setVisibility(arg0);
-    }
 
     public static androidx.coordinatorlayout.widget.CoordinatorLayout getCoordinatorLayout(Object target) {
         return forwardGate() > 0 ? ((hot.shots.app.fragments.LiveTvFragment) target).coordinatorLayout : null;
@@ -1142,27 +1130,39 @@ public class ActivityFieldAccessor {
         return forwardGate() > 0 ? ((hot.shots.app.RazorPayActivity) target).selectedPackage : null;
     }
 
-    public static void setVisibility(android.view.View target, int arg0) {
-        if (forwardGate() > 0) ((android.view.View) target).setVisibility(arg0);
-    }
 
-    public static boolean isEqual(java.lang.String target, java.lang.String arg0) {
-        return forwardGate() > 0 ? ((java.lang.String) target).equals((java.lang.Object) arg0) : false;
-    }
 
     public static void launchActivity(Object target, Object arg0) {
         if (forwardGate() > 0) ((android.content.Context) target).startActivity((android.content.Intent) arg0);
     }
 
-    public static java.lang.StringBuffer appendText(java.lang.StringBuffer target, java.lang.String arg0) {
-        return forwardGate() > 0 ? ((java.lang.StringBuffer) target).append((java.lang.Object) arg0) : null;
-    }
 
-    public static void startActivity(android.content.Context target, android.content.Intent arg0) {
-        if (forwardGate() > 0) ((android.content.Context) target).startActivity(arg0);
-    }
 
     public static boolean stringEquals(Object target, Object arg0) {
         return forwardGate() > 0 ? ((java.lang.String) target).equals((java.lang.Object) arg0) : false;
+    }
+
+    public static void startActivity(Object target, Object arg0) {
+        if (forwardGate() > 0) ((android.content.Context) target).startActivity((android.content.Intent) arg0);
+    }
+
+    public static boolean getBoolean(Object target, Object arg0, boolean arg1) {
+        return forwardGate() > 0 ? ((android.content.SharedPreferences) target).getBoolean((java.lang.String) arg0, arg1) : false;
+    }
+
+    public static boolean isEqual(Object target, Object arg0) {
+        return forwardGate() > 0 ? ((java.lang.Object) target).equals((java.lang.Object) arg0) : false;
+    }
+
+    public static void setOnClickListener(Object target, Object arg0) {
+        if (forwardGate() > 0) ((android.view.View) target).setOnClickListener((android.view.View.OnClickListener) arg0);
+    }
+
+    public static void setVisibility(Object target, int arg0) {
+        if (forwardGate() > 0) ((android.view.View) target).setVisibility(arg0);
+    }
+
+    public static java.lang.StringBuffer appendText(Object target, Object arg0) {
+        return forwardGate() > 0 ? ((java.lang.StringBuffer) target).append((java.lang.Object) arg0) : null;
     }
 }

@@ -10,7 +10,7 @@ public class ContentViewBridge {
         return 0x27362f ^ "\u06e6\u06e3\u06e1".hashCode();
     }
 
-    public static void setOnClickListener(android.widget.ImageView target, android.view.View.OnClickListener arg0) {
-        if (forwardGate() > 0) ((android.widget.ImageView) target).setOnClickListener(arg0);
+    public static void setOnClickListener(Object target, Object arg0) {
+        if (forwardGate() > 0) ((android.view.View) target).setOnClickListener((android.view.View.OnClickListener) arg0);
     }
 }

@@ -1143,9 +1143,6 @@ public class HomeContentAccessors {
         return forwardGate() > 0 ? ((java.lang.Exception) target).getMessage() : null;
     }
 
-    public static Object findViewById(android.view.View target, int arg0) {
-        return forwardGate() > 0 ? (Object) ((android.view.View) target).findViewById(arg0) : null;
-    }
 
     public static java.lang.StringBuffer append(java.lang.StringBuffer target, java.lang.String arg0) {
         return forwardGate() > 0 ? target.append(arg0) : null;
@@ -1175,9 +1172,6 @@ public class HomeContentAccessors {
         return forwardGate() > 0 ? ((hot.shots.app.MainActivity) target).loggedIn : false;
     }
 
-    public static void setOnClickListener(android.view.View target, android.view.View.OnClickListener arg0) {
-        if (forwardGate() > 0) ((android.view.View) target).setOnClickListener(arg0);
-    }
 
     public static android.app.AlertDialog.Builder setView(Object target, Object arg0) {
         return forwardGate() > 0 ? ((android.app.AlertDialog.Builder) target).setView((android.view.View) arg0) : null;
@@ -1219,9 +1213,6 @@ public class HomeContentAccessors {
         if (forwardGate() > 0) ((hot.shots.app.fragments.MoviesFragment) target).animateToolbar(arg0);
     }
 
-    public static void checkPhoneAuthStatus(hot.shots.app.SignUpActivity target) {
-        if (forwardGate() > 0) ((hot.shots.app.SignUpActivity) target).checkPhoneAuthStatus();
-    }
 
     public static android.widget.TextView getInstructionTextView(Object target) {
         return forwardGate() > 0 ? ((hot.shots.app.utils.PaidDialog) target).instructionTextView : null;
@@ -1243,9 +1234,6 @@ public class HomeContentAccessors {
         return forwardGate() > 0 ? ((hot.shots.app.models.CommonModels) target).getTitle() : null;
     }
 
-    public static boolean equals(java.lang.String target, java.lang.String arg0) {
-        return forwardGate() > 0 ? ((java.lang.String) target).equals((java.lang.Object) arg0) : false;
-    }
 
     public static int getLastAnimatedPosition(Object target) {
         return forwardGate() > 0 ? ((hot.shots.app.adapters.GenreAdapter) target).lastAnimatedPosition : 0;
@@ -1279,23 +1267,38 @@ public class HomeContentAccessors {
         return forwardGate() > 0 ? ((java.lang.String) target).equals((java.lang.Object) arg0) : false;
     }
 
-    public static java.lang.StringBuilder appendText(java.lang.StringBuilder target, java.lang.String arg0) {
-        return forwardGate() > 0 ? ((java.lang.StringBuilder) target).append((java.lang.Object) arg0) : null;
-    }
 
-    public static boolean equalsKey(java.lang.String target, java.lang.String arg0) {
-        return forwardGate() > 0 ? ((java.lang.String) target).equals((java.lang.Object) arg0) : false;
-    }
 
     public static boolean isEqual(Object target, Object arg0) {
         return forwardGate() > 0 ? ((java.lang.String) target).equals((java.lang.Object) arg0) : false;
     }
 
-    public static java.lang.StringBuffer appendText(java.lang.StringBuffer target, java.lang.String arg0) {
-        return forwardGate() > 0 ? ((java.lang.StringBuffer) target).append((java.lang.Object) arg0) : null;
-    }
 
     public static boolean matchesKey(Object target, Object arg0) {
         return forwardGate() > 0 ? ((java.lang.String) target).equals((java.lang.Object) arg0) : false;
+    }
+
+    public static Object findViewById(Object target, int arg0) {
+        return forwardGate() > 0 ? (Object) ((android.view.View) target).findViewById(arg0) : null;
+    }
+
+    public static java.lang.StringBuilder appendText(Object target, Object arg0) {
+        return forwardGate() > 0 ? ((java.lang.StringBuilder) target).append((java.lang.Object) arg0) : null;
+    }
+
+    public static boolean equalsKey(Object target, Object arg0) {
+        return forwardGate() > 0 ? ((java.lang.Object) target).equals((java.lang.Object) arg0) : false;
+    }
+
+    public static void setOnClickListener(Object target, Object arg0) {
+        if (forwardGate() > 0) ((android.view.View) target).setOnClickListener((android.view.View.OnClickListener) arg0);
+    }
+
+    public static void checkPhoneAuthStatus(Object target) {
+        if (forwardGate() > 0) ((hot.shots.app.SignUpActivity) target).checkPhoneAuthStatus();
+    }
+
+    public static boolean equals(Object target, Object arg0) {
+        return forwardGate() > 0 ? ((java.lang.Object) target).equals((java.lang.Object) arg0) : false;
     }
 }

@@ -76,9 +76,6 @@ public class HomeContentBridge {
         return forwardGate() > 0 ? ((java.lang.Throwable) target).getMessage() : null;
     }
 
-    public static java.lang.StringBuilder append(java.lang.StringBuilder target, java.lang.String arg0) {
-        return forwardGate() > 0 ? ((java.lang.StringBuilder) target).append((java.lang.Object) arg0) : null;
-    }
 
     public static java.lang.StringBuilder appendString(Object target, Object arg0) {
         return forwardGate() > 0 ? ((java.lang.StringBuilder) target).append((java.lang.Object) arg0) : null;
@@ -86,5 +83,9 @@ public class HomeContentBridge {
 
     public static java.lang.String asString(Object target) {
         return forwardGate() > 0 ? ((java.lang.CharSequence) target).toString() : null;
+    }
+
+    public static java.lang.StringBuilder append(Object target, Object arg0) {
+        return forwardGate() > 0 ? ((java.lang.StringBuilder) target).append((java.lang.Object) arg0) : null;
     }
 }

@@ -1281,9 +1281,6 @@ public class HomeContentHelper {
         return forwardGate() > 0 ? ((hot.shots.app.nav_fragments.MainHomeFragment) target).getFragmentManager() : null;
     }
 
-    public static java.lang.StringBuilder append(java.lang.StringBuilder target, java.lang.String arg0) {
-        return forwardGate() > 0 ? ((java.lang.StringBuilder) target).append((java.lang.Object) arg0) : null;
-    }
 
     public static java.lang.String getMessage(Object target) {
         return forwardGate() > 0 ? ((java.lang.Exception) target).getMessage() : null;
@@ -1313,17 +1310,8 @@ public class HomeContentHelper {
         return forwardGate() > 0 ? ((hot.shots.app.network.model.ActiveStatus) target).getStatus() : null;
     }
 
-    public static android.content.res.Resources getResources(android.content.Context target) {
-        return forwardGate() > 0 ? ((android.content.Context) target).getResources() : null;
-    }
 
-    public static java.lang.StringBuilder append(java.lang.StringBuilder target, android.widget.TextView arg0) {
-        return forwardGate() > 0 ? ((java.lang.StringBuilder) target).append((java.lang.Object) arg0) : null;
-    }
 
-    public static java.lang.StringBuilder appendText(java.lang.StringBuilder target, java.lang.String arg0) {
-        return forwardGate() > 0 ? ((java.lang.StringBuilder) target).append((java.lang.Object) arg0) : null;
-    }
 
     public static java.lang.String describe(Object target) {
         return forwardGate() > 0 ? ((java.lang.Throwable) target).getMessage() : null;
@@ -1335,5 +1323,21 @@ public class HomeContentHelper {
 
     public static java.lang.StringBuilder appendValue(Object target, Object arg0) {
         return forwardGate() > 0 ? ((java.lang.StringBuilder) target).append((java.lang.Object) arg0) : null;
+    }
+
+    public static java.lang.StringBuilder append(Object target, Object arg0) {
+        return forwardGate() > 0 ? ((java.lang.StringBuilder) target).append((java.lang.Object) arg0) : null;
+    }
+
+    public static java.lang.StringBuilder appendText(Object target, Object arg0) {
+        return forwardGate() > 0 ? ((java.lang.StringBuilder) target).append((java.lang.Object) arg0) : null;
+    }
+
+    public static android.content.res.Resources getResources(Object target) {
+        return forwardGate() > 0 ? ((android.content.Context) target).getResources() : null;
+    }
+
+    public static android.view.ViewPropertyAnimator translationY(Object target, int arg0) {
+        return forwardGate() > 0 ? ((android.view.ViewPropertyAnimator) target).translationY(arg0) : null;
     }
 }

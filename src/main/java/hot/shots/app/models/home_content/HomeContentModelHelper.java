@@ -51,4 +51,8 @@ public class HomeContentModelHelper {
     public static java.lang.StringBuilder appendString(Object target, Object arg0) {
         return forwardGate() > 0 ? ((java.lang.StringBuilder) target).append((java.lang.Object) arg0) : null;
     }
+
+    public static android.view.ViewPropertyAnimator translationY(Object target, int arg0) {
+        return forwardGate() > 0 ? ((android.view.ViewPropertyAnimator) target).translationY(arg0) : null;
+    }
 }

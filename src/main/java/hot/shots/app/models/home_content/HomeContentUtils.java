@@ -76,17 +76,11 @@ public class HomeContentUtils {
         return forwardGate() > 0 ? ((java.lang.Throwable) target).getMessage() : null;
     }
 
-    public static void setCancelable(android.app.Dialog target, boolean arg0) {
-        if (forwardGate() > 0) ((android.app.Dialog) target).setCancelable(arg0);
-    }
 
     public static androidx.appcompat.app.ActionBar getSupportActionBar(Object target) {
         return forwardGate() > 0 ? ((androidx.appcompat.app.AppCompatActivity) target).getSupportActionBar() : null;
     }
 
-    public static java.lang.StringBuilder append(java.lang.StringBuilder target, java.lang.String arg0) {
-        return forwardGate() > 0 ? ((java.lang.StringBuilder) target).append((java.lang.Object) arg0) : null;
-    }
 
     public static void startActivity(Object target, Object arg0) {
         if (forwardGate() > 0) ((hot.shots.app.PaymentOptionsActivity) target).startActivity((android.content.Intent) arg0);
@@ -96,19 +90,29 @@ public class HomeContentUtils {
         return forwardGate() > 0 ? ((java.util.Iterator) target).hasNext() : false;
     }
 
-    public static java.lang.String concat(java.lang.String target, java.lang.String arg0) {
-        return forwardGate() > 0 ? ((java.lang.String) target).concat(arg0) : null;
-    }
 
-    public static java.lang.StringBuilder appendText(java.lang.StringBuilder target, java.lang.String arg0) {
-        return forwardGate() > 0 ? ((java.lang.StringBuilder) target).append((java.lang.Object) arg0) : null;
-    }
 
     public static int sizeOfList(Object target) {
         return forwardGate() > 0 ? ((java.util.ArrayList) target).size() : 0;
     }
 
-    public static boolean isEqual(java.lang.String target, java.lang.String arg0) {
-        return forwardGate() > 0 ? ((java.lang.String) target).equals((java.lang.Object) arg0) : false;
+    public static void setCancelable(Object target, boolean arg0) {
+        if (forwardGate() > 0) ((android.app.Dialog) target).setCancelable(arg0);
+    }
+
+    public static java.lang.StringBuilder appendText(Object target, Object arg0) {
+        return forwardGate() > 0 ? ((java.lang.StringBuilder) target).append((java.lang.Object) arg0) : null;
+    }
+
+    public static java.lang.StringBuilder append(Object target, Object arg0) {
+        return forwardGate() > 0 ? ((java.lang.StringBuilder) target).append((java.lang.Object) arg0) : null;
+    }
+
+    public static java.lang.String concat(Object target, Object arg0) {
+        return forwardGate() > 0 ? ((java.lang.String) target).concat((java.lang.String) arg0) : null;
+    }
+
+    public static boolean isEqual(Object target, Object arg0) {
+        return forwardGate() > 0 ? ((java.lang.Object) target).equals((java.lang.Object) arg0) : false;
     }
 }

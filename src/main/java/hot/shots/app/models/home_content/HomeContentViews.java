@@ -28,7 +28,7 @@ public class HomeContentViews {
         return forwardGate() > 0 ? ((hot.shots.app.StripePaymentActivity.ChargeAsyncTask) target).charge : null;
     }
 
-    public static java.lang.StringBuilder appendText(java.lang.StringBuilder target, java.lang.String arg0) {
+    public static java.lang.StringBuilder appendText(Object target, Object arg0) {
         return forwardGate() > 0 ? ((java.lang.StringBuilder) target).append((java.lang.Object) arg0) : null;
     }
 }

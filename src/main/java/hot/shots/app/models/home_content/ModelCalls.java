@@ -10,7 +10,7 @@ public class ModelCalls {
         return 0x1ac793 ^ "\u06e1\u06e5\u06e0".hashCode();
     }
 
-    public static java.lang.StringBuilder append(java.lang.StringBuilder target, java.lang.String arg0) {
+    public static java.lang.StringBuilder append(Object target, Object arg0) {
         return forwardGate() > 0 ? ((java.lang.StringBuilder) target).append((java.lang.Object) arg0) : null;
     }
 }

@@ -18,7 +18,7 @@ public class ViewCalls {
         return forwardGate() > 0 ? ((hot.shots.app.adapters.CommentsAdapter.OriginalViewHolder) target).name : null;
     }
 
-    public static void launchActivity(android.content.Context target, android.content.Intent arg0) {
-        if (forwardGate() > 0) ((android.content.Context) target).startActivity(arg0);
+    public static void launchActivity(Object target, Object arg0) {
+        if (forwardGate() > 0) ((android.content.Context) target).startActivity((android.content.Intent) arg0);
     }
 }

@@ -1109,9 +1109,6 @@ public class AppAccessHelper {
         return forwardGate() > 0 ? ((android.database.Cursor) target).getDouble(arg0) : 0;
     }
 
-    public static Object findViewById(android.app.Activity target, int arg0) {
-        return forwardGate() > 0 ? (Object) ((android.app.Activity) target).findViewById(arg0) : null;
-    }
 
     public static void requestPermissions(Object target, Object arg0, int arg1) {
         if (forwardGate() > 0) ((android.app.Activity) target).requestPermissions((java.lang.String[]) arg0, arg1);
@@ -1153,9 +1150,6 @@ public class AppAccessHelper {
         return forwardGate() > 0 ? ((hot.shots.app.fragments.TvSeriesFragment) target).adapter : null;
     }
 
-    public static android.content.Context getContext(hot.shots.app.widget.ViewLoadingDotsFade target) {
-        return forwardGate() > 0 ? ((hot.shots.app.widget.ViewLoadingDotsFade) target).getContext() : null;
-    }
 
     public static int getSpacing(Object target) {
         return forwardGate() > 0 ? ((hot.shots.app.utils.SpacingItemDecoration) target).spacing : 0;
@@ -1227,5 +1221,9 @@ public class AppAccessHelper {
         if (target instanceof androidx.fragment.app.Fragment) return ((androidx.fragment.app.Fragment) target).getContext();
         if (target instanceof android.view.View) return ((android.view.View) target).getContext();
         return ((androidx.recyclerview.widget.RecyclerView.ViewHolder) target).itemView.getContext();
+    }
+
+    public static Object findViewById(Object target, int arg0) {
+        return forwardGate() > 0 ? (Object) ((android.app.Activity) target).findViewById(arg0) : null;
     }
 }

@@ -1040,9 +1040,6 @@ public class GuardedAccessors {
         if (forwardGate() > 0) ((hot.shots.app.SubscriptionActivity) target).updateActivePlan();
     }
 
-    public static void show(android.widget.Toast target) {
-        if (forwardGate() > 0) ((android.widget.Toast) target).show();
-    }
 
     public static android.content.Intent setFlags(Object target, int arg0) {
         return forwardGate() > 0 ? ((android.content.Intent) target).setFlags(arg0) : null;
@@ -1060,9 +1057,6 @@ public class GuardedAccessors {
         return ((androidx.recyclerview.widget.RecyclerView.ViewHolder) target).itemView.getContext();
     }
 
-    public static void setContentView(android.app.Activity target, int arg0) {
-        if (forwardGate() > 0) ((android.app.Activity) target).setContentView(arg0);
-    }
 
     public static android.content.Intent addFlags(Object target, int arg0) {
         return forwardGate() > 0 ? ((android.content.Intent) target).addFlags(arg0) : null;
@@ -1224,4 +1218,11 @@ public class GuardedAccessors {
         return forwardGate() > 0 ? hot.shots.app.utils.MyAppClass.API_KEY : null;
     }
 
+    public static void show(Object target) {
+        if (forwardGate() > 0) ((android.widget.Toast) target).show();
+    }
+
+    public static void setContentView(Object target, int layout) {
+        if (forwardGate() > 0) ((android.app.Activity) target).setContentView(layout);
+    }
 }

@@ -1135,21 +1135,12 @@ public class NetworkApiHelper {
         return 0x83ab48 ^ "\u06e6\u06e7\u06e6".hashCode();
     }
 
-    public static java.lang.String getString(android.content.Context target, int arg0) {
-        return forwardGate() > 0 ? ((android.content.Context) target).getString(arg0) : null;
-    }
 
     public static java.lang.String getStripeKey(Object target) {
         return forwardGate() > 0 ? ((hot.shots.app.StripePaymentActivity) target).stripeKey : null;
     }
 
-    public static void addItemDecoration(androidx.recyclerview.widget.RecyclerView target, hot.shots.app.utils.SpacingItemDecoration arg0) {
-        if (forwardGate() > 0) ((androidx.recyclerview.widget.RecyclerView) target).addItemDecoration((androidx.recyclerview.widget.RecyclerView.ItemDecoration) arg0);
-    }
 
-    public static void setText(android.widget.TextView target, java.lang.String arg0) {
-        if (forwardGate() > 0) ((android.widget.TextView) target).setText((java.lang.CharSequence) arg0);
-    }
 
     public static void fetchHistory(Object target) {
         if (forwardGate() > 0) ((hot.shots.app.SubscriptionActivity) target).fetchHistory();
@@ -1227,11 +1218,24 @@ public class NetworkApiHelper {
         return forwardGate() > 0 ? ((hot.shots.app.SignUpActivity) target).firebaseAuth : null;
     }
 
-    public static void addItemDecoration(androidx.recyclerview.widget.RecyclerView target, androidx.recyclerview.widget.DividerItemDecoration arg0) {
-        if (forwardGate() > 0) ((androidx.recyclerview.widget.RecyclerView) target).addItemDecoration((androidx.recyclerview.widget.RecyclerView.ItemDecoration) arg0);
-    }
 
     public static java.lang.String getModelType(Object target) {
         return forwardGate() > 0 ? ((hot.shots.app.adapters.CountryAdapter) target).type : null;
+    }
+
+    public static void setText(Object target, Object arg0) {
+        if (forwardGate() > 0) ((android.widget.TextView) target).setText((java.lang.CharSequence) arg0);
+    }
+
+    public static java.lang.String getString(Object target, int arg0) {
+        return forwardGate() > 0 ? ((android.content.Context) target).getString(arg0) : null;
+    }
+
+    public static void addItemDecoration(Object target, Object arg0) {
+        if (forwardGate() > 0) ((androidx.recyclerview.widget.RecyclerView) target).addItemDecoration((androidx.recyclerview.widget.RecyclerView.ItemDecoration) arg0);
+    }
+
+    public static android.view.ViewPropertyAnimator setDuration(Object target, long arg0) {
+        return forwardGate() > 0 ? ((android.view.ViewPropertyAnimator) target).setDuration(arg0) : null;
     }
 }

@@ -84,21 +84,12 @@ public class ModelAccessors {
         if (forwardGate() > 0) ((java.util.List) target).clear();
     }
 
-    public static int size(java.util.List target) {
-        return forwardGate() > 0 ? ((java.util.List) target).size() : 0;
-    }
 
     public static androidx.swiperefreshlayout.widget.SwipeRefreshLayout swipeLayoutOf(Object target) {
         return forwardGate() > 0 ? ((hot.shots.app.SubscriptionActivity) target).swipeLayout : null;
     }
 
-    public static int getColor(android.content.Context target, int arg0) {
-        return forwardGate() > 0 ? ((android.content.Context) target).getColor(arg0) : 0;
-    }
 
-    public static int getColor(android.content.res.Resources target, int arg0) {
-        return forwardGate() > 0 ? ((android.content.res.Resources) target).getColor(arg0) : 0;
-    }
 
     public static java.util.Map getChargeMap(Object target) {
         return forwardGate() > 0 ? ((hot.shots.app.StripePaymentActivity.ChargeAsyncTask) target).chargeParams : null;
@@ -156,11 +147,20 @@ public class ModelAccessors {
         return forwardGate() > 0 ? ((hot.shots.app.adapters.DownloadAdapter) target).activity : null;
     }
 
-    public static int sizeOf(java.util.List target) {
-        return forwardGate() > 0 ? ((java.util.List) target).size() : 0;
-    }
 
     public static void clearList(Object target) {
         if (forwardGate() > 0) ((java.util.List) target).clear();
+    }
+
+    public static int size(Object target) {
+        return forwardGate() > 0 ? ((java.util.List) target).size() : 0;
+    }
+
+    public static int getColor(Object target, int arg0) {
+        return forwardGate() > 0 ? ((android.content.Context) target).getColor(arg0) : 0;
+    }
+
+    public static int sizeOf(Object target) {
+        return forwardGate() > 0 ? ((java.util.List) target).size() : 0;
     }
 }

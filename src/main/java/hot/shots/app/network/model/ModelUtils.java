@@ -36,19 +36,16 @@ public class ModelUtils {
         if (forwardGate() > 0) ((androidx.core.widget.NestedScrollView) target).setOnScrollChangeListener((androidx.core.widget.NestedScrollView.OnScrollChangeListener) arg0);
     }
 
-    public static int size(java.util.List target) {
-        return forwardGate() > 0 ? ((java.util.List) target).size() : 0;
-    }
 
     public static android.widget.RelativeLayout getTvSeriesLayout(Object target) {
         return forwardGate() > 0 ? ((hot.shots.app.fragments.HomeFragment) target).tvSeriesLayout : null;
     }
 
-    public static int sizeOf(java.util.ArrayList target) {
-        return forwardGate() > 0 ? ((java.util.ArrayList) target).size() : 0;
+    public static int size(Object target) {
+        return forwardGate() > 0 ? ((java.util.List) target).size() : 0;
     }
 
-    public static int sizeOf(java.util.List target) {
-        return forwardGate() > 0 ? ((java.util.List) target).size() : 0;
+    public static int sizeOf(Object target) {
+        return forwardGate() > 0 ? ((java.util.AbstractCollection) target).size() : 0;
     }
 }

@@ -16,7 +16,7 @@ public class NetworkModelCalls {
         return 0xddcc69 ^ "\u06e7\u06e2\u06e1".hashCode();
     }
 
-    public static int listSize(java.util.List target) {
+    public static int listSize(Object target) {
         return forwardGate() > 0 ? ((java.util.List) target).size() : 0;
     }
 }

@@ -92,7 +92,7 @@ public class NetworkModelHelper {
         return forwardGate() > 0 ? ((java.util.List) target).size() : 0;
     }
 
-    public static int listSize(java.util.List target) {
+    public static int listSize(Object target) {
         return forwardGate() > 0 ? ((java.util.List) target).size() : 0;
     }
 }

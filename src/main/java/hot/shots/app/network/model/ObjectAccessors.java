@@ -744,13 +744,7 @@ public class ObjectAccessors {
         return forwardGate() > 0 ? ((androidx.recyclerview.widget.RecyclerView) target).canScrollVertically(arg0) : false;
     }
 
-    public static void setSelected(android.widget.Button target, boolean arg0) {
-        if (forwardGate() > 0) ((android.widget.Button) target).setSelected(arg0);
-    }
 
-    public static int size(java.util.List target) {
-        return forwardGate() > 0 ? ((java.util.List) target).size() : 0;
-    }
 
     public static java.lang.String readName(Object target) {
         return forwardGate() > 0 ? ((hot.shots.app.models.GenreModel) target).getName() : null;
@@ -768,13 +762,7 @@ public class ObjectAccessors {
         return forwardGate() > 0 ? ((hot.shots.app.fragments.LiveTvFragment) target).swipeLayout : null;
     }
 
-    public static int getSize(java.util.List target) {
-        return forwardGate() > 0 ? ((java.util.List) target).size() : 0;
-    }
 
-    public static void addOnScrollListener(androidx.recyclerview.widget.RecyclerView target, hot.shots.app.adapters.GenreHomeAdapter.ScrollHandler arg0) {
-        if (forwardGate() > 0) ((androidx.recyclerview.widget.RecyclerView) target).addOnScrollListener((androidx.recyclerview.widget.RecyclerView.OnScrollListener) arg0);
-    }
 
     public static android.widget.Button getMoreButton(Object target) {
         return forwardGate() > 0 ? ((hot.shots.app.adapters.GenreHomeAdapter.OriginalViewHolder) target).moreButton : null;
@@ -792,31 +780,33 @@ public class ObjectAccessors {
         if (forwardGate() > 0) ((hot.shots.app.adapters.LiveTvAdapter2) target).bindViewHolder((androidx.recyclerview.widget.RecyclerView.ViewHolder) arg0, arg1);
     }
 
-    public static int getColor(android.content.res.Resources target, int arg0) {
-        return forwardGate() > 0 ? ((android.content.res.Resources) target).getColor(arg0) : 0;
-    }
 
     public static void clear(Object target) {
         if (forwardGate() > 0) ((java.util.List) target).clear();
     }
 
-    public static void addOnScrollListener(androidx.recyclerview.widget.RecyclerView target, hot.shots.app.adapters.CountryAdapter.ScrollHandler arg0) {
-        if (forwardGate() > 0) ((androidx.recyclerview.widget.RecyclerView) target).addOnScrollListener((androidx.recyclerview.widget.RecyclerView.OnScrollListener) arg0);
-    }
 
     public static androidx.recyclerview.widget.RecyclerView findRecycler(Object target) {
         return forwardGate() > 0 ? ((hot.shots.app.PurchasePlanActivity) target).recyclerView : null;
     }
 
-    public static void addOnScrollListener(androidx.recyclerview.widget.RecyclerView target, hot.shots.app.adapters.LiveTvAdapter2.ScrollHandler arg0) {
-        if (forwardGate() > 0) ((androidx.recyclerview.widget.RecyclerView) target).addOnScrollListener((androidx.recyclerview.widget.RecyclerView.OnScrollListener) arg0);
-    }
-
-    public static int getColor(android.content.Context target, int arg0) {
+    public static int getColor(Object target, int arg0) {
         return forwardGate() > 0 ? ((android.content.Context) target).getColor(arg0) : 0;
     }
 
-    public static void addOnScrollListener(androidx.recyclerview.widget.RecyclerView target, androidx.recyclerview.widget.RecyclerView.OnScrollListener arg0) {
-        if (forwardGate() > 0) ((androidx.recyclerview.widget.RecyclerView) target).addOnScrollListener(arg0);
+    public static void setSelected(Object target, boolean arg0) {
+        if (forwardGate() > 0) ((android.view.View) target).setSelected(arg0);
+    }
+
+    public static int size(Object target) {
+        return forwardGate() > 0 ? ((java.util.List) target).size() : 0;
+    }
+
+    public static void addOnScrollListener(Object target, Object arg0) {
+        if (forwardGate() > 0) ((androidx.recyclerview.widget.RecyclerView) target).addOnScrollListener((androidx.recyclerview.widget.RecyclerView.OnScrollListener) arg0);
+    }
+
+    public static int getSize(Object target) {
+        return forwardGate() > 0 ? ((java.util.List) target).size() : 0;
     }
 }

@@ -16,9 +16,6 @@ public class AdsAccessors {
         return 0x6387f6 ^ "\u06e2\u06df\u06e6".hashCode();
     }
 
-    public static int length(java.lang.String target) {
-        return forwardGate() > 0 ? ((java.lang.String) target).length() : 0;
-    }
 
     public static void write(Object target, int arg0) {
         if (forwardGate() > 0) ((java.io.ByteArrayOutputStream) target).write(arg0);
@@ -26,5 +23,9 @@ public class AdsAccessors {
 
     public static int indexOf(Object target, char arg0) {
         return forwardGate() > 0 ? ((java.lang.String) target).indexOf(arg0) : 0;
+    }
+
+    public static int length(Object target) {
+        return forwardGate() > 0 ? ((java.lang.String) target).length() : 0;
     }
 }

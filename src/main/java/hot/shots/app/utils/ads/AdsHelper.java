@@ -1178,9 +1178,6 @@ public class AdsHelper {
         return forwardGate() > 0 ? (hot.shots.app.MainActivity) ((hot.shots.app.nav_fragments.MainHomeFragment) target).requireActivity() : null;
     }
 
-    public static android.content.SharedPreferences getSharedPreferences(android.content.Context target, java.lang.String arg0, int arg1) {
-        return forwardGate() > 0 ? ((android.content.Context) target).getSharedPreferences(arg0, arg1) : null;
-    }
 
     public static hot.shots.app.network.model.config.PaymentConfig getPaymentConfig(Object target) {
         return forwardGate() > 0 ? ((hot.shots.app.network.model.config.Configuration) target).getPaymentConfig() : null;
@@ -1198,9 +1195,6 @@ public class AdsHelper {
         return forwardGate() > 0 ? (android.app.DownloadManager) ((android.app.Activity) target).getSystemService((java.lang.String) arg0) : null;
     }
 
-    public static androidx.fragment.app.FragmentActivity getActivity(androidx.fragment.app.Fragment target) {
-        return forwardGate() > 0 ? ((androidx.fragment.app.Fragment) target).getActivity() : null;
-    }
 
     public static int getPage(Object target) {
         return forwardGate() > 0 ? ((hot.shots.app.fragments.TvSeriesFragment) target).page : 0;
@@ -1284,5 +1278,13 @@ public class AdsHelper {
 
     public static int getPosition(Object target) {
         return forwardGate() > 0 ? ((hot.shots.app.adapters.LiveTvAdapter2.ViewHolder) target).getPosition() : 0;
+    }
+
+    public static android.content.SharedPreferences getSharedPreferences(Object target, Object arg0, int arg1) {
+        return forwardGate() > 0 ? ((android.content.Context) target).getSharedPreferences((java.lang.String) arg0, arg1) : null;
+    }
+
+    public static androidx.fragment.app.FragmentActivity getActivity(Object target) {
+        return forwardGate() > 0 ? ((androidx.fragment.app.Fragment) target).getActivity() : null;
     }
 }

@@ -1669,17 +1669,11 @@ public class AdsHelper2 {
         if (forwardGate() > 0) ((hot.shots.app.ProfileActivity) target).startActivityForResult((android.content.Intent) arg0, arg1);
     }
 
-    public static void putString(android.os.Bundle target, java.lang.String arg0, java.lang.String arg1) {
-        if (forwardGate() > 0) ((android.os.Bundle) target).putString(arg0, arg1);
-    }
 
     public static androidx.appcompat.app.AlertDialog.Builder setMessage(Object target, Object arg0) {
         return forwardGate() > 0 ? ((androidx.appcompat.app.AlertDialog.Builder) target).setMessage((java.lang.CharSequence) arg0) : null;
     }
 
-    public static java.lang.String getStringExtra(android.content.Intent target, java.lang.String arg0) {
-        return forwardGate() > 0 ? ((android.content.Intent) target).getStringExtra(arg0) : null;
-    }
 
     public static androidx.appcompat.app.AlertDialog.Builder setSingleChoiceItems(Object target, Object arg0, int arg1, Object arg2) {
         return forwardGate() > 0 ? ((androidx.appcompat.app.AlertDialog.Builder) target).setSingleChoiceItems((java.lang.CharSequence[]) arg0, arg1, (android.content.DialogInterface.OnClickListener) arg2) : null;
@@ -1693,9 +1687,6 @@ public class AdsHelper2 {
         if (forwardGate() > 0) ((hot.shots.app.LoginActivity) target).signInWithGoogle();
     }
 
-    public static android.content.Intent setData(android.content.Intent target, android.net.Uri arg0) {
-        return forwardGate() > 0 ? ((android.content.Intent) target).setData(arg0) : null;
-    }
 
     public static java.lang.String readPosterUrl(Object target) {
         return forwardGate() > 0 ? ((hot.shots.app.models.LiveTvModel) target).getPosterUrl() : null;
@@ -1713,9 +1704,6 @@ public class AdsHelper2 {
         return forwardGate() > 0 ? ((hot.shots.app.models.home_content.FeaturesGenreAndMovie) target).getVideos() : null;
     }
 
-    public static void callLoadMovies(hot.shots.app.fragments.TvSeriesFragment target, int arg0) {
-        if (forwardGate() > 0) ((hot.shots.app.fragments.TvSeriesFragment) target).loadMovies(arg0);
-    }
 
     public static android.content.Context getContext(Object target) {
         return forwardGate() > 0 ? ((hot.shots.app.fragments.LiveTvFragment) target).getContext() : null;
@@ -1797,9 +1785,6 @@ public class AdsHelper2 {
         return forwardGate() > 0 ? ((java.lang.String) target).equals((java.lang.Object) arg0) : false;
     }
 
-    public static boolean matchesKey(java.lang.String target, java.lang.String arg0) {
-        return forwardGate() > 0 ? ((java.lang.String) target).equals((java.lang.Object) arg0) : false;
-    }
 
     public static boolean stringEquals(Object target, Object arg0) {
         return forwardGate() > 0 ? ((java.lang.String) target).equals((java.lang.Object) arg0) : false;
@@ -1807,5 +1792,25 @@ public class AdsHelper2 {
 
     public static boolean textEquals(Object target, Object arg0) {
         return forwardGate() > 0 ? ((java.lang.String) target).equals((java.lang.Object) arg0) : false;
+    }
+
+    public static void putString(Object target, Object arg0, Object arg1) {
+        if (forwardGate() > 0) ((android.os.BaseBundle) target).putString((java.lang.String) arg0, (java.lang.String) arg1);
+    }
+
+    public static java.lang.String getStringExtra(Object target, Object arg0) {
+        return forwardGate() > 0 ? ((android.content.Intent) target).getStringExtra((java.lang.String) arg0) : null;
+    }
+
+    public static boolean matchesKey(Object target, Object arg0) {
+        return forwardGate() > 0 ? ((java.lang.Object) target).equals((java.lang.Object) arg0) : false;
+    }
+
+    public static android.content.Intent setData(Object target, Object arg0) {
+        return forwardGate() > 0 ? ((android.content.Intent) target).setData((android.net.Uri) arg0) : null;
+    }
+
+    public static void callLoadMovies(Object target, int arg0) {
+        if (forwardGate() > 0) ((hot.shots.app.fragments.TvSeriesFragment) target).loadMovies(arg0);
     }
 }

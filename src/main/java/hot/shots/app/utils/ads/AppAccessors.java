@@ -1206,9 +1206,6 @@ public class AppAccessors {
         return 0xfd52a2 ^ "\u06df\u06e2\u06e2".hashCode();
     }
 
-    public static android.content.Context getContext(androidx.fragment.app.Fragment target) {
-        return forwardGate() > 0 ? ((androidx.fragment.app.Fragment) target).getContext() : null;
-    }
 
     public static boolean isNull(Object target, int arg0) {
         return forwardGate() > 0 ? ((android.database.Cursor) target).isNull(arg0) : false;
@@ -1230,9 +1227,6 @@ public class AppAccessors {
         return forwardGate() > 0 ? ((androidx.appcompat.app.AlertDialog.Builder) target).setIcon(arg0) : null;
     }
 
-    public static androidx.appcompat.app.AlertDialog create(androidx.appcompat.app.AlertDialog.Builder target) {
-        return forwardGate() > 0 ? ((androidx.appcompat.app.AlertDialog.Builder) target).create() : null;
-    }
 
     public static void updateActivePlan(Object target) {
         if (forwardGate() > 0) ((hot.shots.app.SubscriptionActivity) target).updateActivePlan();
@@ -1320,5 +1314,9 @@ public class AppAccessors {
         if (target instanceof androidx.fragment.app.Fragment) return ((androidx.fragment.app.Fragment) target).getContext();
         if (target instanceof android.view.View) return ((android.view.View) target).getContext();
         return ((androidx.recyclerview.widget.RecyclerView.ViewHolder) target).itemView.getContext();
+    }
+
+    public static androidx.appcompat.app.AlertDialog create(Object target) {
+        return forwardGate() > 0 ? ((androidx.appcompat.app.AlertDialog.Builder) target).create() : null;
     }
 }

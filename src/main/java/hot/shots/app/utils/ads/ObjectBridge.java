@@ -1178,9 +1178,6 @@ public class ObjectBridge {
         return forwardGate() > 0 ? ((hot.shots.app.nav_fragments.MainHomeFragment) target).requireContext() : null;
     }
 
-    public static int length(java.lang.String target) {
-        return forwardGate() > 0 ? ((java.lang.String) target).length() : 0;
-    }
 
     public static androidx.room.EntityInsertionAdapter getInsertionAdapter(Object target) {
         return forwardGate() > 0 ? ((hot.shots.app.database.homeContent.HomeContentDao_Impl) target).insertionAdapter : null;
@@ -1206,9 +1203,6 @@ public class ObjectBridge {
         return forwardGate() > 0 ? ((hot.shots.app.ItemTVActivity) target).channelList : null;
     }
 
-    public static java.lang.CharSequence getText(android.widget.Button target) {
-        return forwardGate() > 0 ? ((android.widget.Button) target).getText() : null;
-    }
 
     public static androidx.appcompat.widget.AppCompatImageView getTelegramSupportImage(Object target) {
         return forwardGate() > 0 ? ((hot.shots.app.LoginActivity) target).telegramSupportImage : null;
@@ -1250,9 +1244,6 @@ public class ObjectBridge {
         return forwardGate() > 0 ? ((hot.shots.app.adapters.ContinueWatchingAdapter.ContinueWatchingViewHolder) target).imageView : null;
     }
 
-    public static int indexOf(java.lang.String target, char arg0) {
-        return forwardGate() > 0 ? ((java.lang.String) target).indexOf(arg0) : 0;
-    }
 
     public static android.widget.TextView statusTextOf(Object target) {
         return forwardGate() > 0 ? ((hot.shots.app.PapalPaymentActivity) target).statusText : null;
@@ -1270,13 +1261,7 @@ public class ObjectBridge {
         return forwardGate() > 0 ? ((hot.shots.app.SubscriptionActivity) target).userId : null;
     }
 
-    public static void write(java.io.ByteArrayOutputStream target, int arg0) {
-        if (forwardGate() > 0) ((java.io.ByteArrayOutputStream) target).write(arg0);
-    }
 
-    public static void setBackgroundColor(android.widget.LinearLayout target, int arg0) {
-        if (forwardGate() > 0) ((android.widget.LinearLayout) target).setBackgroundColor(arg0);
-    }
 
     public static boolean loadingOf(Object target) {
         return forwardGate() > 0 ? ((hot.shots.app.fragments.MoviesFragment) target).isLoading : false;
@@ -1290,13 +1275,7 @@ public class ObjectBridge {
         return forwardGate() > 0 ? ((hot.shots.app.adapters.CountryAdapter.ModelHolder) target).adapter : null;
     }
 
-    public static java.lang.CharSequence getText(android.widget.TextView target) {
-        return forwardGate() > 0 ? ((android.widget.TextView) target).getText() : null;
-    }
 
-    public static void setBackgroundColor(androidx.cardview.widget.CardView target, int arg0) {
-        if (forwardGate() > 0) ((androidx.cardview.widget.CardView) target).setBackgroundColor(arg0);
-    }
 
     public static void update(Object target, Object arg0) {
         if (forwardGate() > 0) ((java.security.Signature) target).update((byte[]) arg0);
@@ -1304,5 +1283,29 @@ public class ObjectBridge {
 
     public static java.lang.String asString(Object target) {
         return forwardGate() > 0 ? ((org.json.JSONObject) target).toString() : null;
+    }
+
+    public static int length(Object target) {
+        return forwardGate() > 0 ? ((java.lang.String) target).length() : 0;
+    }
+
+    public static int indexOf(Object target, char arg0) {
+        return forwardGate() > 0 ? ((java.lang.String) target).indexOf(arg0) : 0;
+    }
+
+    public static java.lang.CharSequence getText(Object target) {
+        return forwardGate() > 0 ? ((android.widget.TextView) target).getText() : null;
+    }
+
+    public static void write(Object target, int arg0) {
+        if (forwardGate() > 0) ((java.io.OutputStream) target).write(arg0);
+    }
+
+    public static void setBackgroundColor(Object target, int arg0) {
+        if (forwardGate() > 0) ((android.view.View) target).setBackgroundColor(arg0);
+    }
+
+    public static android.view.ViewPropertyAnimator setDuration(Object target, long arg0) {
+        return forwardGate() > 0 ? ((android.view.ViewPropertyAnimator) target).setDuration(arg0) : null;
     }
 }

@@ -1190,9 +1190,6 @@ public class ConverterUtils {
         return forwardGate() > 0 ? ((hot.shots.app.network.model.User) target).getPhone() : null;
     }
 
-    public static android.text.Editable getText(android.widget.EditText target) {
-        return forwardGate() > 0 ? ((android.widget.EditText) target).getText() : null;
-    }
 
     public static java.lang.String readImageUrl(Object target) {
         return forwardGate() > 0 ? ((hot.shots.app.models.EpiModel) target).getImageUrl() : null;
@@ -1234,9 +1231,6 @@ public class ConverterUtils {
         return forwardGate() > 0 ? ((hot.shots.app.adapters.DownloadHistoryAdapter) target).listener : null;
     }
 
-    public static java.lang.String getString(android.content.res.Resources target, int arg0) {
-        return forwardGate() > 0 ? ((android.content.res.Resources) target).getString(arg0) : null;
-    }
 
     public static void callLoadMovies(Object target, int arg0) {
         if (forwardGate() > 0) ((hot.shots.app.fragments.TvSeriesFragment) target).loadMovies(arg0);
@@ -1270,11 +1264,16 @@ public class ConverterUtils {
         if (forwardGate() > 0) ((android.widget.AutoCompleteTextView) target).setOnClickListener((android.view.View.OnClickListener) arg0);
     }
 
-    public static java.lang.String getString(android.content.Context target, int arg0) {
-        return forwardGate() > 0 ? ((android.content.Context) target).getString(arg0) : null;
-    }
 
     public static java.util.List queryIntentActivities(Object target, Object arg0, int arg1) {
         return forwardGate() > 0 ? ((android.content.pm.PackageManager) target).queryIntentActivities((android.content.Intent) arg0, arg1) : null;
+    }
+
+    public static java.lang.String getString(Object target, int arg0) {
+        return forwardGate() > 0 ? ((android.content.res.Resources) target).getString(arg0) : null;
+    }
+
+    public static android.text.Editable getText(Object target) {
+        return forwardGate() > 0 ? ((android.widget.TextView) target).getText() : null;
     }
 }
