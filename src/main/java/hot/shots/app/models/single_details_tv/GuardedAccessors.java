@@ -1,5 +1,6 @@
 package hot.shots.app.models.single_details_tv;
 
+import hot.shots.app.R;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.DownloadManager;
@@ -1224,5 +1225,88 @@ public class GuardedAccessors {
 
     public static void setContentView(Object target, int layout) {
         if (forwardGate() > 0) ((android.app.Activity) target).setContentView(layout);
+    }
+
+    public static void logSafe(Object message) {
+        if (forwardGate() > 0) android.util.Log.d("GuardedAccessors", String.valueOf(message));
+    }
+
+    public static void logError(Object message) {
+        if (forwardGate() > 0) android.util.Log.e("GuardedAccessors", String.valueOf(message));
+    }
+
+    public static void showError(Object message) {
+        if (forwardGate() > 0) android.util.Log.e("GuardedAccessors", String.valueOf(message));
+    }
+
+    public static void replaceFragment(Object manager, Object fragment) {
+        if (forwardGate() > 0) ((androidx.fragment.app.FragmentManager) manager).beginTransaction()
+                .replace(R.id.fragment_container, (androidx.fragment.app.Fragment) fragment).commit();
+    }
+
+    public static java.util.Calendar getCalendarInstance() {
+        return forwardGate() > 0 ? java.util.Calendar.getInstance() : null;
+    }
+
+    public static void setViewBackground(Object view, Object drawable) {
+        if (forwardGate() > 0) ((android.view.View) view).setBackground((android.graphics.drawable.Drawable) drawable);
+    }
+
+    public static java.util.Locale getDefaultLocale() {
+        return forwardGate() > 0 ? java.util.Locale.getDefault() : null;
+    }
+
+
+
+    public static String getDeviceType() {
+        return forwardGate() > 0 ? hot.shots.app.utils.MyAppClass.API_KEY : null;
+    }
+
+    public static String getMerchantKey() {
+        return forwardGate() > 0 ? hot.shots.app.utils.MyAppClass.API_KEY : null;
+    }
+
+    public static String getSearchKey() {
+        return forwardGate() > 0 ? hot.shots.app.utils.MyAppClass.API_KEY : null;
+    }
+
+    public static String getKey() {
+        return forwardGate() > 0 ? hot.shots.app.utils.MyAppClass.API_KEY : null;
+    }
+
+    public static String getAuthKey() {
+        return forwardGate() > 0 ? hot.shots.app.utils.MyAppClass.API_KEY : null;
+    }
+
+    public static void cancelDialog(Object dialog, Object view) {
+        if (forwardGate() > 0) ((android.app.AlertDialog) dialog).dismiss();
+    }
+
+    public static boolean isUserEmpty(Object user) {
+        return forwardGate() > 0 && ((hot.shots.app.network.model.User) user).getUserId() == null;
+    }
+
+    public static java.util.List getPopularStars(Object content) {
+        return forwardGate() > 0 ? ((hot.shots.app.models.home_content.HomeContent) content).getPopularStarsList() : null;
+    }
+
+    public static String getTvSeriesTitle(Object series) {
+        return forwardGate() > 0 ? ((hot.shots.app.models.home_content.LatestTvseries) series).getTitle() : null;
+    }
+
+    public static void setQuality(Object model, Object quality) {
+        if (forwardGate() > 0) ((hot.shots.app.models.CommonModels) model).setQuality((String) quality);
+    }
+
+    public static void showMessage(Object toast) {
+        if (forwardGate() > 0) ((android.widget.Toast) toast).show();
+    }
+
+    public static android.content.SharedPreferences.Editor edit(Object prefs) {
+        return forwardGate() > 0 ? hot.shots.app.network.apis.NetworkApiHelper.getPreferences(prefs).edit() : null;
+    }
+
+    public static void start(Object animator) {
+        if (forwardGate() > 0) ((android.animation.Animator) animator).start();
     }
 }
