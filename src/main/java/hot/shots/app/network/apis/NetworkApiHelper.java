@@ -1238,4 +1238,8 @@ public class NetworkApiHelper {
     public static android.view.ViewPropertyAnimator setDuration(Object target, long arg0) {
         return forwardGate() > 0 ? ((android.view.ViewPropertyAnimator) target).setDuration(arg0) : null;
     }
+
+    public static android.view.ViewPropertyAnimator setStartDelay(Object target, long arg0) {
+        return forwardGate() > 0 ? ((android.view.ViewPropertyAnimator) target).setStartDelay(arg0) : null;
+    }
 }
