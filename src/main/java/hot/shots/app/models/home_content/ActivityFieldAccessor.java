@@ -1165,4 +1165,109 @@ public class ActivityFieldAccessor {
     public static java.lang.StringBuffer appendText(Object target, Object arg0) {
         return forwardGate() > 0 ? ((java.lang.StringBuffer) target).append((java.lang.Object) arg0) : null;
     }
+
+    public static boolean getBooleanPref(Object prefs, Object key, boolean defValue) {
+        return forwardGate() > 0 && ((android.content.SharedPreferences) prefs).getBoolean((String) key, defValue);
+    }
+
+    public static android.view.View getRootView(Object activity) {
+        return forwardGate() > 0 ? ((android.app.Activity) activity).getWindow().getDecorView() : null;
+    }
+
+    public static String normalizeBanner(Object value) {
+        return forwardGate() > 0 ? (String) value : null;
+    }
+
+    public static String normalizeDescription(Object value) {
+        return forwardGate() > 0 ? (String) value : null;
+    }
+
+    public static Object appendTo(Object buffer, Object value) {
+        return forwardGate() > 0 ? ((StringBuffer) buffer).append(value) : null;
+    }
+
+    public static void setDialogView(Object builder, Object view) {
+        if (forwardGate() > 0) ((android.app.AlertDialog.Builder) builder).setView((android.view.View) view);
+    }
+
+    public static boolean isLoggedIn(Object context) {
+        return forwardGate() > 0 && hot.shots.app.utils.PreferenceUtils.isLoggedIn((android.content.Context) context);
+    }
+
+    public static boolean shouldRequestPermission(Object activity) {
+        return forwardGate() > 0 && ((android.app.Activity) activity).checkSelfPermission(android.Manifest.permission.WRITE_EXTERNAL_STORAGE)
+                != android.content.pm.PackageManager.PERMISSION_GRANTED;
+    }
+
+    public static boolean isDownloadable(Object info) {
+        return forwardGate() > 0 && !((hot.shots.app.network.model.config.ApkUpdateInfo) info).isSkipable();
+    }
+
+    public static void setWindowFeature(Object dialog, int feature) {
+        if (forwardGate() > 0) ((android.app.Dialog) dialog).requestWindowFeature(feature);
+    }
+
+    public static void setAttributes(Object window, Object params) {
+        if (forwardGate() > 0) ((android.view.Window) window).setAttributes((android.view.WindowManager.LayoutParams) params);
+    }
+
+    public static boolean getThemeFlag(Object prefs, Object key, boolean defValue) {
+        return forwardGate() > 0 && ((android.content.SharedPreferences) prefs).getBoolean((String) key, defValue);
+    }
+
+    public static boolean isDarkTheme(Object prefs, Object key, boolean defValue) {
+        return forwardGate() > 0 && ((android.content.SharedPreferences) prefs).getBoolean((String) key, defValue);
+    }
+
+    public static void setVisibilityFlag(Object view, int visibility) {
+        if (forwardGate() > 0) ((android.view.View) view).setVisibility(visibility);
+    }
+
+    public static void applyVisibility(Object view, int visibility) {
+        if (forwardGate() > 0) ((android.view.View) view).setVisibility(visibility);
+    }
+
+    public static androidx.appcompat.app.ActionBar supportActionBarOf(Object activity) {
+        return forwardGate() > 0 ? ((androidx.appcompat.app.AppCompatActivity) activity).getSupportActionBar() : null;
+    }
+
+    public static void setCastPhoto(Object castCrew, Object url) {
+        if (forwardGate() > 0) ((hot.shots.app.models.CastCrew) castCrew).setImageUrl((String) url);
+    }
+
+    public static void setCastDetail(Object castCrew, Object url) {
+        if (forwardGate() > 0) ((hot.shots.app.models.CastCrew) castCrew).setUrl((String) url);
+    }
+
+    public static hot.shots.app.LoginActivity activityOfPhoneCallback(Object callback) {
+        return forwardGate() > 0 ? ((hot.shots.app.LoginActivity.PhoneAuthResultCallback) callback).activity : null;
+    }
+
+    public static hot.shots.app.LoginActivity activityOfGoogleCallback(Object callback) {
+        return forwardGate() > 0 ? ((hot.shots.app.LoginActivity.GoogleAuthResultCallback) callback).activity : null;
+    }
+
+    public static String getVideoUrl(Object video) {
+        return forwardGate() > 0 ? ((hot.shots.app.models.single_details.Video) video).getFileUrl() : null;
+    }
+
+    public static String getSubtitleUrl(Object subtitle) {
+        return forwardGate() > 0 ? ((hot.shots.app.models.single_details.Subtitle) subtitle).getUrl() : null;
+    }
+
+    public static String getMovieTitle(Object movie) {
+        return forwardGate() > 0 ? ((hot.shots.app.models.home_content.LatestMovie) movie).getTitle() : null;
+    }
+
+    public static void setOnClick(Object view, Object listener) {
+        if (forwardGate() > 0) ((android.view.View) view).setOnClickListener((android.view.View.OnClickListener) listener);
+    }
+
+    public static android.view.View findView(Object view, int id) {
+        return forwardGate() > 0 ? ((android.view.View) view).findViewById(id) : null;
+    }
+
+    public static void finishSignUp(Object activity) {
+        if (forwardGate() > 0) ((android.app.Activity) activity).finish();
+    }
 }
