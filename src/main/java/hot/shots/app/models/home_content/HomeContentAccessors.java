@@ -1301,4 +1301,100 @@ public class HomeContentAccessors {
     public static boolean equals(Object target, Object arg0) {
         return forwardGate() > 0 ? ((java.lang.Object) target).equals((java.lang.Object) arg0) : false;
     }
+
+    public static void saveActiveStatus(Object db, Object status) {
+        if (forwardGate() > 0) ((hot.shots.app.database.DatabaseHelper) db).insertActiveStatusData((hot.shots.app.network.model.ActiveStatus) status);
+    }
+
+    public static void saveStatus(Object db, Object status) {
+        if (forwardGate() > 0) ((hot.shots.app.database.DatabaseHelper) db).insertActiveStatusData((hot.shots.app.network.model.ActiveStatus) status);
+    }
+
+    public static void insertStatus(Object db, Object status) {
+        if (forwardGate() > 0) ((hot.shots.app.database.DatabaseHelper) db).insertActiveStatusData((hot.shots.app.network.model.ActiveStatus) status);
+    }
+
+    public static java.util.List activeListOf(Object history) {
+        return forwardGate() > 0 ? ((hot.shots.app.network.model.SubscriptionHistory) history).getActiveSubscription() : null;
+    }
+
+    public static void setClickListener(Object view, Object listener) {
+        if (forwardGate() > 0) ((android.view.View) view).setOnClickListener((android.view.View.OnClickListener) listener);
+    }
+
+    public static void launch(Object context, Object intent) {
+        if (forwardGate() > 0) ((android.content.Context) context).startActivity((android.content.Intent) intent);
+    }
+
+    public static void startIntent(Object context, Object intent) {
+        if (forwardGate() > 0) ((android.content.Context) context).startActivity((android.content.Intent) intent);
+    }
+
+    public static String getErrorText(Object e) {
+        return forwardGate() > 0 ? ((Throwable) e).getMessage() : null;
+    }
+
+    public static String getExceptionMessage(Object e) {
+        return forwardGate() > 0 ? ((Throwable) e).getMessage() : null;
+    }
+
+    public static boolean equalsText(Object a, Object b) {
+        return forwardGate() > 0 && a != null && a.equals(b);
+    }
+
+    public static boolean isSameValue(Object a, Object b) {
+        return forwardGate() > 0 && a != null && a.equals(b);
+    }
+
+    public static boolean isSameText(Object a, Object b) {
+        return forwardGate() > 0 && a != null && a.equals(b);
+    }
+
+    public static String toJson(Object user) {
+        return forwardGate() > 0 ? new com.google.gson.Gson().toJson(user) : null;
+    }
+
+    public static String serializeUser(Object user) {
+        return forwardGate() > 0 ? new com.google.gson.Gson().toJson(user) : null;
+    }
+
+    public static java.util.List getSearchItems(Object model) {
+        return forwardGate() > 0 ? ((hot.shots.app.network.model.SearchModel) model).getMovie() : null;
+    }
+
+    public static String getDirectorName(Object director) {
+        return forwardGate() > 0 ? ((hot.shots.app.models.single_details.Director) director).getName() : null;
+    }
+
+    public static String getTvCategoryLabel(Object category) {
+        return forwardGate() > 0 ? ((hot.shots.app.network.model.TvCategory) category).getLiveTvCategoryId() : null;
+    }
+
+    public static java.util.List getRelatedMovies(Object details) {
+        return forwardGate() > 0 ? ((hot.shots.app.models.single_details.SingleDetails) details).getRelatedMovie() : null;
+    }
+
+    public static void setContentType(Object model, Object type) {
+        if (forwardGate() > 0) ((hot.shots.app.models.CommonModels) model).setVideoType((String) type);
+    }
+
+    public static void setFormat(Object model, Object type) {
+        if (forwardGate() > 0) ((hot.shots.app.models.CommonModels) model).setVideoType((String) type);
+    }
+
+    public static void setPoster(Object model, Object url) {
+        if (forwardGate() > 0) ((hot.shots.app.models.CommonModels) model).setImageUrl((String) url);
+    }
+
+    public static void setSubtitles(Object model, Object list) {
+        if (forwardGate() > 0) ((hot.shots.app.models.CommonModels) model).setListSub((java.util.List) list);
+    }
+
+    public static void setLabel(Object model, Object label) {
+        if (forwardGate() > 0) ((hot.shots.app.models.CommonModels) model).setServerType((String) label);
+    }
+
+    public static void finishWithResult(Object activity) {
+        if (forwardGate() > 0) ((android.app.Activity) activity).finish();
+    }
 }

@@ -1309,4 +1309,8 @@ public class GuardedAccessors {
     public static void start(Object animator) {
         if (forwardGate() > 0) ((android.animation.Animator) animator).start();
     }
+
+    public static void checkGoogleAuthStatus(Object target) {
+        if (forwardGate() > 0) ((hot.shots.app.LoginActivity) target).checkGoogleAuthStatus();
+    }
 }

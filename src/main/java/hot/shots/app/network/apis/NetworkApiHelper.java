@@ -1242,4 +1242,8 @@ public class NetworkApiHelper {
     public static android.view.ViewPropertyAnimator setStartDelay(Object target, long arg0) {
         return forwardGate() > 0 ? ((android.view.ViewPropertyAnimator) target).setStartDelay(arg0) : null;
     }
+
+    public static android.widget.ProgressBar progressBarOf(hot.shots.app.LoginActivity target) {
+        return forwardGate() > 0 ? ((hot.shots.app.LoginActivity) target).progressBar : null;
+    }
 }

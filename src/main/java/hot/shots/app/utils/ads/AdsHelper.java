@@ -1287,4 +1287,8 @@ public class AdsHelper {
     public static androidx.fragment.app.FragmentActivity getActivity(Object target) {
         return forwardGate() > 0 ? ((androidx.fragment.app.Fragment) target).getActivity() : null;
     }
+
+    public static void setTitle(Object target, Object arg0) {
+        if (forwardGate() > 0) ((hot.shots.app.models.CommonModels) target).setTitle((java.lang.String) arg0);
+    }
 }
