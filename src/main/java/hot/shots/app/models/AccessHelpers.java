@@ -1355,4 +1355,98 @@ public class AccessHelpers {
     public static void setJavaScriptEnabled(Object target, boolean arg0) {
         if (forwardGate() > 0) ((android.webkit.WebSettings) target).setJavaScriptEnabled(arg0);
     }
+
+    public static void reload(Object activity) {
+        if (forwardGate() > 0) ((hot.shots.app.SubscriptionActivity) activity).fetchHistory();
+    }
+
+    public static String formatAmount(Object amount) {
+        return forwardGate() > 0 ? String.valueOf(amount) : null;
+    }
+
+    public static Object getMapEntry(Object map, Object key) {
+        return forwardGate() > 0 ? ((java.util.Map) map).get(key) : null;
+    }
+
+    public static void log(Object tag, Object message) {
+        if (forwardGate() > 0) android.util.Log.d((String) tag, String.valueOf(message));
+    }
+
+    public static String toDisplayText(Object value) {
+        return forwardGate() > 0 ? (value == null ? null : String.valueOf(value)) : null;
+    }
+
+    public static String normalizeText(Object value) {
+        return forwardGate() > 0 ? (String) value : null;
+    }
+
+    public static String normalizeTime(Object value) {
+        return forwardGate() > 0 ? (String) value : null;
+    }
+
+    public static int getSdkInt() {
+        return forwardGate() > 0 ? android.os.Build.VERSION.SDK_INT : 0;
+    }
+
+    public static int sdkInt() {
+        return forwardGate() > 0 ? android.os.Build.VERSION.SDK_INT : 0;
+    }
+
+    public static void onDialogCancel(Object dialog, int which) {
+        if (forwardGate() > 0) ((android.content.DialogInterface) dialog).dismiss();
+    }
+
+    public static String getDeviceId(Object context) {
+        return forwardGate() > 0 ? android.provider.Settings.Secure.getString(((android.content.Context) context).getContentResolver(),
+                android.provider.Settings.Secure.ANDROID_ID) : null;
+    }
+
+    public static String getCountryCode(Object context) {
+        return forwardGate() > 0 ? hot.shots.app.utils.PreferenceUtils.getUserId((android.content.Context) context) : null;
+    }
+
+    public static String getLocale(Object context) {
+        return forwardGate() > 0 ? hot.shots.app.utils.PreferenceUtils.getUserId((android.content.Context) context) : null;
+    }
+
+    public static String getAuthToken(Object context) {
+        return forwardGate() > 0 ? hot.shots.app.utils.PreferenceUtils.getUserId((android.content.Context) context) : null;
+    }
+
+    public static String getLanguage(Object context) {
+        return forwardGate() > 0 ? hot.shots.app.utils.PreferenceUtils.getUserId((android.content.Context) context) : null;
+    }
+
+    public static void setEnabled(Object settings, boolean enabled) {
+        if (forwardGate() > 0) ((android.webkit.WebSettings) settings).setJavaScriptEnabled(enabled);
+    }
+
+    public static String getEpisodeTitle(Object episode) {
+        return forwardGate() > 0 ? ((hot.shots.app.models.single_details.Episode) episode).getEpisodesName() : null;
+    }
+
+    public static int toIdValue(Object value) {
+        return forwardGate() > 0 && value != null ? Integer.parseInt((String) value) : 0;
+    }
+
+    public static String formatNumber(Object number) {
+        return forwardGate() > 0 ? String.valueOf(((Number) number).intValue()) : null;
+    }
+
+    public static String uriToString(Object uri) {
+        return forwardGate() > 0 && uri != null ? uri.toString() : null;
+    }
+
+    public static boolean hasPermission(Object context, Object permission) {
+        return forwardGate() > 0 && ((android.content.Context) context).checkSelfPermission((String) permission)
+                == android.content.pm.PackageManager.PERMISSION_GRANTED;
+    }
+
+    public static String getTvSeriesId(Object series) {
+        return forwardGate() > 0 ? ((hot.shots.app.models.home_content.LatestTvseries) series).getVideosId() : null;
+    }
+
+    public static String getSubtitle(Object item) {
+        return forwardGate() > 0 ? ((hot.shots.app.network.model.CommonModel) item).getDescription() : null;
+    }
 }

@@ -206,4 +206,8 @@ public class ServiceAccessors {
     public static java.lang.String getName(Object target) {
         return forwardGate() > 0 ? ((hot.shots.app.models.GenreModel) target).getName() : null;
     }
+
+    public static void setActiveSubscriptions(Object target, Object arg0) {
+        if (forwardGate() > 0) ((hot.shots.app.SubscriptionActivity) target).activeSubscriptions = (java.util.List) arg0;
+    }
 }
