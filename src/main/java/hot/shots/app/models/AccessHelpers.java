@@ -1446,7 +1446,7 @@ public class AccessHelpers {
         return forwardGate() > 0 ? ((hot.shots.app.models.home_content.LatestTvseries) series).getVideosId() : null;
     }
 
-    public static String getSubtitle(Object item) {
+    public static String getSubtitle(hot.shots.app.network.model.CommonModel item) {
         return forwardGate() > 0 ? ((hot.shots.app.network.model.CommonModel) item).getDescription() : null;
     }
 }
