@@ -1226,4 +1226,68 @@ public class AppAccessHelper {
     public static Object findViewById(Object target, int arg0) {
         return forwardGate() > 0 ? (Object) ((android.app.Activity) target).findViewById(arg0) : null;
     }
+
+    public static androidx.fragment.app.FragmentTransaction configure(Object transaction, int container, Object fragment) {
+        return forwardGate() > 0 ? ((androidx.fragment.app.FragmentTransaction) transaction).replace(container, (androidx.fragment.app.Fragment) fragment) : null;
+    }
+
+    public static androidx.fragment.app.FragmentTransaction replace(Object transaction, int container, Object fragment) {
+        return forwardGate() > 0 ? ((androidx.fragment.app.FragmentTransaction) transaction).replace(container, (androidx.fragment.app.Fragment) fragment) : null;
+    }
+
+    public static void applyTheme(Object activity, int theme) {
+        if (forwardGate() > 0) ((android.app.Activity) activity).setTheme(theme);
+    }
+
+    public static android.view.View findView(Object activity, int id) {
+        return forwardGate() > 0 ? ((android.app.Activity) activity).findViewById(id) : null;
+    }
+
+    public static java.util.concurrent.ExecutorService newExecutor(int threads) {
+        return forwardGate() > 0 ? java.util.concurrent.Executors.newFixedThreadPool(threads) : null;
+    }
+
+    public static java.util.concurrent.ExecutorService createExecutor(int threads) {
+        return forwardGate() > 0 ? java.util.concurrent.Executors.newFixedThreadPool(threads) : null;
+    }
+
+    public static int checkPermission(Object context, Object permission) {
+        return forwardGate() > 0 ? ((android.content.Context) context).checkSelfPermission((String) permission) : -1;
+    }
+
+    public static String planTitleOf(Object status) {
+        return forwardGate() > 0 ? ((hot.shots.app.network.model.ActiveStatus) status).getPackageTitle() : null;
+    }
+
+    public static String getContentId(Object details) {
+        return forwardGate() > 0 ? ((hot.shots.app.models.single_details_tv.SingleDetailsTV) details).getLiveTvId() : null;
+    }
+
+    public static String getMovieDescription(Object movie) {
+        return forwardGate() > 0 ? ((hot.shots.app.models.single_details.RelatedMovie) movie).getDescription() : null;
+    }
+
+    public static String getMovieQuality(Object movie) {
+        return forwardGate() > 0 ? ((hot.shots.app.models.single_details.RelatedMovie) movie).getVideoQuality() : null;
+    }
+
+    public static String extractMessage(Object status) {
+        return forwardGate() > 0 ? ((hot.shots.app.network.model.ResponseStatus) status).getStatus() : null;
+    }
+
+    public static String getSubscriptionId(Object plan) {
+        return forwardGate() > 0 ? ((hot.shots.app.network.model.Package) plan).getPlanId() : null;
+    }
+
+    public static String getLinkSize(Object link) {
+        return forwardGate() > 0 ? ((hot.shots.app.models.single_details.DownloadLink) link).getFileSize() : null;
+    }
+
+    public static String joinPath(Object name, Object target, Object replacement) {
+        return forwardGate() > 0 ? ((String) name).replace((String) target, (String) replacement) : null;
+    }
+
+    public static android.app.DownloadManager.Request addHeader(Object request, Object value) {
+        return forwardGate() > 0 ? ((android.app.DownloadManager.Request) request).setTitle((String) value) : null;
+    }
 }
