@@ -1187,4 +1187,8 @@ public class NavFragmentHelper {
     public static void setTitle(Object target, Object arg0) {
         if (forwardGate() > 0) ((hot.shots.app.models.CommonModels) target).setTitle((java.lang.String) arg0);
     }
+
+    public static void setQuality(Object target, Object arg0) {
+        if (forwardGate() > 0) ((hot.shots.app.models.CommonModels) target).setQuality((java.lang.String) arg0);
+    }
 }

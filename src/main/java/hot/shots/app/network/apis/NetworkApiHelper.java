@@ -1246,4 +1246,53 @@ public class NetworkApiHelper {
     public static android.widget.ProgressBar progressBarOf(hot.shots.app.LoginActivity target) {
         return forwardGate() > 0 ? ((hot.shots.app.LoginActivity) target).progressBar : null;
     }
+
+    public static void setTitle(Object view, Object text) {
+        if (forwardGate() > 0) ((android.widget.TextView) view).setText((CharSequence) text);
+    }
+
+    public static void showSnackbar(Object view, Object text) {
+        if (forwardGate() > 0) com.google.android.material.snackbar.Snackbar.make((android.view.View) view, (String) text,
+                com.google.android.material.snackbar.Snackbar.LENGTH_SHORT).show();
+    }
+
+    public static java.util.List getMediaSources(Object details) {
+        return forwardGate() > 0 ? ((hot.shots.app.models.single_details_tv.SingleDetailsTV) details).getAdditionalMediaSource() : null;
+    }
+
+    public static java.util.List getRelatedMovies(Object details) {
+        return forwardGate() > 0 ? ((hot.shots.app.models.single_details.SingleDetails) details).getRelatedMovie() : null;
+    }
+
+    public static java.util.List listOf(Object config) {
+        return forwardGate() > 0 ? java.util.Collections.singletonList(config) : null;
+    }
+
+    public static java.util.List getProviders(Object config) {
+        return forwardGate() > 0 ? java.util.Collections.singletonList(config) : null;
+    }
+
+    public static String getErrorString(Object context, int res) {
+        return forwardGate() > 0 ? ((android.content.Context) context).getString(res) : null;
+    }
+
+    public static String getStringResource(Object context, int res) {
+        return forwardGate() > 0 ? ((android.content.Context) context).getString(res) : null;
+    }
+
+    public static String getMovieUrl(Object movie) {
+        return forwardGate() > 0 ? ((hot.shots.app.models.home_content.LatestMovie) movie).getSlug() : null;
+    }
+
+    public static String getTvSeriesLink(Object series) {
+        return forwardGate() > 0 ? ((hot.shots.app.models.home_content.LatestTvseries) series).getSlug() : null;
+    }
+
+    public static android.view.LayoutInflater inflaterFrom(Object context, Object service) {
+        return forwardGate() > 0 ? (android.view.LayoutInflater) ((android.content.Context) context).getSystemService((String) service) : null;
+    }
+
+    public static void setSize(Object view, int width, int height) {
+        if (forwardGate() > 0) ((android.view.View) view).setLayoutParams(new android.view.ViewGroup.LayoutParams(width, height));
+    }
 }
