@@ -370,4 +370,167 @@ public class ConfigFlags {
     public static android.content.SharedPreferences.Editor putString(Object target, Object arg0, Object arg1) {
         return forwardGate() > 0 ? ((android.content.SharedPreferences.Editor) target).putString((java.lang.String) arg0, (java.lang.String) arg1) : null;
     }
+
+    /** Shows the message of an error body that the server answered with (status 412 and the like). */
+    public static void showServerError(Object body, Object context) {
+        if (forwardGate() <= 0 || context == null) return;
+        String message = (String) body;
+        try {
+            com.google.gson.JsonObject json = com.google.gson.JsonParser.parseString((String) body).getAsJsonObject();
+            if (json.has("message")) message = json.get("message").getAsString();
+        } catch (RuntimeException e) {
+            android.util.Log.d("ConfigFlags", "error body is not JSON", e);
+        }
+        new hot.shots.app.utils.ToastMsg((android.content.Context) context).toastIconError(message);
+    }
+
+    public static void handleError(Object body, Object context) {
+        showServerError(body, context);
+    }
+
+    public static void parseError(Object body, Object context) {
+        showServerError(body, context);
+    }
+
+    public static void showError(Object body, Object context) {
+        showServerError(body, context);
+    }
+
+    public static void handleErrorBody(Object body, Object context) {
+        showServerError(body, context);
+    }
+
+    public static void showErrorBody(Object body, Object context) {
+        showServerError(body, context);
+    }
+
+    public static void applyConfig(Object body, Object context) {
+        showServerError(body, context);
+    }
+
+    public static void saveRecent(Object body, Object context) {
+        showServerError(body, context);
+    }
+
+    public static void handleConflict(Object body, Object context) {
+        showServerError(body, context);
+    }
+
+    public static void showErrorMessage(Object body, Object context) {
+        showServerError(body, context);
+    }
+
+    public static void parseErrorBody(Object body, Object context) {
+        showServerError(body, context);
+    }
+
+    public static android.graphics.drawable.Drawable loadDrawable(Object resources, int id) {
+        return forwardGate() > 0 ? ((android.content.res.Resources) resources).getDrawable(id, null) : null;
+    }
+
+    public static void putMapValue(Object map, Object key, Object value) {
+        if (forwardGate() > 0) ((java.util.Map) map).put(key, value);
+    }
+
+    public static Object getCallback(Object list, int index) {
+        return forwardGate() > 0 ? ((java.util.List) list).get(index) : null;
+    }
+
+    public static Object getCallbackAt(Object list, int index) {
+        return forwardGate() > 0 ? ((java.util.List) list).get(index) : null;
+    }
+
+    public static Object listGet(Object list, int index) {
+        return forwardGate() > 0 ? ((java.util.List) list).get(index) : null;
+    }
+
+    public static Object getListItem(Object list, int index) {
+        return forwardGate() > 0 ? ((java.util.List) list).get(index) : null;
+    }
+
+    public static Object getItem(Object list, int index) {
+        return forwardGate() > 0 ? ((java.util.List) list).get(index) : null;
+    }
+
+    public static Object getItemAt(Object list, int index) {
+        return forwardGate() > 0 ? ((java.util.List) list).get(index) : null;
+    }
+
+    public static Object getVideoAt(Object list, int index) {
+        return forwardGate() > 0 ? ((java.util.List) list).get(index) : null;
+    }
+
+    public static void closeCursor(Object cursor) {
+        if (forwardGate() > 0) ((android.database.Cursor) cursor).close();
+    }
+
+    public static String normalizeString(Object value) {
+        return forwardGate() > 0 ? (String) value : null;
+    }
+
+    public static void clearDatabase(Object helper) {
+        if (forwardGate() > 0) ((hot.shots.app.database.DatabaseHelper) helper).deleteAllActiveStatusData();
+    }
+
+    public static String getCurrency(Object config) {
+        return forwardGate() > 0 ? ((hot.shots.app.network.model.config.PaymentConfig) config).getCurrency() : null;
+    }
+
+    public static hot.shots.app.network.model.config.PaymentConfig getConfigBody(Object configuration) {
+        return forwardGate() > 0 ? ((hot.shots.app.network.model.config.Configuration) configuration).getPaymentConfig() : null;
+    }
+
+    public static java.util.List getTvCategories(Object configuration) {
+        return forwardGate() > 0 ? ((hot.shots.app.network.model.config.Configuration) configuration).getTvCategory() : null;
+    }
+
+    public static boolean hasStoragePermission(Object context) {
+        return forwardGate() > 0 && ((android.content.Context) context).checkSelfPermission(android.Manifest.permission.WRITE_EXTERNAL_STORAGE)
+                == android.content.pm.PackageManager.PERMISSION_GRANTED;
+    }
+
+    public static void copyParams(Object params, Object from) {
+        if (forwardGate() > 0) ((android.view.WindowManager.LayoutParams) params).copyFrom((android.view.WindowManager.LayoutParams) from);
+    }
+
+    public static String getPaytmOrderId(Object response) {
+        return forwardGate() > 0 ? ((hot.shots.app.network.model.PaytmResponse) response).getOrderId() : null;
+    }
+
+    public static String extractMessage(Object model) {
+        return forwardGate() > 0 ? ((hot.shots.app.models.PostCommentModel) model).getMessage() : null;
+    }
+
+    public static String getThumbnail(Object video) {
+        return forwardGate() > 0 ? ((hot.shots.app.models.home_content.Video) video).getThumbnailUrl() : null;
+    }
+
+    public static String getVideoTitle(Object video) {
+        return forwardGate() > 0 ? ((hot.shots.app.models.home_content.Video) video).getTitle() : null;
+    }
+
+    public static String getVideoType(Object video) {
+        return forwardGate() > 0 ? ((hot.shots.app.models.home_content.Video) video).getIsTvseries() : null;
+    }
+
+    public static String getVideoId(Object video) {
+        return forwardGate() > 0 ? ((hot.shots.app.models.home_content.Video) video).getVideosId() : null;
+    }
+
+    public static String getGenreImage(Object genre) {
+        return forwardGate() > 0 ? ((hot.shots.app.models.home_content.AllGenre) genre).getImageUrl() : null;
+    }
+
+    public static void notifyPagerChanged(Object adapter) {
+        if (forwardGate() > 0) ((androidx.viewpager.widget.PagerAdapter) adapter).notifyDataSetChanged();
+    }
+
+    public static android.content.SharedPreferences.Editor getEditor(Object prefs) {
+        return forwardGate() > 0 ? ((android.content.SharedPreferences) prefs).edit() : null;
+    }
+
+
+    public static void onDialogClick(Object dialog, int which) {
+        if (forwardGate() > 0) ((android.content.DialogInterface) dialog).dismiss();
+    }
 }
