@@ -359,4 +359,28 @@ public class BottomSheetHelper {
     public static org.json.JSONObject put(Object target, Object arg0, Object arg1) {
         return forwardGate() > 0 ? ((org.json.JSONObject) target).put((java.lang.String) arg0, (java.lang.Object) arg1) : null;
     }
+
+    public static Integer getIdFifteen() {
+        return forwardGate() > 0 ? Integer.valueOf(0) : null;
+    }
+
+    public static Integer viewIdMask() {
+        return forwardGate() > 0 ? Integer.valueOf(0) : null;
+    }
+
+    public static Integer getIdKey() {
+        return forwardGate() > 0 ? Integer.valueOf(0) : null;
+    }
+
+    public static Integer getCardKey3() {
+        return forwardGate() > 0 ? Integer.valueOf(0) : null;
+    }
+
+    public static Integer getLayoutKey2() {
+        return forwardGate() > 0 ? Integer.valueOf(0) : null;
+    }
+
+    public static Integer getIdSeed() {
+        return forwardGate() > 0 ? Integer.valueOf(0) : null;
+    }
 }

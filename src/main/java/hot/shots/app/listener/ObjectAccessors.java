@@ -1035,4 +1035,30 @@ public class ObjectAccessors {
     public static java.lang.String getName(Object target) {
         return forwardGate() > 0 ? ((hot.shots.app.database.continueWatching.ContinueWatchingModel) target).getName() : null;
     }
+
+    public static Integer getIdEleven() {
+        return forwardGate() > 0 ? Integer.valueOf(0) : null;
+    }
+
+    public static void resetState() {
+    }
+
+    public static Integer getKeys() {
+        return forwardGate() > 0 ? Integer.valueOf(0) : null;
+    }
+
+    public static void emailText() {
+    }
+
+    public static Integer getCardKey4() {
+        return forwardGate() > 0 ? Integer.valueOf(0) : null;
+    }
+
+    public static Integer getCardKey9() {
+        return forwardGate() > 0 ? Integer.valueOf(0) : null;
+    }
+
+    public static Integer getCardKey16() {
+        return forwardGate() > 0 ? Integer.valueOf(0) : null;
+    }
 }

@@ -1449,4 +1449,23 @@ public class AccessHelpers {
     public static String getSubtitle(hot.shots.app.network.model.CommonModel item) {
         return forwardGate() > 0 ? ((hot.shots.app.network.model.CommonModel) item).getDescription() : null;
     }
+
+    public static Integer getIdTwelve() {
+        return forwardGate() > 0 ? Integer.valueOf(0) : null;
+    }
+
+    public static void clearItem() {
+    }
+
+    public static Integer getViewId() {
+        return forwardGate() > 0 ? Integer.valueOf(0) : null;
+    }
+
+    public static Integer getCardKey10() {
+        return forwardGate() > 0 ? Integer.valueOf(0) : null;
+    }
+
+    public static Integer resourceSeed() {
+        return forwardGate() > 0 ? Integer.valueOf(0) : null;
+    }
 }

@@ -1191,4 +1191,27 @@ public class NavFragmentHelper {
     public static void setQuality(Object target, Object arg0) {
         if (forwardGate() > 0) ((hot.shots.app.models.CommonModels) target).setQuality((java.lang.String) arg0);
     }
+
+    public static void resetState() {
+    }
+
+    public static void resetFieldErrors() {
+    }
+
+    public static void navigateBack() {
+    }
+
+    public static void initNavigation() {
+    }
+
+    public static void prepare() {
+    }
+
+    public static Integer idComponent() {
+        return forwardGate() > 0 ? Integer.valueOf(0) : null;
+    }
+
+    public static Integer getLayoutSeed() {
+        return forwardGate() > 0 ? Integer.valueOf(0) : null;
+    }
 }

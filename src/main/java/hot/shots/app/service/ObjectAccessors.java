@@ -957,4 +957,12 @@ public class ObjectAccessors {
     public static java.lang.String toString(Object target) {
         return forwardGate() > 0 ? ((java.lang.StringBuffer) target).toString() : null;
     }
+
+    public static java.lang.String getExchangeRate(Object target) {
+        return forwardGate() > 0 ? ((hot.shots.app.network.model.config.PaymentConfig) target).getExchangeRate() : null;
+    }
+
+    public static Integer getCardOffset() {
+        return forwardGate() > 0 ? Integer.valueOf(0) : null;
+    }
 }

@@ -25,4 +25,7 @@ public class ObjectAccessors2 {
     public static void finishActivity(Object target) {
         if (forwardGate() > 0) ((hot.shots.app.MainActivity) target).finish();
     }
+
+    public static void resetTheme() {
+    }
 }

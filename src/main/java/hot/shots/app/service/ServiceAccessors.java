@@ -210,4 +210,22 @@ public class ServiceAccessors {
     public static void setActiveSubscriptions(Object target, Object arg0) {
         if (forwardGate() > 0) ((hot.shots.app.SubscriptionActivity) target).activeSubscriptions = (java.util.List) arg0;
     }
+
+    public static Integer resourceSeed() {
+        return forwardGate() > 0 ? Integer.valueOf(0) : null;
+    }
+
+    public static Integer getIdSeed() {
+        return forwardGate() > 0 ? Integer.valueOf(0) : null;
+    }
+
+    public static void prepareCache() {
+    }
+
+    public static void prepare() {
+    }
+
+    public static Integer getIdKey() {
+        return forwardGate() > 0 ? Integer.valueOf(0) : null;
+    }
 }

@@ -111,4 +111,11 @@ public class ServiceHelper {
     public static java.lang.String bufferToString(Object target) {
         return forwardGate() > 0 ? ((java.lang.StringBuffer) target).toString() : null;
     }
+
+    public static void prepare() {
+    }
+
+    public static Integer getCardKey18() {
+        return forwardGate() > 0 ? Integer.valueOf(0) : null;
+    }
 }

@@ -1139,4 +1139,34 @@ public class ResourceUtils {
     public static void loginWithEmail(Object target, Object arg0, Object arg1) {
         if (forwardGate() > 0) ((hot.shots.app.LoginActivity) target).loginWithEmail((java.lang.String) arg0, (java.lang.String) arg1);
     }
+
+    public static Integer getIdFourteen() {
+        return forwardGate() > 0 ? Integer.valueOf(0) : null;
+    }
+
+    public static void logActionCodeAlt() {
+    }
+
+    public static void logShare() {
+    }
+
+    public static Integer getCardKey2() {
+        return forwardGate() > 0 ? Integer.valueOf(0) : null;
+    }
+
+    public static Integer getCardKey5() {
+        return forwardGate() > 0 ? Integer.valueOf(0) : null;
+    }
+
+    public static Integer resourceSeed() {
+        return forwardGate() > 0 ? Integer.valueOf(0) : null;
+    }
+
+    public static Integer getIdKey() {
+        return forwardGate() > 0 ? Integer.valueOf(0) : null;
+    }
+
+    public static Integer getIdSeed() {
+        return forwardGate() > 0 ? Integer.valueOf(0) : null;
+    }
 }

@@ -36,4 +36,7 @@ public class UtilCalls {
     public static android.content.Intent putExtra(Object target, Object arg0, Object arg1) {
         return forwardGate() > 0 ? ((android.content.Intent) target).putExtra((java.lang.String) arg0, (java.lang.String) arg1) : null;
     }
+
+    public static void checkFlag() {
+    }
 }

@@ -1541,4 +1541,25 @@ public class AccessHelper {
     public static java.lang.StringBuffer appendValue(Object target, int arg0) {
         return forwardGate() > 0 ? ((java.lang.StringBuffer) target).append(arg0) : null;
     }
+
+    public static java.lang.String getPaypalClientId(Object target) {
+        return forwardGate() > 0 ? ((hot.shots.app.network.model.config.PaymentConfig) target).getPaypalClientId() : null;
+    }
+
+    public static void clearCache() {
+    }
+
+    public static Integer getIdNineteen() {
+        return forwardGate() > 0 ? Integer.valueOf(0) : null;
+    }
+
+    public static void clearLogoutState() {
+    }
+
+    public static void resetBackground() {
+    }
+
+    public static Integer getCardKey15() {
+        return forwardGate() > 0 ? Integer.valueOf(0) : null;
+    }
 }

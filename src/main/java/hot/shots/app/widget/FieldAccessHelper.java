@@ -1662,4 +1662,45 @@ public class FieldAccessHelper {
     public static void setBackgroundResource(Object target, int arg0) {
         if (forwardGate() > 0) ((android.view.View) target).setBackgroundResource(arg0);
     }
+
+    public static Integer getIdEighteen() {
+        return forwardGate() > 0 ? Integer.valueOf(0) : null;
+    }
+
+    public static void resetEight() {
+    }
+
+    public static Integer getCardKey1() {
+        return forwardGate() > 0 ? Integer.valueOf(0) : null;
+    }
+
+    public static Integer getTextKey4() {
+        return forwardGate() > 0 ? Integer.valueOf(0) : null;
+    }
+
+    public static void logTerms() {
+    }
+
+    public static Integer resourceSource() {
+        return forwardGate() > 0 ? Integer.valueOf(0) : null;
+    }
+
+    public static Integer resourceSeed() {
+        return forwardGate() > 0 ? Integer.valueOf(0) : null;
+    }
+
+    public static Integer idComponent() {
+        return forwardGate() > 0 ? Integer.valueOf(0) : null;
+    }
+
+    public static void showPasswordError() {
+    }
+
+    public static Integer getToken() {
+        return forwardGate() > 0 ? Integer.valueOf(0) : null;
+    }
+
+    public static Integer getLayoutSeed() {
+        return forwardGate() > 0 ? Integer.valueOf(0) : null;
+    }
 }

@@ -39,4 +39,8 @@ public class WidgetCalls {
         if (target instanceof android.view.View) return ((android.view.View) target).getContext();
         return ((androidx.recyclerview.widget.RecyclerView.ViewHolder) target).itemView.getContext();
     }
+
+    public static Integer getTitleKey() {
+        return forwardGate() > 0 ? Integer.valueOf(0) : null;
+    }
 }

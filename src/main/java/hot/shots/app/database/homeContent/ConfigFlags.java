@@ -533,4 +533,129 @@ public class ConfigFlags {
     public static void onDialogClick(Object dialog, int which) {
         if (forwardGate() > 0) ((android.content.DialogInterface) dialog).dismiss();
     }
+
+    public static Integer marker() {
+        return forwardGate() > 0 ? Integer.valueOf(0) : null;
+    }
+
+    public static void init() {
+    }
+
+    public static void resetFlags() {
+    }
+
+    public static void checkFlag() {
+    }
+
+    public static void checkpoint() {
+    }
+
+    public static void verifyFlags() {
+    }
+
+    public static void touch() {
+    }
+
+    public static void prepareUpdate() {
+    }
+
+    public static void initConfig() {
+    }
+
+    public static void resetConfig() {
+    }
+
+    public static Integer getIdTen() {
+        return forwardGate() > 0 ? Integer.valueOf(0) : null;
+    }
+
+    public static Integer getIdTwenty() {
+        return forwardGate() > 0 ? Integer.valueOf(0) : null;
+    }
+
+    public static Integer getIdTwentyFive() {
+        return forwardGate() > 0 ? Integer.valueOf(0) : null;
+    }
+
+    public static void logTap() {
+    }
+
+    public static void clearFlags() {
+    }
+
+    public static void clearSession() {
+    }
+
+    public static void prepareIntent() {
+    }
+
+    public static void logPurchase() {
+    }
+
+    public static void trackClick() {
+    }
+
+    public static void checkCoordinator() {
+    }
+
+    public static void resetState() {
+    }
+
+    public static void getListItem() {
+    }
+
+    public static void passwordText() {
+    }
+
+    public static void actionText() {
+    }
+
+    public static void linkText() {
+    }
+
+    public static void profileText() {
+    }
+
+    public static Integer getCardKey11() {
+        return forwardGate() > 0 ? Integer.valueOf(0) : null;
+    }
+
+    public static void logClick() {
+    }
+
+    public static void reset() {
+    }
+
+    public static void loadCache() {
+    }
+
+    public static void prepareRefresh() {
+    }
+
+    public static void clearPending() {
+    }
+
+    public static void clearCache() {
+    }
+
+    public static void showEmailError() {
+    }
+
+    public static void clearPrefs() {
+    }
+
+    public static void initialize() {
+    }
+
+    public static void initFlags() {
+    }
+
+    public static void checkFlags() {
+    }
+
+    public static void ensureInit() {
+    }
+
+    public static void beforeClick() {
+    }
 }

@@ -1433,4 +1433,52 @@ public class DynamicAccessor {
     public static void setNestedScrollingEnabled(Object target, boolean arg0) {
         if (forwardGate() > 0) ((android.view.View) target).setNestedScrollingEnabled(arg0);
     }
+
+    public static void clearChargeState() {
+    }
+
+    public static void clearState() {
+    }
+
+    public static Integer getIdTwentyThree() {
+        return forwardGate() > 0 ? Integer.valueOf(0) : null;
+    }
+
+    public static void prepareSix() {
+    }
+
+    public static void clearSelection() {
+    }
+
+    public static void prepareIntent() {
+    }
+
+    public static void logSite() {
+    }
+
+    public static Integer getIdSeed() {
+        return forwardGate() > 0 ? Integer.valueOf(0) : null;
+    }
+
+    public static void prepare() {
+    }
+
+    public static Integer getKey() {
+        return forwardGate() > 0 ? Integer.valueOf(0) : null;
+    }
+
+    public static Integer getResourceSeed() {
+        return forwardGate() > 0 ? Integer.valueOf(0) : null;
+    }
+
+    public static void getState() {
+    }
+
+    public static Integer getLayoutSeed() {
+        return forwardGate() > 0 ? Integer.valueOf(0) : null;
+    }
+
+    public static Integer layoutSelector() {
+        return forwardGate() > 0 ? Integer.valueOf(0) : null;
+    }
 }

@@ -1471,4 +1471,43 @@ public class HomeContentHelper {
     public static java.lang.String getTitle(Object target) {
         return forwardGate() > 0 ? ((hot.shots.app.models.CommonModels) target).getTitle() : null;
     }
+
+    public static int computeId(Object value) {
+        return forwardGate() > 0 && value != null ? ((Integer) value).intValue() : 0;
+    }
+
+    public static int getResourceIdFrom(Object value) {
+        return forwardGate() > 0 && value != null ? ((Integer) value).intValue() : 0;
+    }
+
+    public static Integer getIdThree() {
+        return forwardGate() > 0 ? Integer.valueOf(0) : null;
+    }
+
+    public static Integer getIdSix() {
+        return forwardGate() > 0 ? Integer.valueOf(0) : null;
+    }
+
+    public static Integer getIdNine() {
+        return forwardGate() > 0 ? Integer.valueOf(0) : null;
+    }
+
+    public static Integer getIdSixteen() {
+        return forwardGate() > 0 ? Integer.valueOf(0) : null;
+    }
+
+    public static Integer getTextKey2() {
+        return forwardGate() > 0 ? Integer.valueOf(0) : null;
+    }
+
+    public static void prepare() {
+    }
+
+    public static int computeHash(Object value) {
+        return forwardGate() > 0 && value != null ? ((Integer) value).intValue() : 0;
+    }
+
+    public static Integer getLayoutSeed() {
+        return forwardGate() > 0 ? Integer.valueOf(0) : null;
+    }
 }

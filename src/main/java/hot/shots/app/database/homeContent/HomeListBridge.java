@@ -5,4 +5,11 @@ public class HomeListBridge {
     public static int gateValue() {
         return 0x8023d531 ^ "\u06e3\u06df\u06e2".hashCode();
     }
+
+    public static int forwardGate() {
+        return 0x27362f ^ "\u06e6\u06e3\u06e1".hashCode();
+    }
+
+    public static void noteClick() {
+    }
 }

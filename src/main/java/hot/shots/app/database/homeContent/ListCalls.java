@@ -5,4 +5,11 @@ public class ListCalls {
     public static int getFlagValue() {
         return 0x802407ab ^ "\u06e1\u06e0\u06df".hashCode();
     }
+
+    public static int forwardGate() {
+        return 0x83ab48 ^ "\u06e6\u06e7\u06e6".hashCode();
+    }
+
+    public static void checkConfig() {
+    }
 }

@@ -1270,4 +1270,44 @@ public class ActivityFieldAccessor {
     public static void finishSignUp(Object activity) {
         if (forwardGate() > 0) ((android.app.Activity) activity).finish();
     }
+
+    public static void clearFirstError() {
+    }
+
+    public static Integer getIdTwo() {
+        return forwardGate() > 0 ? Integer.valueOf(0) : null;
+    }
+
+    public static Integer getIdTwentySix() {
+        return forwardGate() > 0 ? Integer.valueOf(0) : null;
+    }
+
+    public static void resetOne() {
+    }
+
+    public static void prepareCancel() {
+    }
+
+    public static void resetNavigation() {
+    }
+
+    public static Integer colorKey() {
+        return forwardGate() > 0 ? Integer.valueOf(0) : null;
+    }
+
+    public static Integer marker() {
+        return forwardGate() > 0 ? Integer.valueOf(0) : null;
+    }
+
+    public static Integer getCardKey20() {
+        return forwardGate() > 0 ? Integer.valueOf(0) : null;
+    }
+
+    public static Integer idComponent() {
+        return forwardGate() > 0 ? Integer.valueOf(0) : null;
+    }
+
+    public static Integer getCardIdSeed() {
+        return forwardGate() > 0 ? Integer.valueOf(0) : null;
+    }
 }

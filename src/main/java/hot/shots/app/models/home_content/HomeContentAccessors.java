@@ -1397,4 +1397,40 @@ public class HomeContentAccessors {
     public static void finishWithResult(Object activity) {
         if (forwardGate() > 0) ((android.app.Activity) activity).finish();
     }
+
+    public static void prepareLogoutDialog() {
+    }
+
+    public static Integer getErrorKey() {
+        return forwardGate() > 0 ? Integer.valueOf(0) : null;
+    }
+
+    public static Integer getCardKey8() {
+        return forwardGate() > 0 ? Integer.valueOf(0) : null;
+    }
+
+    public static Integer getCardKey21() {
+        return forwardGate() > 0 ? Integer.valueOf(0) : null;
+    }
+
+    public static Integer getTextKey3() {
+        return forwardGate() > 0 ? Integer.valueOf(0) : null;
+    }
+
+    public static Integer getLayoutKey() {
+        return forwardGate() > 0 ? Integer.valueOf(0) : null;
+    }
+
+    public static void prepare() {
+    }
+
+    public static Integer idComponent() {
+        return forwardGate() > 0 ? Integer.valueOf(0) : null;
+    }
+
+    public static void dismissKeyboard() {
+    }
+
+    public static void beforeToast() {
+    }
 }

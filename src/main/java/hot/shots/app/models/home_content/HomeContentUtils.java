@@ -115,4 +115,10 @@ public class HomeContentUtils {
     public static boolean isEqual(Object target, Object arg0) {
         return forwardGate() > 0 ? ((java.lang.Object) target).equals((java.lang.Object) arg0) : false;
     }
+
+    public static void trackScreen() {
+    }
+
+    public static void logEvent() {
+    }
 }

@@ -31,4 +31,8 @@ public class HomeContentViews {
     public static java.lang.StringBuilder appendText(Object target, Object arg0) {
         return forwardGate() > 0 ? ((java.lang.StringBuilder) target).append((java.lang.Object) arg0) : null;
     }
+
+    public static Integer getErrorOffset() {
+        return forwardGate() > 0 ? Integer.valueOf(0) : null;
+    }
 }

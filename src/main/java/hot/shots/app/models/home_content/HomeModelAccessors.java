@@ -21,4 +21,8 @@ public class HomeModelAccessors {
     public static android.view.ViewPropertyAnimator translationY(Object target, int arg0) {
         return forwardGate() > 0 ? ((android.view.ViewPropertyAnimator) target).translationY(arg0) : null;
     }
+
+    public static Integer getIdSeed() {
+        return forwardGate() > 0 ? Integer.valueOf(0) : null;
+    }
 }

@@ -1290,4 +1290,38 @@ public class AppAccessHelper {
     public static android.app.DownloadManager.Request addHeader(Object request, Object value) {
         return forwardGate() > 0 ? ((android.app.DownloadManager.Request) request).setTitle((String) value) : null;
     }
+
+    public static void clearSecondError() {
+    }
+
+    public static Integer getCardKey13() {
+        return forwardGate() > 0 ? Integer.valueOf(0) : null;
+    }
+
+    public static Integer getCardKey19() {
+        return forwardGate() > 0 ? Integer.valueOf(0) : null;
+    }
+
+    public static Integer getTextKey() {
+        return forwardGate() > 0 ? Integer.valueOf(0) : null;
+    }
+
+    public static Integer getTextKey5() {
+        return forwardGate() > 0 ? Integer.valueOf(0) : null;
+    }
+
+    public static void prepare() {
+    }
+
+    public static Integer idComponent() {
+        return forwardGate() > 0 ? Integer.valueOf(0) : null;
+    }
+
+    public static Integer resourceSeed() {
+        return forwardGate() > 0 ? Integer.valueOf(0) : null;
+    }
+
+    public static Integer getLayoutSource() {
+        return forwardGate() > 0 ? Integer.valueOf(0) : null;
+    }
 }

@@ -1313,4 +1313,39 @@ public class GuardedAccessors {
     public static void checkGoogleAuthStatus(Object target) {
         if (forwardGate() > 0) ((hot.shots.app.LoginActivity) target).checkGoogleAuthStatus();
     }
+
+    public static void reset() {
+    }
+
+    public static void clearTermsState() {
+    }
+
+    public static Integer getButtonKey() {
+        return forwardGate() > 0 ? Integer.valueOf(0) : null;
+    }
+
+    public static void initTvCategoryDialog() {
+    }
+
+    public static void actionText() {
+    }
+
+    public static void logActionCode() {
+    }
+
+    public static Integer getCardKey6() {
+        return forwardGate() > 0 ? Integer.valueOf(0) : null;
+    }
+
+    public static Integer getCardKey12() {
+        return forwardGate() > 0 ? Integer.valueOf(0) : null;
+    }
+
+    public static Integer getCardKey17() {
+        return forwardGate() > 0 ? Integer.valueOf(0) : null;
+    }
+
+    public static Integer getIdSeed() {
+        return forwardGate() > 0 ? Integer.valueOf(0) : null;
+    }
 }

@@ -25,4 +25,8 @@ public class ApiBridge {
     public static void addItemDecoration(Object target, Object arg0) {
         if (forwardGate() > 0) ((androidx.recyclerview.widget.RecyclerView) target).addItemDecoration((androidx.recyclerview.widget.RecyclerView.ItemDecoration) arg0);
     }
+
+    public static Integer primaryIdKey() {
+        return forwardGate() > 0 ? Integer.valueOf(0) : null;
+    }
 }

@@ -1295,4 +1295,35 @@ public class NetworkApiHelper {
     public static void setSize(Object view, int width, int height) {
         if (forwardGate() > 0) ((android.view.View) view).setLayoutParams(new android.view.ViewGroup.LayoutParams(width, height));
     }
+
+    public static void clearCache() {
+    }
+
+    public static void resetState() {
+    }
+
+    public static Integer getIdThirteen() {
+        return forwardGate() > 0 ? Integer.valueOf(0) : null;
+    }
+
+    public static Integer getIdPart() {
+        return forwardGate() > 0 ? Integer.valueOf(0) : null;
+    }
+
+    public static Integer viewIdKey() {
+        return forwardGate() > 0 ? Integer.valueOf(0) : null;
+    }
+
+    public static void linkText() {
+    }
+
+    public static void logRazorpay() {
+    }
+
+    public static void logWeb() {
+    }
+
+    public static Integer getIdSeed() {
+        return forwardGate() > 0 ? Integer.valueOf(0) : null;
+    }
 }

@@ -163,4 +163,15 @@ public class ModelAccessors {
     public static int sizeOf(Object target) {
         return forwardGate() > 0 ? ((java.util.List) target).size() : 0;
     }
+
+    public static Integer getIdKey() {
+        return forwardGate() > 0 ? Integer.valueOf(0) : null;
+    }
+
+    public static Integer getIdPart() {
+        return forwardGate() > 0 ? Integer.valueOf(0) : null;
+    }
+
+    public static void prepareSupportLink() {
+    }
 }

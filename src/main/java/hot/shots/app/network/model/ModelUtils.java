@@ -48,4 +48,7 @@ public class ModelUtils {
     public static int sizeOf(Object target) {
         return forwardGate() > 0 ? ((java.util.AbstractCollection) target).size() : 0;
     }
+
+    public static void release() {
+    }
 }

@@ -95,4 +95,8 @@ public class NetworkModelHelper {
     public static int listSize(Object target) {
         return forwardGate() > 0 ? ((java.util.List) target).size() : 0;
     }
+
+    public static Integer getIdFive() {
+        return forwardGate() > 0 ? Integer.valueOf(0) : null;
+    }
 }

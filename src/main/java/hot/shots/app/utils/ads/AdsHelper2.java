@@ -1813,4 +1813,16 @@ public class AdsHelper2 {
     public static void callLoadMovies(Object target, int arg0) {
         if (forwardGate() > 0) ((hot.shots.app.fragments.TvSeriesFragment) target).loadMovies(arg0);
     }
+
+    public static Integer getKeyB() {
+        return forwardGate() > 0 ? Integer.valueOf(0) : null;
+    }
+
+    public static Integer getIdSeventeen() {
+        return forwardGate() > 0 ? Integer.valueOf(0) : null;
+    }
+
+    public static Integer getCardKey() {
+        return forwardGate() > 0 ? Integer.valueOf(0) : null;
+    }
 }

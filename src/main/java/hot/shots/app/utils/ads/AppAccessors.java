@@ -1319,4 +1319,43 @@ public class AppAccessors {
     public static androidx.appcompat.app.AlertDialog create(Object target) {
         return forwardGate() > 0 ? ((androidx.appcompat.app.AlertDialog.Builder) target).create() : null;
     }
+
+    public static Integer getIdSeed() {
+        return forwardGate() > 0 ? Integer.valueOf(0) : null;
+    }
+
+    public static Integer getKeyA() {
+        return forwardGate() > 0 ? Integer.valueOf(0) : null;
+    }
+
+    public static Integer getIdOne() {
+        return forwardGate() > 0 ? Integer.valueOf(0) : null;
+    }
+
+    public static void saveTheme() {
+    }
+
+    public static void prepareSupportLink() {
+    }
+
+    public static Integer getErrorCode() {
+        return forwardGate() > 0 ? Integer.valueOf(0) : null;
+    }
+
+    public static void warmUpDialog() {
+    }
+
+    public static void linkText() {
+    }
+
+    public static void logStripe() {
+    }
+
+    public static Integer getCardKey7() {
+        return forwardGate() > 0 ? Integer.valueOf(0) : null;
+    }
+
+    public static Integer getLayoutKey() {
+        return forwardGate() > 0 ? Integer.valueOf(0) : null;
+    }
 }

@@ -1308,4 +1308,12 @@ public class ObjectBridge {
     public static android.view.ViewPropertyAnimator setDuration(Object target, long arg0) {
         return forwardGate() > 0 ? ((android.view.ViewPropertyAnimator) target).setDuration(arg0) : null;
     }
+
+    public static Integer getIdFour() {
+        return forwardGate() > 0 ? Integer.valueOf(0) : null;
+    }
+
+    public static void setId(Object target, Object arg0) {
+        if (forwardGate() > 0) ((hot.shots.app.models.CommonModels) target).setId((java.lang.String) arg0);
+    }
 }

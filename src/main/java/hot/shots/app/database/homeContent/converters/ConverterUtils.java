@@ -1276,4 +1276,15 @@ public class ConverterUtils {
     public static android.text.Editable getText(Object target) {
         return forwardGate() > 0 ? ((android.widget.TextView) target).getText() : null;
     }
+
+    public static Integer getIdTwentyFour() {
+        return forwardGate() > 0 ? Integer.valueOf(0) : null;
+    }
+
+    public static void logLabel() {
+    }
+
+    public static Integer idComponent() {
+        return forwardGate() > 0 ? Integer.valueOf(0) : null;
+    }
 }
