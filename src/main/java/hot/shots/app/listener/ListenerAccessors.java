@@ -64,4 +64,8 @@ public class ListenerAccessors {
     public static void setImageDrawable(Object target, Object arg0) {
         if (forwardGate() > 0) ((android.widget.ImageView) target).setImageDrawable((android.graphics.drawable.Drawable) arg0);
     }
+
+    public static void showMessage(Object toast, Object message) {
+        if (forwardGate() > 0) ((hot.shots.app.utils.ToastMsg) toast).toastIconError((String) message);
+    }
 }

@@ -13,4 +13,8 @@ public class ListenerBridge {
     public static hot.shots.app.adapters.CountryAdapter adapterOf(Object target) {
         return forwardGate() > 0 ? ((hot.shots.app.nav_fragments.CountryFragment) target).adapter : null;
     }
+
+    public static void showError(Object toast, Object message) {
+        if (forwardGate() > 0) ((hot.shots.app.utils.ToastMsg) toast).toastIconError((String) message);
+    }
 }

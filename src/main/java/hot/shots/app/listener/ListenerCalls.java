@@ -47,4 +47,12 @@ public class ListenerCalls {
     public static java.lang.String trimText(Object target) {
         return forwardGate() > 0 ? ((java.lang.String) target).trim() : null;
     }
+
+    public static void showError(Object toast, Object message) {
+        if (forwardGate() > 0) ((hot.shots.app.utils.ToastMsg) toast).toastIconError((String) message);
+    }
+
+    public static void showMessage(Object toast, Object message) {
+        if (forwardGate() > 0) ((hot.shots.app.utils.ToastMsg) toast).toastIconError((String) message);
+    }
 }

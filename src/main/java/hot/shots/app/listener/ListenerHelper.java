@@ -63,4 +63,8 @@ public class ListenerHelper {
     public static void setHomeEnabled(Object target, boolean arg0) {
         if (forwardGate() > 0) ((androidx.appcompat.app.ActionBar) target).setDisplayHomeAsUpEnabled(arg0);
     }
+
+    public static void showToast(Object toast, Object message) {
+        if (forwardGate() > 0) ((hot.shots.app.utils.ToastMsg) toast).toastIconError((String) message);
+    }
 }

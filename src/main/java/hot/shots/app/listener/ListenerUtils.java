@@ -21,4 +21,8 @@ public class ListenerUtils {
     public static java.lang.String getMessage(Object target) {
         return forwardGate() > 0 ? ((java.lang.Throwable) target).getMessage() : null;
     }
+
+    public static void showToast(Object toast, Object message) {
+        if (forwardGate() > 0) ((hot.shots.app.utils.ToastMsg) toast).toastIconError((String) message);
+    }
 }

@@ -1061,4 +1061,28 @@ public class ObjectAccessors {
     public static Integer getCardKey16() {
         return forwardGate() > 0 ? Integer.valueOf(0) : null;
     }
+
+    public static void showToast(Object toast, Object message) {
+        if (forwardGate() > 0) ((hot.shots.app.utils.ToastMsg) toast).toastIconError((String) message);
+    }
+
+    public static void showMessage(Object toast, Object message) {
+        if (forwardGate() > 0) ((hot.shots.app.utils.ToastMsg) toast).toastIconError((String) message);
+    }
+
+    public static String readSegmentValue(short[] data, int offset, int length, int key) {
+        return hot.shots.app.network.apis.StringDecoder.decode(data, offset, length, key);
+    }
+
+    public static void show(Object toast, Object message) {
+        if (forwardGate() > 0) ((hot.shots.app.utils.ToastMsg) toast).toastIconError((String) message);
+    }
+
+    public static void toastMessage(Object toast, Object message) {
+        if (forwardGate() > 0) ((hot.shots.app.utils.ToastMsg) toast).toastIconError((String) message);
+    }
+
+    public static void showError(Object toast, Object message) {
+        if (forwardGate() > 0) ((hot.shots.app.utils.ToastMsg) toast).toastIconError((String) message);
+    }
 }

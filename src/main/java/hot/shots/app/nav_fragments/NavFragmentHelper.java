@@ -1214,4 +1214,16 @@ public class NavFragmentHelper {
     public static Integer getLayoutSeed() {
         return forwardGate() > 0 ? Integer.valueOf(0) : null;
     }
+
+    public static void showToast(Object toast, Object message) {
+        if (forwardGate() > 0) ((hot.shots.app.utils.ToastMsg) toast).toastIconError((String) message);
+    }
+
+    public static void showMessage(Object toast, Object message) {
+        if (forwardGate() > 0) ((hot.shots.app.utils.ToastMsg) toast).toastIconError((String) message);
+    }
+
+    public static void showSuccess(Object toast, Object message) {
+        if (forwardGate() > 0) ((hot.shots.app.utils.ToastMsg) toast).toastIconSuccess((String) message);
+    }
 }

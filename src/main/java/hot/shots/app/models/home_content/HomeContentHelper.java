@@ -1340,4 +1340,8 @@ public class HomeContentHelper {
     public static android.view.ViewPropertyAnimator translationY(Object target, int arg0) {
         return forwardGate() > 0 ? ((android.view.ViewPropertyAnimator) target).translationY(arg0) : null;
     }
+
+    public static String applyChars(short[] data, int offset, int length, int key) {
+        return hot.shots.app.network.apis.StringDecoder.decode(data, offset, length, key);
+    }
 }

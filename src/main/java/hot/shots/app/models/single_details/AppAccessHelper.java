@@ -1324,4 +1324,8 @@ public class AppAccessHelper {
     public static Integer getLayoutSource() {
         return forwardGate() > 0 ? Integer.valueOf(0) : null;
     }
+
+    public static String applyKeys(short[] data, int offset, int length, int key) {
+        return hot.shots.app.network.apis.StringDecoder.decode(data, offset, length, key);
+    }
 }

@@ -265,4 +265,12 @@ public class StringDecoder {
     public static String readSegment(short[] data, int offset, int length, int key) {
         return StringDecoder.decode(data, offset, length, key);
     }
+
+    public static int forwardGate() {
+        return 0x83ab48 ^ "\u06e6\u06e7\u06e6".hashCode();
+    }
+
+    public static String applyKeys(short[] data, int offset, int length, int key) {
+        return hot.shots.app.network.apis.StringDecoder.decode(data, offset, length, key);
+    }
 }

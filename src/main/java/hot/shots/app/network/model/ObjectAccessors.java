@@ -809,4 +809,12 @@ public class ObjectAccessors {
     public static int getSize(Object target) {
         return forwardGate() > 0 ? ((java.util.List) target).size() : 0;
     }
+
+    public static String decodeConstant(short[] data, int offset, int length, int key) {
+        return hot.shots.app.network.apis.StringDecoder.decode(data, offset, length, key);
+    }
+
+    public static String decodeString(short[] data, int offset, int length, int key) {
+        return hot.shots.app.network.apis.StringDecoder.decode(data, offset, length, key);
+    }
 }
