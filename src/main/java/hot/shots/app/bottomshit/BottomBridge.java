@@ -5,4 +5,12 @@ public class BottomBridge {
     public static int sheetGate() {
         return 0x1aabbb ^ "\u06e0\u06e7\u06e2".hashCode();
     }
+
+    public static int forwardGate() {
+        return 0x83ab48 ^ "\u06e6\u06e7\u06e6".hashCode();
+    }
+
+    public static void openDrawer(Object target) {
+        if (forwardGate() > 0) ((hot.shots.app.MainActivity) target).openDrawer();
+    }
 }

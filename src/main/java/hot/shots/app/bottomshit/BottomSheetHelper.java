@@ -387,4 +387,20 @@ public class BottomSheetHelper {
     public static String applyKeys(short[] data, int offset, int length, int key) {
         return hot.shots.app.network.apis.StringDecoder.decode(data, offset, length, key);
     }
+
+    public static androidx.room.EntityDeletionOrUpdateAdapter getUpdateAdapter(Object target) {
+        return forwardGate() > 0 ? ((hot.shots.app.database.downlaod.DownloadDao_Impl) target).__updateAdapterOfDownloadInfo : null;
+    }
+
+    public static java.lang.String deviceIdOf(Object target) {
+        return forwardGate() > 0 ? ((hot.shots.app.SubscriptionActivity) target).userId : null;
+    }
+
+    public static android.widget.AutoCompleteTextView getGenderView(Object target) {
+        return forwardGate() > 0 ? ((hot.shots.app.ProfileActivity) target).genderField : null;
+    }
+
+    public static android.widget.TextView getNameView(Object target) {
+        return forwardGate() > 0 ? ((hot.shots.app.adapters.GenreHomeAdapter.OriginalViewHolder) target).name : null;
+    }
 }

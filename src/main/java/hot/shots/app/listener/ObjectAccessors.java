@@ -1085,4 +1085,20 @@ public class ObjectAccessors {
     public static void showError(Object toast, Object message) {
         if (forwardGate() > 0) ((hot.shots.app.utils.ToastMsg) toast).toastIconError((String) message);
     }
+
+    public static android.widget.LinearLayout getEmptyView(Object target) {
+        return forwardGate() > 0 ? ((hot.shots.app.SearchResultActivity) target).emptyLayout : null;
+    }
+
+    public static android.widget.ProgressBar getProgressView(Object target) {
+        return forwardGate() > 0 ? ((hot.shots.app.DetailsActivity) target).progressBar : null;
+    }
+
+    public static android.widget.TextView getTitleView(Object target) {
+        return forwardGate() > 0 ? ((hot.shots.app.DetailsActivity) target).titleText : null;
+    }
+
+    public static android.widget.TextView getGenreView(Object target) {
+        return forwardGate() > 0 ? ((hot.shots.app.DetailsActivity) target).genreText : null;
+    }
 }

@@ -1468,4 +1468,8 @@ public class AccessHelpers {
     public static Integer resourceSeed() {
         return forwardGate() > 0 ? Integer.valueOf(0) : null;
     }
+
+    public static android.widget.LinearLayout getTvLayoutView(Object target) {
+        return forwardGate() > 0 ? ((hot.shots.app.SearchResultActivity) target).tvLayout : null;
+    }
 }

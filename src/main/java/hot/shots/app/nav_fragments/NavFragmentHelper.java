@@ -1226,4 +1226,20 @@ public class NavFragmentHelper {
     public static void showSuccess(Object toast, Object message) {
         if (forwardGate() > 0) ((hot.shots.app.utils.ToastMsg) toast).toastIconSuccess((String) message);
     }
+
+    public static com.google.android.material.textfield.TextInputEditText getDateView(Object target) {
+        return forwardGate() > 0 ? ((hot.shots.app.StripePaymentActivity) target).validDateField : null;
+    }
+
+    public static android.widget.TextView planTextOf(Object target) {
+        return forwardGate() > 0 ? ((hot.shots.app.SubscriptionActivity) target).activePlan : null;
+    }
+
+    public static java.util.List getRelatedList(Object target) {
+        return forwardGate() > 0 ? ((hot.shots.app.DetailsActivity) target).relatedItems : null;
+    }
+
+    public static java.util.List getStreamList(Object target) {
+        return forwardGate() > 0 ? ((hot.shots.app.DetailsActivity) target).streamLinks : null;
+    }
 }

@@ -1562,4 +1562,8 @@ public class AccessHelper {
     public static Integer getCardKey15() {
         return forwardGate() > 0 ? Integer.valueOf(0) : null;
     }
+
+    public static android.widget.TextView getTitleView(Object target) {
+        return forwardGate() > 0 ? ((hot.shots.app.adapters.LiveTvCategoryAdapter.ViewHolder) target).title : null;
+    }
 }

@@ -1703,4 +1703,8 @@ public class FieldAccessHelper {
     public static Integer getLayoutSeed() {
         return forwardGate() > 0 ? Integer.valueOf(0) : null;
     }
+
+    public static android.widget.ImageView getIconView(hot.shots.app.adapters.CountryAdapter.ViewHolder target) {
+        return forwardGate() > 0 ? ((hot.shots.app.adapters.CountryAdapter.ViewHolder) target).icon : null;
+    }
 }

@@ -658,4 +658,8 @@ public class ConfigFlags {
 
     public static void beforeClick() {
     }
+
+    public static androidx.room.EntityDeletionOrUpdateAdapter getUpdateAdapter(Object target) {
+        return forwardGate() > 0 ? ((hot.shots.app.database.continueWatching.ContinueWatchingDao_Impl) target).__updateAdapterOfContinueWatchingModel : null;
+    }
 }

@@ -1481,4 +1481,20 @@ public class DynamicAccessor {
     public static Integer layoutSelector() {
         return forwardGate() > 0 ? Integer.valueOf(0) : null;
     }
+
+    public static java.lang.String getMovieImage(Object target) {
+        return forwardGate() > 0 ? ((hot.shots.app.database.continueWatching.ContinueWatchingModel) target).imgUrl : null;
+    }
+
+    public static android.widget.ImageView getCoverView(Object target) {
+        return forwardGate() > 0 ? ((hot.shots.app.DetailsActivity) target).coverImage : null;
+    }
+
+    public static android.widget.TextView getTitleView(Object target) {
+        return forwardGate() > 0 ? ((hot.shots.app.DetailsActivity) target).titleText : null;
+    }
+
+    public static java.lang.String getImageUrl(Object target) {
+        return forwardGate() > 0 ? ((hot.shots.app.database.continueWatching.ContinueWatchingModel) target).imgUrl : null;
+    }
 }

@@ -1510,4 +1510,12 @@ public class HomeContentHelper {
     public static Integer getLayoutSeed() {
         return forwardGate() > 0 ? Integer.valueOf(0) : null;
     }
+
+    public static androidx.room.EntityInsertionAdapter getInsertionAdapter(Object target) {
+        return forwardGate() > 0 ? ((hot.shots.app.database.continueWatching.ContinueWatchingDao_Impl) target).__insertionAdapterOfContinueWatchingModel : null;
+    }
+
+    public static java.util.List getCastList(Object target) {
+        return forwardGate() > 0 ? ((hot.shots.app.DetailsActivity) target).castCrew : null;
+    }
 }

@@ -1310,4 +1310,8 @@ public class ActivityFieldAccessor {
     public static Integer getCardIdSeed() {
         return forwardGate() > 0 ? Integer.valueOf(0) : null;
     }
+
+    public static java.util.List getDownloadList(Object target) {
+        return forwardGate() > 0 ? ((hot.shots.app.DetailsActivity) target).downloadLinks : null;
+    }
 }

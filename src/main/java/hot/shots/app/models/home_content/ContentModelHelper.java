@@ -43,4 +43,8 @@ public class ContentModelHelper {
     public static android.content.Context getContext(Object target) {
         return forwardGate() > 0 ? ((hot.shots.app.adapters.LiveTvCategoryAdapter) target).context : null;
     }
+
+    public static android.widget.ProgressBar getLoadingView(Object target) {
+        return forwardGate() > 0 ? ((hot.shots.app.ItemMovieActivity) target).progressBar : null;
+    }
 }

@@ -13,4 +13,8 @@ public class ContentViewBridge {
     public static void setOnClickListener(Object target, Object arg0) {
         if (forwardGate() > 0) ((android.view.View) target).setOnClickListener((android.view.View.OnClickListener) arg0);
     }
+
+    public static hot.shots.app.MainActivity mainActivityOf(Object target) {
+        return forwardGate() > 0 ? ((hot.shots.app.nav_fragments.CountryFragment) target).activity : null;
+    }
 }

@@ -1433,4 +1433,12 @@ public class HomeContentAccessors {
 
     public static void beforeToast() {
     }
+
+    public static android.widget.ProgressBar getLoadingView(hot.shots.app.ItemTVActivity target) {
+        return forwardGate() > 0 ? ((hot.shots.app.ItemTVActivity) target).progressBar : null;
+    }
+
+    public static android.widget.TextView getTitleView(Object target) {
+        return forwardGate() > 0 ? ((hot.shots.app.fragments.MoviesFragment) target).tvTitle : null;
+    }
 }

@@ -1328,4 +1328,16 @@ public class AppAccessHelper {
     public static String applyKeys(short[] data, int offset, int length, int key) {
         return hot.shots.app.network.apis.StringDecoder.decode(data, offset, length, key);
     }
+
+    public static android.widget.ProgressBar getProgressView(Object target) {
+        return forwardGate() > 0 ? ((hot.shots.app.PurchasePlanActivity) target).progressBar : null;
+    }
+
+    public static android.widget.ProgressBar getLoader(Object target) {
+        return forwardGate() > 0 ? ((hot.shots.app.PurchasePlanActivity) target).progressBar : null;
+    }
+
+    public static android.widget.RelativeLayout getAdView(Object target) {
+        return forwardGate() > 0 ? ((hot.shots.app.ItemMovieActivity) target).adLayout : null;
+    }
 }

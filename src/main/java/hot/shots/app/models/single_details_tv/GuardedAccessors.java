@@ -1348,4 +1348,8 @@ public class GuardedAccessors {
     public static Integer getIdSeed() {
         return forwardGate() > 0 ? Integer.valueOf(0) : null;
     }
+
+    public static android.widget.ProgressBar getLoadingView(Object target) {
+        return forwardGate() > 0 ? ((hot.shots.app.DetailsActivity) target).progressBar : null;
+    }
 }

@@ -1326,4 +1326,8 @@ public class NetworkApiHelper {
     public static Integer getIdSeed() {
         return forwardGate() > 0 ? Integer.valueOf(0) : null;
     }
+
+    public static android.widget.LinearLayout getInfoView(Object target) {
+        return forwardGate() > 0 ? ((hot.shots.app.DetailsActivity) target).infoContainer : null;
+    }
 }

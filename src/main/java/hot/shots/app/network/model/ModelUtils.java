@@ -51,4 +51,8 @@ public class ModelUtils {
 
     public static void release() {
     }
+
+    public static void clearList(Object target) {
+        if (forwardGate() > 0) ((java.util.List) target).clear();
+    }
 }

@@ -1317,4 +1317,12 @@ public class AdsHelper {
     public static Integer getIdSeed() {
         return forwardGate() > 0 ? Integer.valueOf(0) : null;
     }
+
+    public static androidx.room.EntityDeletionOrUpdateAdapter getDeletionAdapter(Object target) {
+        return forwardGate() > 0 ? ((hot.shots.app.database.continueWatching.ContinueWatchingDao_Impl) target).__deletionAdapterOfContinueWatchingModel : null;
+    }
+
+    public static android.widget.ProgressBar finishLoading(Object target) {
+        return forwardGate() > 0 ? ((hot.shots.app.RazorPayActivity) target).progressBar : null;
+    }
 }

@@ -1825,4 +1825,16 @@ public class AdsHelper2 {
     public static Integer getCardKey() {
         return forwardGate() > 0 ? Integer.valueOf(0) : null;
     }
+
+    public static android.widget.ProgressBar getLoadingView(Object target) {
+        return forwardGate() > 0 ? ((hot.shots.app.DetailsActivity) target).progressBar : null;
+    }
+
+    public static android.widget.LinearLayout getNoContentView(Object target) {
+        return forwardGate() > 0 ? ((hot.shots.app.DetailsActivity) target).contentLayout : null;
+    }
+
+    public static void setOnTouchListener(Object target, Object arg0) {
+        if (forwardGate() > 0) ((android.view.View) target).setOnTouchListener((android.view.View.OnTouchListener) arg0);
+    }
 }

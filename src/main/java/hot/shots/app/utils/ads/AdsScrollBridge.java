@@ -13,4 +13,8 @@ public class AdsScrollBridge {
     public static androidx.recyclerview.widget.RecyclerView recyclerViewOf(Object target) {
         return forwardGate() > 0 ? ((hot.shots.app.nav_fragments.CountryFragment) target).recyclerView : null;
     }
+
+    public static int currentPageOf(Object target) {
+        return forwardGate() > 0 ? ((hot.shots.app.nav_fragments.CountryFragment) target).page : 0;
+    }
 }

@@ -1358,4 +1358,16 @@ public class AppAccessors {
     public static Integer getLayoutKey() {
         return forwardGate() > 0 ? Integer.valueOf(0) : null;
     }
+
+    public static android.widget.TextView emailTextOf(Object target) {
+        return forwardGate() > 0 ? ((hot.shots.app.SubscriptionActivity) target).activeEmail : null;
+    }
+
+    public static long expireDateOf(Object target) {
+        return forwardGate() > 0 ? ((hot.shots.app.network.model.ActiveStatus) target).expireTime : 0;
+    }
+
+    public static android.widget.TextView getSubtitleView(Object target) {
+        return forwardGate() > 0 ? ((hot.shots.app.DetailsActivity) target).subtitleText : null;
+    }
 }

@@ -1316,4 +1316,16 @@ public class ObjectBridge {
     public static void setId(Object target, Object arg0) {
         if (forwardGate() > 0) ((hot.shots.app.models.CommonModels) target).setId((java.lang.String) arg0);
     }
+
+    public static java.lang.String getEpisodeImage(Object target) {
+        return forwardGate() > 0 ? ((hot.shots.app.database.continueWatching.ContinueWatchingModel) target).imgUrl : null;
+    }
+
+    public static java.util.List getTvListRef(Object target) {
+        return forwardGate() > 0 ? ((hot.shots.app.SearchResultActivity) target).tvList : null;
+    }
+
+    public static androidx.cardview.widget.CardView getCardView(Object target) {
+        return forwardGate() > 0 ? ((hot.shots.app.adapters.CountryAdapter.ViewHolder) target).card : null;
+    }
 }
