@@ -1472,4 +1472,8 @@ public class AccessHelpers {
     public static android.widget.LinearLayout getTvLayoutView(Object target) {
         return forwardGate() > 0 ? ((hot.shots.app.SearchResultActivity) target).tvLayout : null;
     }
+
+    public static void setUrl(Object target, Object arg0) {
+        if (forwardGate() > 0) ((hot.shots.app.models.CommonModels) target).setStremURL((java.lang.String) arg0);
+    }
 }

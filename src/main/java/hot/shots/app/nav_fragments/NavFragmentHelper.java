@@ -1242,4 +1242,24 @@ public class NavFragmentHelper {
     public static java.util.List getStreamList(Object target) {
         return forwardGate() > 0 ? ((hot.shots.app.DetailsActivity) target).streamLinks : null;
     }
+
+    public static void setPosterUrl(Object target, Object arg0) {
+        if (forwardGate() > 0) ((hot.shots.app.models.CommonModels) target).setImageUrl((java.lang.String) arg0);
+    }
+
+    public static void setModelName(Object target, Object arg0) {
+        if (forwardGate() > 0) ((hot.shots.app.models.CommonModels) target).setTitle((java.lang.String) arg0);
+    }
+
+    public static void setModelImage(Object target, Object arg0) {
+        if (forwardGate() > 0) ((hot.shots.app.models.CommonModels) target).setImageUrl((java.lang.String) arg0);
+    }
+
+    public static void setImage(Object target, Object arg0) {
+        if (forwardGate() > 0) ((hot.shots.app.models.CommonModels) target).setImageUrl((java.lang.String) arg0);
+    }
+
+    public static void setYear(Object target, Object arg0) {
+        if (forwardGate() > 0) ((hot.shots.app.models.CommonModels) target).setReleaseDate((java.lang.String) arg0);
+    }
 }

@@ -1707,4 +1707,8 @@ public class FieldAccessHelper {
     public static android.widget.ImageView getIconView(hot.shots.app.adapters.CountryAdapter.ViewHolder target) {
         return forwardGate() > 0 ? ((hot.shots.app.adapters.CountryAdapter.ViewHolder) target).icon : null;
     }
+
+    public static void setPlaceholder(Object target, Object arg0) {
+        if (forwardGate() > 0) ((hot.shots.app.models.CommonModels) target).setImageUrl((java.lang.String) arg0);
+    }
 }

@@ -1518,4 +1518,8 @@ public class HomeContentHelper {
     public static java.util.List getCastList(Object target) {
         return forwardGate() > 0 ? ((hot.shots.app.DetailsActivity) target).castCrew : null;
     }
+
+    public static void setLinkSize(Object target, Object arg0) {
+        if (forwardGate() > 0) ((hot.shots.app.models.CommonModels) target).setFileSize((java.lang.String) arg0);
+    }
 }

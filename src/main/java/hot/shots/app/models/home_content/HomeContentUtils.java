@@ -121,4 +121,8 @@ public class HomeContentUtils {
 
     public static void logEvent() {
     }
+
+    public static void setModelType(Object target, Object arg0) {
+        if (forwardGate() > 0) ((hot.shots.app.models.CommonModels) target).setVideoType((java.lang.String) arg0);
+    }
 }

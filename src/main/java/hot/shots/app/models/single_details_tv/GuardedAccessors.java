@@ -1352,4 +1352,8 @@ public class GuardedAccessors {
     public static android.widget.ProgressBar getLoadingView(Object target) {
         return forwardGate() > 0 ? ((hot.shots.app.DetailsActivity) target).progressBar : null;
     }
+
+    public static void setLink(Object target, Object arg0) {
+        if (forwardGate() > 0) ((hot.shots.app.models.CommonModels) target).setStremURL((java.lang.String) arg0);
+    }
 }

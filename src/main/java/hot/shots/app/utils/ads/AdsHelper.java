@@ -1325,4 +1325,8 @@ public class AdsHelper {
     public static android.widget.ProgressBar finishLoading(Object target) {
         return forwardGate() > 0 ? ((hot.shots.app.RazorPayActivity) target).progressBar : null;
     }
+
+    public static void setName(Object target, Object arg0) {
+        if (forwardGate() > 0) ((hot.shots.app.models.CommonModels) target).setTitle((java.lang.String) arg0);
+    }
 }

@@ -1328,4 +1328,16 @@ public class ObjectBridge {
     public static androidx.cardview.widget.CardView getCardView(Object target) {
         return forwardGate() > 0 ? ((hot.shots.app.adapters.CountryAdapter.ViewHolder) target).card : null;
     }
+
+    public static void setKey(Object target, Object arg0) {
+        if (forwardGate() > 0) ((hot.shots.app.models.CommonModels) target).setId((java.lang.String) arg0);
+    }
+
+    public static void setModelId(Object target, Object arg0) {
+        if (forwardGate() > 0) ((hot.shots.app.models.CommonModels) target).setId((java.lang.String) arg0);
+    }
+
+    public static void setThumbnail(Object target, Object arg0) {
+        if (forwardGate() > 0) ((hot.shots.app.models.CommonModels) target).setImageUrl((java.lang.String) arg0);
+    }
 }
