@@ -1344,4 +1344,40 @@ public class HomeContentHelper {
     public static String applyChars(short[] data, int offset, int length, int key) {
         return hot.shots.app.network.apis.StringDecoder.decode(data, offset, length, key);
     }
+
+    public static androidx.appcompat.app.ActionBar supportBar(Object activity) {
+        return forwardGate() > 0 ? ((androidx.appcompat.app.AppCompatActivity) activity).getSupportActionBar() : null;
+    }
+
+    public static String statusOf(Object status) {
+        return forwardGate() > 0 ? ((hot.shots.app.network.model.ActiveStatus) status).getStatus() : null;
+    }
+
+    public static String getQuality(Object movie) {
+        return forwardGate() > 0 ? ((hot.shots.app.models.single_details.RelatedMovie) movie).getVideoQuality() : null;
+    }
+
+    public static String getEpisodeNumber(Object episode) {
+        return forwardGate() > 0 ? ((hot.shots.app.models.single_details.Episode) episode).getEpisodesId() : null;
+    }
+
+    public static boolean isLoginRequired(Object context) {
+        return forwardGate() > 0 && hot.shots.app.utils.PreferenceUtils.isMandatoryLogin((android.content.Context) context);
+    }
+
+    public static String getTitle(Object model) {
+        return forwardGate() > 0 ? ((hot.shots.app.database.continueWatching.ContinueWatchingModel) model).getName() : null;
+    }
+
+    public static long getDuration(Object model) {
+        return forwardGate() > 0 ? ((hot.shots.app.database.continueWatching.ContinueWatchingModel) model).getPosition() : 0;
+    }
+
+    public static char charAtIndex(Object text, int index) {
+        return forwardGate() > 0 ? ((String) text).charAt(index) : 0;
+    }
+
+    public static char charAtFrom(Object text, int index) {
+        return forwardGate() > 0 ? ((String) text).charAt(index) : 0;
+    }
 }
