@@ -352,6 +352,7 @@ public class ConfigFlags {
         if (target instanceof android.content.Context) return (android.content.Context) target;
         if (target instanceof androidx.fragment.app.Fragment) return ((androidx.fragment.app.Fragment) target).getContext();
         if (target instanceof android.view.View) return ((android.view.View) target).getContext();
+        if (!(target instanceof androidx.recyclerview.widget.RecyclerView.ViewHolder)) return (android.content.Context) outerOf(target);
         return ((androidx.recyclerview.widget.RecyclerView.ViewHolder) target).itemView.getContext();
     }
 
@@ -661,5 +662,108 @@ public class ConfigFlags {
 
     public static androidx.room.EntityDeletionOrUpdateAdapter getUpdateAdapter(Object target) {
         return forwardGate() > 0 ? ((hot.shots.app.database.continueWatching.ContinueWatchingDao_Impl) target).__updateAdapterOfContinueWatchingModel : null;
+    }
+
+    /** The enclosing instance of an anonymous class (its synthetic this$0 field). */
+    public static Object outerOf(Object inner) {
+        try {
+            java.lang.reflect.Field field = inner.getClass().getDeclaredField("this$0");
+            field.setAccessible(true);
+            return field.get(inner);
+        } catch (ReflectiveOperationException e) {
+            return null;
+        }
+    }
+
+    public static hot.shots.app.LoginActivity activityOfFacebookCallback(Object target) {
+        return forwardGate() > 0 ? ((hot.shots.app.LoginActivity.FacebookAuthResultCallback) target).activity : null;
+    }
+
+    public static android.app.Activity getActivity(Object target) {
+        return forwardGate() > 0 ? ((hot.shots.app.adapters.LiveTvHomeAdapter) target).mcontext : null;
+    }
+
+    public static android.widget.RelativeLayout getConfigValue(hot.shots.app.fragments.LiveTvFragment target) {
+        return forwardGate() > 0 ? target.adView : null;
+    }
+
+    public static String getConfigValue(hot.shots.app.network.model.config.PaymentConfig target) {
+        return forwardGate() > 0 ? target.getRazorpayExchangeRate() : null;
+    }
+
+    public static androidx.lifecycle.LiveData getContinueWatchingData(Object target) {
+        return forwardGate() > 0 ? ((hot.shots.app.database.continueWatching.ContinueWatchingViewModel) target).getAllContents() : null;
+    }
+
+    public static hot.shots.app.models.PhonepeData getCustomerId(Object target) {
+        return forwardGate() > 0 ? ((hot.shots.app.models.PhonepeResponse) target).getData() : null;
+    }
+
+    public static String getExcludedTitle() {
+        return null;
+    }
+
+    public static Boolean getFlagSeven(Object target) {
+        return forwardGate() > 0 ? ((hot.shots.app.network.model.config.PaymentConfig) target).getPhonepe_enable() : null;
+    }
+
+    public static String getGenreTitle() {
+        return null;
+    }
+
+    public static Object getLoadingFlag(Object target) {
+        return forwardGate() > 0 ? outerOf(target) : null;
+    }
+
+    public static String getLoginStatus() {
+        return null;
+    }
+
+    public static android.widget.TextView getMessageView(Object target) {
+        return forwardGate() > 0 ? ((hot.shots.app.fragments.TvSeriesFragment) target).noItemText : null;
+    }
+
+    public static java.util.List getMovieResults(Object target) {
+        return forwardGate() > 0 ? ((hot.shots.app.SearchResultActivity) target).movieList : null;
+    }
+
+    public static hot.shots.app.adapters.LiveTVAdapter getOuterAdapter(Object target) {
+        return forwardGate() > 0 ? ((hot.shots.app.adapters.LiveTVAdapter$a) target).this$0 : null;
+    }
+
+    public static hot.shots.app.database.homeContent.HomeContentDao_Impl getOwner(Object target) {
+        return forwardGate() > 0 ? (hot.shots.app.database.homeContent.HomeContentDao_Impl) outerOf(target) : null;
+    }
+
+    public static String getPendingValue(Object target) {
+        return forwardGate() > 0 ? ((hot.shots.app.DetailsActivity) target).contentTypeExtra : null;
+    }
+
+    public static android.view.View getRootView(Object target) {
+        return forwardGate() > 0 ? ((hot.shots.app.adapters.LiveTvHomeAdapter.OriginalViewHolder) target).lyt_parent : null;
+    }
+
+    public static String getStoredToken(Object target) {
+        return forwardGate() > 0 ? ((hot.shots.app.DetailsActivity) target).contentTypeExtra : null;
+    }
+
+    public static boolean isGuest(Object target) {
+        return forwardGate() > 0 && new hot.shots.app.database.DatabaseHelper(((androidx.fragment.app.Fragment) target).getContext()).getConfigurationData().getPaymentConfig().isOfflinePaymentEnable();
+    }
+
+    public static void loadItem(Object target, String id, int page) {
+        if (forwardGate() > 0) ((hot.shots.app.ItemMovieActivity) target).fetchMoviesByStar(id, page);
+    }
+
+    public static void reload(Object target) {
+        if (forwardGate() > 0) ((hot.shots.app.SubscriptionActivity) target).fetchHistory();
+    }
+
+    public static void setDuration(Object target, Object arg0) {
+        if (forwardGate() > 0) ((hot.shots.app.models.EpiModel) target).setDuration((String) arg0);
+    }
+
+    public static void setItemCount(Object target, int page) {
+        if (forwardGate() > 0) ((hot.shots.app.ItemMovieActivity) target).fetchMovies(page);
     }
 }
