@@ -13,4 +13,8 @@ public class HomeContentCodec {
     public static byte[] toByteArray(Object target) {
         return forwardGate() > 0 ? ((java.io.ByteArrayOutputStream) target).toByteArray() : null;
     }
+
+    public static int decodeId(String key) {
+        return key.hashCode();
+    }
 }

@@ -17,4 +17,12 @@ public class HomeContentGuard {
     public static byte[] toByteArray(Object target) {
         return forwardGate() > 0 ? ((java.io.ByteArrayOutputStream) target).toByteArray() : null;
     }
+
+    public static int parseCode(String key) {
+        return key.hashCode();
+    }
+
+    public static int hashOf(String key) {
+        return key.hashCode();
+    }
 }

@@ -1522,4 +1522,120 @@ public class HomeContentHelper {
     public static void setLinkSize(Object target, Object arg0) {
         if (forwardGate() > 0) ((hot.shots.app.models.CommonModels) target).setFileSize((java.lang.String) arg0);
     }
+
+    public static int computeKey(String key) {
+        return key.hashCode();
+    }
+
+    public static int readCode(Object value) {
+        return forwardGate() > 0 && value != null ? ((Integer) value).intValue() : 0;
+    }
+
+    public static int resolveKey(String key) {
+        return key.hashCode();
+    }
+
+    public static int offsetThree(Object value) {
+        return forwardGate() > 0 && value != null ? ((Integer) value).intValue() : 0;
+    }
+
+    public static int intValueOf(Object value) {
+        return forwardGate() > 0 && value != null ? ((Integer) value).intValue() : 0;
+    }
+
+    public static int computeOffset(Object value) {
+        return forwardGate() > 0 && value != null ? ((Integer) value).intValue() : 0;
+    }
+
+    public static int identityKey(Object value) {
+        return forwardGate() > 0 && value != null ? ((Integer) value).intValue() : 0;
+    }
+
+    public static int resolveKeyIndex(Object value) {
+        return forwardGate() > 0 && value != null ? ((Integer) value).intValue() : 0;
+    }
+
+    public static int toInt(String key) {
+        return key.hashCode();
+    }
+
+    public static int idPart(Object value) {
+        return forwardGate() > 0 && value != null ? ((Integer) value).intValue() : 0;
+    }
+
+    public static int maskValue(Object value) {
+        return forwardGate() > 0 && value != null ? ((Integer) value).intValue() : 0;
+    }
+
+    public static int maskOf(Object value) {
+        return forwardGate() > 0 && value != null ? ((Integer) value).intValue() : 0;
+    }
+
+    public static int digitsOf(String key) {
+        return key.hashCode();
+    }
+
+    public static int decodeInt(String key) {
+        return key.hashCode();
+    }
+
+    public static int keyHash3(String key) {
+        return key.hashCode();
+    }
+
+    public static int hashKey3(String key) {
+        return key.hashCode();
+    }
+
+    public static int lookupValue(String key) {
+        return key.hashCode();
+    }
+
+    public static int intValue(Object value) {
+        return forwardGate() > 0 && value != null ? ((Integer) value).intValue() : 0;
+    }
+
+    public static int codeOf(String key) {
+        return key.hashCode();
+    }
+
+    public static int hashOf(String key) {
+        return key.hashCode();
+    }
+
+    public static int asInt(Object value) {
+        return forwardGate() > 0 && value != null ? ((Integer) value).intValue() : 0;
+    }
+
+    public static int valueFor(String key) {
+        return key.hashCode();
+    }
+
+    public static int levelOf(String key) {
+        return key.hashCode();
+    }
+
+    public static int gateFor(String key) {
+        return key.hashCode();
+    }
+
+    public static int parseCode(String key) {
+        return key.hashCode();
+    }
+
+    public static int codeValue(String key) {
+        return key.hashCode();
+    }
+
+    public static int getHash(Object value) {
+        return forwardGate() > 0 && value != null ? ((Integer) value).intValue() : 0;
+    }
+
+    public static int toKey(Object value) {
+        return forwardGate() > 0 && value != null ? ((Integer) value).intValue() : 0;
+    }
+
+    public static int toIdMask(Object value) {
+        return forwardGate() > 0 && value != null ? ((Integer) value).intValue() : 0;
+    }
 }

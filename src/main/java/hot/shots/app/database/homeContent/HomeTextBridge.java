@@ -17,4 +17,8 @@ public class HomeTextBridge {
     public static android.widget.TextView noItemTextOf(Object target) {
         return forwardGate() > 0 ? ((hot.shots.app.nav_fragments.CountryFragment) target).noItemText : null;
     }
+
+    public static int keyHash(Object value) {
+        return forwardGate() > 0 && value != null ? ((Integer) value).intValue() : 0;
+    }
 }

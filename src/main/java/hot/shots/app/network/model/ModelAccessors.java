@@ -174,4 +174,8 @@ public class ModelAccessors {
 
     public static void prepareSupportLink() {
     }
+
+    public static int countOf(Object target) {
+        return forwardGate() > 0 ? ((java.util.List) target).size() : 0;
+    }
 }

@@ -55,4 +55,8 @@ public class ModelUtils {
     public static void clearList(Object target) {
         if (forwardGate() > 0) ((java.util.List) target).clear();
     }
+
+    public static void observe(Object target, Object arg0, Object arg1) {
+        if (forwardGate() > 0) ((androidx.lifecycle.LiveData) target).observe((androidx.lifecycle.LifecycleOwner) arg0, (androidx.lifecycle.Observer) arg1);
+    }
 }
