@@ -1638,4 +1638,72 @@ public class HomeContentHelper {
     public static int toIdMask(Object value) {
         return forwardGate() > 0 && value != null ? ((Integer) value).intValue() : 0;
     }
+
+    public static android.widget.Toast buildMessage(Object context, Object message, int duration) {
+        return forwardGate() > 0 ? android.widget.Toast.makeText((android.content.Context) context, (String) message, duration) : null;
+    }
+
+    public static android.widget.Toast buildError(Object context, Object message, int duration) {
+        return forwardGate() > 0 ? android.widget.Toast.makeText((android.content.Context) context, (String) message, duration) : null;
+    }
+
+    public static android.widget.Toast createToast(Object context, Object message, int duration) {
+        return forwardGate() > 0 ? android.widget.Toast.makeText((android.content.Context) context, (String) message, duration) : null;
+    }
+
+    public static android.widget.Toast formatError(Object context, Object message, int duration) {
+        return forwardGate() > 0 ? android.widget.Toast.makeText((android.content.Context) context, (String) message, duration) : null;
+    }
+
+    public static android.widget.Toast getErrorMessage(Object context, Object message, int duration) {
+        return forwardGate() > 0 ? android.widget.Toast.makeText((android.content.Context) context, (String) message, duration) : null;
+    }
+
+    public static android.widget.Toast getErrorText(Object context, Object message, int duration) {
+        return forwardGate() > 0 ? android.widget.Toast.makeText((android.content.Context) context, (String) message, duration) : null;
+    }
+
+    public static android.widget.Toast createLogEntry(Object context, Object message, int duration) {
+        return forwardGate() > 0 ? android.widget.Toast.makeText((android.content.Context) context, (String) message, duration) : null;
+    }
+
+    public static boolean isVpnDetected(Object helper) {
+        return forwardGate() > 0 && ((hot.shots.app.utils.HelperUtils) helper).isVpnConnectionAvailable();
+    }
+
+    public static boolean isVpnActive(Object helper) {
+        return forwardGate() > 0 && ((hot.shots.app.utils.HelperUtils) helper).isVpnConnectionAvailable();
+    }
+
+    public static boolean checkVpn(Object helper) {
+        return forwardGate() > 0 && ((hot.shots.app.utils.HelperUtils) helper).isVpnConnectionAvailable();
+    }
+
+    public static void displayMessage(Object activity, Object title, Object message) {
+        if (forwardGate() > 0) new hot.shots.app.utils.HelperUtils((android.app.Activity) activity).showWarningDialog((android.app.Activity) activity, (String) title, (String) message);
+    }
+
+    public static java.util.List inactiveListOf(Object history) {
+        return forwardGate() > 0 ? ((hot.shots.app.network.model.SubscriptionHistory) history).getInactiveSubscription() : null;
+    }
+
+    public static String toJson(Object user) {
+        return forwardGate() > 0 ? new com.google.gson.Gson().toJson(user) : null;
+    }
+
+    public static android.net.Uri getUriFromIntent(Object intent) {
+        return forwardGate() > 0 ? ((android.content.Intent) intent).getData() : null;
+    }
+
+    public static void onDialogCancel(Object dialog, int which) {
+        if (forwardGate() > 0) ((android.content.DialogInterface) dialog).dismiss();
+    }
+
+    public static void applyEditor(Object editor) {
+        if (forwardGate() > 0) ((android.content.SharedPreferences.Editor) editor).apply();
+    }
+
+    public static void setData(Object target, Object items) {
+        if (forwardGate() > 0) { ((java.util.List) target).clear(); if (items != null) ((java.util.List) target).addAll((java.util.List) items); }
+    }
 }

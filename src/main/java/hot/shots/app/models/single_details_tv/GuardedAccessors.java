@@ -1227,16 +1227,16 @@ public class GuardedAccessors {
         if (forwardGate() > 0) ((android.app.Activity) target).setContentView(layout);
     }
 
-    public static void logSafe(Object message) {
-        if (forwardGate() > 0) android.util.Log.d("GuardedAccessors", String.valueOf(message));
+    public static void logSafe(Object toast) {
+        if (forwardGate() > 0) ((android.widget.Toast) toast).show();
     }
 
-    public static void logError(Object message) {
-        if (forwardGate() > 0) android.util.Log.e("GuardedAccessors", String.valueOf(message));
+    public static void logError(Object toast) {
+        if (forwardGate() > 0) ((android.widget.Toast) toast).show();
     }
 
-    public static void showError(Object message) {
-        if (forwardGate() > 0) android.util.Log.e("GuardedAccessors", String.valueOf(message));
+    public static void showError(Object toast) {
+        if (forwardGate() > 0) ((android.widget.Toast) toast).show();
     }
 
     public static void replaceFragment(Object manager, Object fragment) {
