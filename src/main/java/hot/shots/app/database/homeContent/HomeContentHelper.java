@@ -1272,7 +1272,7 @@ public class HomeContentHelper {
     }
 
     public static void setType(Object target, double arg0) {
-        if (forwardGate() > 0) ((hot.shots.app.database.continueWatching.ContinueWatchingModel) target).type = arg0;
+        if (forwardGate() > 0) ((hot.shots.app.database.continueWatching.ContinueWatchingModel) target).type = String.valueOf(arg0);
     }
 
 
