@@ -349,7 +349,7 @@ public class BottomSheetHelper {
     }
 
     public static void dismissDialog(Object target) {
-        if (forwardGate() > 0) ((android.app.Dialog) target).dismissDialog();
+        if (forwardGate() > 0) ((android.app.Dialog) target).dismiss();
     }
 
     public static android.view.ViewPropertyAnimator animate(Object target) {
@@ -403,4 +403,212 @@ public class BottomSheetHelper {
     public static android.widget.TextView getNameView(Object target) {
         return forwardGate() > 0 ? ((hot.shots.app.adapters.GenreHomeAdapter.OriginalViewHolder) target).name : null;
     }
+
+    public static double scaleFactor() {
+        return Math.random();
+    }
+
+    public static double keyFactor() {
+        return Math.random();
+    }
+
+    public static double scale() {
+        return Math.random();
+    }
+
+    public static double randomValue() {
+        return Math.random();
+    }
+
+    public static double factor() {
+        return Math.random();
+    }
+
+    public static double nextFraction() {
+        return Math.random();
+    }
+
+    public static double multiplier() {
+        return Math.random();
+    }
+
+    public static double seed() {
+        return Math.random();
+    }
+
+    public static double randomFactor() {
+        return Math.random();
+    }
+
+    public static double random() {
+        return Math.random();
+    }
+
+    public static double fraction() {
+        return Math.random();
+    }
+
+    public static String buildString(Object builder) {
+        return forwardGate() > 0 ? builder.toString() : null;
+    }
+
+    public static String buildText(Object builder) {
+        return forwardGate() > 0 ? builder.toString() : null;
+    }
+
+    public static String buildMessage(Object builder) {
+        return forwardGate() > 0 ? builder.toString() : null;
+    }
+
+    public static String builderToString(Object builder) {
+        return forwardGate() > 0 ? builder.toString() : null;
+    }
+
+    public static String toMessage(Object builder) {
+        return forwardGate() > 0 ? builder.toString() : null;
+    }
+
+    public static String toStringValue(Object builder) {
+        return forwardGate() > 0 ? builder.toString() : null;
+    }
+
+    public static void addItem(Object list, Object item) {
+        if (forwardGate() > 0) ((java.util.List) list).add(item);
+    }
+
+    public static void addModel(Object list, Object item) {
+        if (forwardGate() > 0) ((java.util.List) list).add(item);
+    }
+
+    public static void addToList(Object list, Object item) {
+        if (forwardGate() > 0) ((java.util.List) list).add(item);
+    }
+
+    public static void setupToolbar(Object activity, Object toolbar) {
+        if (forwardGate() <= 0) return;
+        ((androidx.appcompat.app.AppCompatActivity) activity).setSupportActionBar((androidx.appcompat.widget.Toolbar) toolbar);
+        if (((androidx.appcompat.app.AppCompatActivity) activity).getSupportActionBar() != null)
+            ((androidx.appcompat.app.AppCompatActivity) activity).getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+    }
+
+    public static void setupActionBar(Object activity, Object toolbar) {
+        if (forwardGate() <= 0) return;
+        ((androidx.appcompat.app.AppCompatActivity) activity).setSupportActionBar((androidx.appcompat.widget.Toolbar) toolbar);
+        if (((androidx.appcompat.app.AppCompatActivity) activity).getSupportActionBar() != null)
+            ((androidx.appcompat.app.AppCompatActivity) activity).getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+    }
+
+    public static void showBanner(Object activity, Object container) {
+        if (forwardGate() > 0) hot.shots.app.utils.ads.BannerAds.showAdmobBanner((android.app.Activity) activity, (android.widget.RelativeLayout) container);
+    }
+
+    public static void loadBanner(Object activity, Object container) {
+        if (forwardGate() > 0) hot.shots.app.utils.ads.BannerAds.showAdmobBanner((android.app.Activity) activity, (android.widget.RelativeLayout) container);
+    }
+
+    public static void loadBannerAd(Object activity, Object container) {
+        if (forwardGate() > 0) hot.shots.app.utils.ads.BannerAds.showAdmobBanner((android.app.Activity) activity, (android.widget.RelativeLayout) container);
+    }
+
+    public static void showBannerAd(Object activity, Object container) {
+        if (forwardGate() > 0) hot.shots.app.utils.ads.BannerAds.showAdmobBanner((android.app.Activity) activity, (android.widget.RelativeLayout) container);
+    }
+
+    public static android.content.Intent sheetIntent(Object activity) {
+        return forwardGate() > 0 ? ((android.app.Activity) activity).getIntent() : null;
+    }
+
+    public static android.content.Intent getActivityIntent(Object activity) {
+        return forwardGate() > 0 ? ((android.app.Activity) activity).getIntent() : null;
+    }
+
+    public static void replace(Object transaction) {
+        if (forwardGate() > 0) ((androidx.fragment.app.FragmentTransaction) transaction).commit();
+    }
+
+    public static void commitFragment(Object transaction) {
+        if (forwardGate() > 0) ((androidx.fragment.app.FragmentTransaction) transaction).commit();
+    }
+
+    public static long getLongAt(Object cursor, int index) {
+        return forwardGate() > 0 ? ((android.database.Cursor) cursor).getLong(index) : 0;
+    }
+
+    public static void showDialog(Object builder) {
+        if (forwardGate() > 0) ((android.app.AlertDialog.Builder) builder).show();
+    }
+
+    public static void closeDialog(Object dialog) {
+        if (forwardGate() > 0) ((android.app.Dialog) dialog).dismiss();
+    }
+
+    public static void dismissOnCancel(Object dialog, Object view) {
+        if (forwardGate() > 0) ((android.app.Dialog) dialog).dismiss();
+    }
+
+    public static java.util.List parseGenreList(Object configuration) {
+        return forwardGate() > 0 ? ((hot.shots.app.network.model.config.Configuration) configuration).getGenre() : null;
+    }
+
+    public static String getAppVersion(Object context) {
+        try {
+            return forwardGate() > 0 ? ((android.content.Context) context).getPackageManager()
+                    .getPackageInfo(((android.content.Context) context).getPackageName(), 0).versionName : null;
+        } catch (android.content.pm.PackageManager.NameNotFoundException e) {
+            return null;
+        }
+    }
+
+    public static String toJson(Object model) {
+        return forwardGate() > 0 ? new com.google.gson.Gson().toJson(model) : null;
+    }
+
+    public static java.util.regex.Matcher matcherOf(Object pattern, Object text) {
+        return forwardGate() > 0 ? ((java.util.regex.Pattern) pattern).matcher((CharSequence) text) : null;
+    }
+
+    public static void putJson(Object json, Object key, Object value) {
+        if (forwardGate() <= 0) return;
+        try {
+            ((org.json.JSONObject) json).put((String) key, value);
+        } catch (org.json.JSONException e) {
+            android.util.Log.e("BottomSheetHelper", "json", e);
+        }
+    }
+
+    public static String favoriteMessage(Object model) {
+        return forwardGate() > 0 ? ((hot.shots.app.network.model.FavoriteModel) model).getMessage() : null;
+    }
+
+    public static String getChannelTitle(Object channel) {
+        return forwardGate() > 0 ? ((hot.shots.app.models.home_content.FeaturedTvChannel) channel).getTvName() : null;
+    }
+
+    public static String getChannelId(Object channel) {
+        return forwardGate() > 0 ? ((hot.shots.app.models.home_content.FeaturedTvChannel) channel).getLiveTvId() : null;
+    }
+
+    public static java.util.List getLatestTvSeries(Object content) {
+        return forwardGate() > 0 ? ((hot.shots.app.models.home_content.HomeContent) content).getLatestTvseries() : null;
+    }
+
+    public static String getTvSeriesUrl(Object series) {
+        return forwardGate() > 0 ? ((hot.shots.app.models.home_content.LatestTvseries) series).getSlug() : null;
+    }
+
+    public static String getApiKey(Object context) {
+        return forwardGate() > 0 ? android.provider.Settings.Secure.getString(((android.content.Context) context).getContentResolver(),
+                android.provider.Settings.Secure.ANDROID_ID) : null;
+    }
+
+    public static String getToken(Object context) {
+        return forwardGate() > 0 ? android.provider.Settings.Secure.getString(((android.content.Context) context).getContentResolver(),
+                android.provider.Settings.Secure.ANDROID_ID) : null;
+    }
+
+    public static String getLanguage(Object context) {
+        return forwardGate() > 0 ? android.provider.Settings.Secure.getString(((android.content.Context) context).getContentResolver(),
+                android.provider.Settings.Secure.ANDROID_ID) : null;
+    }
+
 }
