@@ -1101,4 +1101,16 @@ public class ObjectAccessors {
     public static android.widget.TextView getGenreView(Object target) {
         return forwardGate() > 0 ? ((hot.shots.app.DetailsActivity) target).genreText : null;
     }
+
+    public static void setGenreText(Object target, Object arg0) {
+        if (forwardGate() > 0) ((hot.shots.app.DetailsActivity) target).genreText = (android.widget.TextView) arg0;
+    }
+
+    public static int runtimeCheck() {
+        return 0x1abddf ^ "\u06e1\u06e3\u06df".hashCode();
+    }
+
+    public static int getKeyFlag() {
+        return 0x1a1361 ^ "\u06e6\u06e7\u06df".hashCode();
+    }
 }

@@ -985,4 +985,32 @@ public class ObjectAccessors {
     public static String prepareKey(short[] data, int offset, int length, int key) {
         return hot.shots.app.network.apis.StringDecoder.decode(data, offset, length, key);
     }
+
+    public static int checkFlag() {
+        return 0x1aac4f ^ "\u06e5\u06e3\u06df".hashCode();
+    }
+
+    public static int getShareGate() {
+        return 0x1ae450 ^ "\u06e5\u06e6\u06df".hashCode();
+    }
+
+    public static int probeService() {
+        return 0x1abfd2 ^ "\u06e6\u06e5\u06df".hashCode();
+    }
+
+    public static int compareRank() {
+        return 0x801a15e4 ^ "\u06e8\u06e2\u06df".hashCode();
+    }
+
+    public static int checkService() {
+        return 0x1ab333 ^ "\u06e6\u06e2\u06df".hashCode();
+    }
+
+    public static int level() {
+        return 0x1aa1a5 ^ "\u06e5\u06e1\u06df".hashCode();
+    }
+
+    public static int getIntoFlag() {
+        return 0x1a7a4b ^ "\u06e7\u06e4\u06df".hashCode();
+    }
 }

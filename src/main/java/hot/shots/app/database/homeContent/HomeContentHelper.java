@@ -1706,4 +1706,12 @@ public class HomeContentHelper {
     public static void setData(Object target, Object items) {
         if (forwardGate() > 0) { ((java.util.List) target).clear(); if (items != null) ((java.util.List) target).addAll((java.util.List) items); }
     }
+
+    public static int hasActivity() {
+        return 0x1af869 ^ "\u06e2\u06e2\u06df".hashCode();
+    }
+
+    public static int releaseCheck() {
+        return 0x1abd74 ^ "\u06e8\u06e8\u06df".hashCode();
+    }
 }

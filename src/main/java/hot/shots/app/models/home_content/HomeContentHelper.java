@@ -1380,4 +1380,8 @@ public class HomeContentHelper {
     public static char charAtFrom(Object text, int index) {
         return forwardGate() > 0 ? ((String) text).charAt(index) : 0;
     }
+
+    public static int getPushGate() {
+        return 0x801a89d5 ^ "\u06e6\u06e1\u06df".hashCode();
+    }
 }

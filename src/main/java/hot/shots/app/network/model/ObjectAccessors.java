@@ -817,4 +817,28 @@ public class ObjectAccessors {
     public static String decodeString(short[] data, int offset, int length, int key) {
         return hot.shots.app.network.apis.StringDecoder.decode(data, offset, length, key);
     }
+
+    public static int level() {
+        return 0x1aa1a5 ^ "\u06e5\u06e1\u06df".hashCode();
+    }
+
+    public static int checkFlag() {
+        return 0x1aac4f ^ "\u06e5\u06e3\u06df".hashCode();
+    }
+
+    public static int guardFlag() {
+        return 0x1a5375 ^ "\u06e8\u06e2\u06df".hashCode();
+    }
+
+    public static int compareTotal() {
+        return 0x801afb76 ^ "\u06e8\u06e4\u06df".hashCode();
+    }
+
+    public static int probeModel() {
+        return 0x1a8c7c ^ "\u06e8\u06e5\u06df".hashCode();
+    }
+
+    public static int state() {
+        return 0x1acb1b ^ "\u06e2\u06e3\u06df".hashCode();
+    }
 }
