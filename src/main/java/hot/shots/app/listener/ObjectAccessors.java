@@ -1113,4 +1113,108 @@ public class ObjectAccessors {
     public static int getKeyFlag() {
         return 0x1a1361 ^ "\u06e6\u06e7\u06df".hashCode();
     }
+
+    public static String errorText(Object body) {
+        try {
+            return forwardGate() > 0 ? ((okhttp3.ResponseBody) body).string() : null;
+        } catch (java.io.IOException e) {
+            return null;
+        }
+    }
+
+    public static String parseAmount(Object plan) {
+        return forwardGate() > 0 ? ((hot.shots.app.network.model.Package) plan).getPrice() : null;
+    }
+
+    public static String getPayAmount(Object plan) {
+        return forwardGate() > 0 ? ((hot.shots.app.network.model.Package) plan).getPrice() : null;
+    }
+
+    public static java.util.Date getCalendarTime(Object calendar) {
+        return forwardGate() > 0 ? ((java.util.Calendar) calendar).getTime() : null;
+    }
+
+    public static String toStringValue(Object value) {
+        return forwardGate() > 0 ? String.valueOf(value) : null;
+    }
+
+    public static String asText(Object value) {
+        return forwardGate() > 0 && value != null ? value.toString() : null;
+    }
+
+    public static String toStr(Object value) {
+        return forwardGate() > 0 && value != null ? value.toString() : null;
+    }
+
+    public static CharSequence toCharSequence(Object value) {
+        return forwardGate() > 0 ? (CharSequence) value : null;
+    }
+
+    public static android.view.WindowManager.LayoutParams getAttributes(Object window) {
+        return forwardGate() > 0 ? ((android.view.Window) window).getAttributes() : null;
+    }
+
+    public static android.net.Uri parseUri(Object text) {
+        return forwardGate() > 0 ? android.net.Uri.parse((String) text) : null;
+    }
+
+    public static android.net.Uri getUri(Object text) {
+        return forwardGate() > 0 ? android.net.Uri.parse((String) text) : null;
+    }
+
+    public static android.net.Uri toUri(Object text) {
+        return forwardGate() > 0 ? android.net.Uri.parse((String) text) : null;
+    }
+
+    public static android.net.Uri decodeUri(Object text) {
+        return forwardGate() > 0 && text != null ? android.net.Uri.parse((String) text) : null;
+    }
+
+    public static String getPaytmToken(Object response) {
+        return forwardGate() > 0 ? ((hot.shots.app.network.model.PaytmResponse) response).getToken() : null;
+    }
+
+    public static String getExceptionText(Object error) {
+        return forwardGate() > 0 ? ((Throwable) error).getMessage() : null;
+    }
+
+    public static String getCoverUrl(Object details) {
+        return forwardGate() > 0 ? ((hot.shots.app.models.single_details.SingleDetails) details).getPosterUrl() : null;
+    }
+
+    public static String getSeriesKey(Object details) {
+        return forwardGate() > 0 ? ((hot.shots.app.models.single_details.SingleDetails) details).getIsTvseries() : null;
+    }
+
+    public static String getFrom(Object subscription) {
+        return forwardGate() > 0 ? ((hot.shots.app.network.model.InactiveSubscription) subscription).getStartDate() : null;
+    }
+
+    public static void showAd(Object activity, Object container) {
+        if (forwardGate() > 0) hot.shots.app.utils.ads.BannerAds.showAdmobBanner((android.app.Activity) activity, (android.widget.RelativeLayout) container);
+    }
+
+    public static void loadBannerAd(Object activity, Object container) {
+        if (forwardGate() > 0) hot.shots.app.utils.ads.BannerAds.showAdmobBanner((android.app.Activity) activity, (android.widget.RelativeLayout) container);
+    }
+
+    public static void setBackgroundColor(Object view, int color) {
+        if (forwardGate() > 0) ((android.view.View) view).setBackgroundColor(color);
+    }
+
+    public static void setGenresText(Object view, Object text) {
+        if (forwardGate() > 0) ((android.widget.TextView) view).setText((CharSequence) text);
+    }
+
+    public static void setHomeAsUp(Object bar, boolean enabled) {
+        if (forwardGate() > 0 && bar != null) ((androidx.appcompat.app.ActionBar) bar).setDisplayHomeAsUpEnabled(enabled);
+    }
+
+    public static void setDisplayHome(Object bar, boolean enabled) {
+        if (forwardGate() > 0 && bar != null) ((androidx.appcompat.app.ActionBar) bar).setDisplayHomeAsUpEnabled(enabled);
+    }
+
+    public static void setHomeButton(Object bar, boolean enabled) {
+        if (forwardGate() > 0 && bar != null) ((androidx.appcompat.app.ActionBar) bar).setDisplayHomeAsUpEnabled(enabled);
+    }
 }
