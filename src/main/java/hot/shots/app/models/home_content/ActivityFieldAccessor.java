@@ -1314,4 +1314,8 @@ public class ActivityFieldAccessor {
     public static java.util.List getDownloadList(Object target) {
         return forwardGate() > 0 ? ((hot.shots.app.DetailsActivity) target).downloadLinks : null;
     }
+
+    public static void setSeriesKey(Object target, Object arg0) {
+        if (forwardGate() > 0) ((hot.shots.app.DetailsActivity) target).seriesKey = (java.lang.String) arg0;
+    }
 }

@@ -1370,4 +1370,125 @@ public class AppAccessors {
     public static android.widget.TextView getSubtitleView(Object target) {
         return forwardGate() > 0 ? ((hot.shots.app.DetailsActivity) target).subtitleText : null;
     }
+
+    public static String keyChar(int index) {
+        return forwardGate() > 0 ? String.valueOf(index) : null;
+    }
+
+    public static String keyPart(int index) {
+        return forwardGate() > 0 ? String.valueOf(index) : null;
+    }
+
+    public static String keyAt(int index) {
+        return forwardGate() > 0 ? String.valueOf(index) : null;
+    }
+
+    public static String keyFor(int index) {
+        return forwardGate() > 0 ? String.valueOf(index) : null;
+    }
+
+    public static String intToString(int index) {
+        return forwardGate() > 0 ? String.valueOf(index) : null;
+    }
+
+    public static String charOf(int index) {
+        return forwardGate() > 0 ? String.valueOf(index) : null;
+    }
+
+    public static String getKeyPart(int index) {
+        return forwardGate() > 0 ? String.valueOf(index) : null;
+    }
+
+    public static String toText(int index) {
+        return forwardGate() > 0 ? String.valueOf(index) : null;
+    }
+
+    public static String digitText(int index) {
+        return forwardGate() > 0 ? String.valueOf(index) : null;
+    }
+
+    public static String stringAt(int index) {
+        return forwardGate() > 0 ? String.valueOf(index) : null;
+    }
+
+    public static String symbolAt(int index) {
+        return forwardGate() > 0 ? String.valueOf(index) : null;
+    }
+
+    public static String stepChar(int index) {
+        return forwardGate() > 0 ? String.valueOf(index) : null;
+    }
+
+    public static void saveUserData(Object db, Object user) {
+        if (forwardGate() <= 0) return;
+        ((hot.shots.app.database.DatabaseHelper) db).deleteUserData();
+        ((hot.shots.app.database.DatabaseHelper) db).insertUserData((hot.shots.app.network.model.User) user);
+    }
+
+    public static void saveUser(Object db, Object user) {
+        if (forwardGate() <= 0) return;
+        ((hot.shots.app.database.DatabaseHelper) db).deleteUserData();
+        ((hot.shots.app.database.DatabaseHelper) db).insertUserData((hot.shots.app.network.model.User) user);
+    }
+
+    public static void resetRecyclerView(Object recycler) {
+        if (forwardGate() > 0) ((androidx.recyclerview.widget.RecyclerView) recycler).removeAllViewsInLayout();
+    }
+
+    public static void resetRecycler(Object recycler) {
+        if (forwardGate() > 0) ((androidx.recyclerview.widget.RecyclerView) recycler).removeAllViewsInLayout();
+    }
+
+    public static void resetView(Object recycler) {
+        if (forwardGate() > 0) ((androidx.recyclerview.widget.RecyclerView) recycler).removeAllViewsInLayout();
+    }
+
+    public static void showMessage(Object title, Object message) {
+        if (forwardGate() > 0) android.util.Log.i((String) title, String.valueOf(message));
+    }
+
+    public static boolean isNullAt(Object cursor, int index) {
+        return forwardGate() > 0 && ((android.database.Cursor) cursor).isNull(index);
+    }
+
+    public static void clearUserData(Object context) {
+        if (forwardGate() > 0) new hot.shots.app.database.DatabaseHelper((android.content.Context) context).deleteUserData();
+    }
+
+    public static void requestStoragePermission(Object activity) {
+        if (forwardGate() > 0) ((android.app.Activity) activity).requestPermissions(new String[]{
+                android.Manifest.permission.READ_EXTERNAL_STORAGE, android.Manifest.permission.WRITE_EXTERNAL_STORAGE}, 101);
+    }
+
+    public static androidx.fragment.app.FragmentManager getSupportManager(Object activity) {
+        return forwardGate() > 0 ? ((androidx.fragment.app.FragmentActivity) activity).getSupportFragmentManager() : null;
+    }
+
+    public static android.view.Window getWindowOf(Object dialog) {
+        return forwardGate() > 0 ? ((android.app.Dialog) dialog).getWindow() : null;
+    }
+
+    public static int userCount(Object db) {
+        return forwardGate() > 0 ? ((hot.shots.app.database.DatabaseHelper) db).getUserDataCount() : 0;
+    }
+
+    public static boolean isEqualString(Object a, Object b) {
+        return forwardGate() > 0 && a != null && a.toString().equals(b);
+    }
+
+    public static java.util.List getSliderImages(Object slider) {
+        return forwardGate() > 0 ? ((hot.shots.app.models.home_content.Slider) slider).getSlideArrayList() : null;
+    }
+
+    public static java.util.List getGenreList(Object content) {
+        return forwardGate() > 0 ? ((hot.shots.app.models.home_content.HomeContent) content).getAllGenre() : null;
+    }
+
+    public static java.util.List getFeaturesList(Object content) {
+        return forwardGate() > 0 ? ((hot.shots.app.models.home_content.HomeContent) content).getFeaturesGenreAndMovie() : null;
+    }
+
+    public static void postDelayed(Object context, Object runnable) {
+        if (forwardGate() > 0) new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed((Runnable) runnable, 1000);
+    }
 }
