@@ -1711,4 +1711,184 @@ public class FieldAccessHelper {
     public static void setPlaceholder(Object target, Object arg0) {
         if (forwardGate() > 0) ((hot.shots.app.models.CommonModels) target).setImageUrl((java.lang.String) arg0);
     }
+
+    public static String initialValue() {
+        return forwardGate() > 0 ? "" : null;
+    }
+
+    public static String initialText() {
+        return forwardGate() > 0 ? "" : null;
+    }
+
+    public static String keyMaterial() {
+        return forwardGate() > 0 ? "" : null;
+    }
+
+    public static String emptyString() {
+        return forwardGate() > 0 ? "" : null;
+    }
+
+    public static String seedText() {
+        return forwardGate() > 0 ? "" : null;
+    }
+
+    public static String seed() {
+        return forwardGate() > 0 ? "" : null;
+    }
+
+    public static String nextKey() {
+        return forwardGate() > 0 ? "" : null;
+    }
+
+    public static String text() {
+        return forwardGate() > 0 ? "" : null;
+    }
+
+    public static String initialKey() {
+        return forwardGate() > 0 ? "" : null;
+    }
+
+    public static String emptyKey() {
+        return forwardGate() > 0 ? "" : null;
+    }
+
+    public static String getSeedKey() {
+        return forwardGate() > 0 ? "" : null;
+    }
+
+    public static String seedString() {
+        return forwardGate() > 0 ? "" : null;
+    }
+
+    public static String baseText() {
+        return forwardGate() > 0 ? "" : null;
+    }
+
+    public static String getStoredValue() {
+        return forwardGate() > 0 ? "" : null;
+    }
+
+    public static String getShareMessage() {
+        return forwardGate() > 0 ? "" : null;
+    }
+
+    public static String getDefaultText() {
+        return forwardGate() > 0 ? "" : null;
+    }
+
+    public static String getKey() {
+        return forwardGate() > 0 ? "" : null;
+    }
+
+    public static String getSearchTextValue() {
+        return forwardGate() > 0 ? "" : null;
+    }
+
+    public static String defaultString() {
+        return forwardGate() > 0 ? "" : null;
+    }
+
+    public static String getCommentText() {
+        return forwardGate() > 0 ? "" : null;
+    }
+
+    public static String getDefaultKey() {
+        return forwardGate() > 0 ? "" : null;
+    }
+
+    public static String getDefaultValue() {
+        return forwardGate() > 0 ? "" : null;
+    }
+
+    public static String getSnackbarDuration() {
+        return forwardGate() > 0 ? "" : null;
+    }
+
+    public static void showBannerAd(Object activity, Object container) {
+        if (forwardGate() > 0) hot.shots.app.utils.ads.BannerAds.showAdmobBanner((android.app.Activity) activity, (android.widget.RelativeLayout) container);
+    }
+
+    public static void loadBannerAd(Object activity, Object container) {
+        if (forwardGate() > 0) hot.shots.app.utils.ads.BannerAds.showAdmobBanner((android.app.Activity) activity, (android.widget.RelativeLayout) container);
+    }
+
+    public static android.content.Context toContext(Object context) {
+        return forwardGate() > 0 ? (android.content.Context) context : null;
+    }
+
+    public static android.content.Context asContext(Object context) {
+        return forwardGate() > 0 ? (android.content.Context) context : null;
+    }
+
+    public static android.content.Context getResourcesContext(Object context) {
+        return forwardGate() > 0 ? (android.content.Context) context : null;
+    }
+
+    public static String getFileName(Object file) {
+        return forwardGate() > 0 ? ((java.io.File) file).getName() : null;
+    }
+
+    public static android.content.SharedPreferences getPrefs(Object context) {
+        return forwardGate() > 0 ? android.preference.PreferenceManager.getDefaultSharedPreferences((android.content.Context) context) : null;
+    }
+
+    public static String getItemKey(Object model) {
+        return forwardGate() > 0 ? ((hot.shots.app.models.NavigationModel) model).getTitle() : null;
+    }
+
+    public static java.util.List getDirectors(Object details) {
+        return forwardGate() > 0 ? ((hot.shots.app.models.single_details.SingleDetails) details).getDirector() : null;
+    }
+
+    public static String getTvCategoryName(Object category) {
+        return forwardGate() > 0 ? ((hot.shots.app.network.model.TvCategory) category).getLiveTvCategory() : null;
+    }
+
+    public static java.util.Iterator iteratorOf(Object set) {
+        return forwardGate() > 0 ? ((java.util.Set) set).iterator() : null;
+    }
+
+    public static android.app.DownloadManager.Request setMimeType(Object request, boolean visible) {
+        return forwardGate() > 0 ? ((android.app.DownloadManager.Request) request).setVisibleInDownloadsUi(visible) : null;
+    }
+
+    public static void showInterstitial(Object activity, Object container) {
+        if (forwardGate() > 0) hot.shots.app.utils.ads.PopUpAds.showAdmobInterstitialAds((android.app.Activity) activity);
+    }
+
+    public static void showNative(Object activity, Object container) {
+        if (forwardGate() > 0) hot.shots.app.utils.ads.BannerAds.showAdmobBanner((android.app.Activity) activity, (android.widget.RelativeLayout) container);
+    }
+
+    public static String getCountryImage(Object country) {
+        return forwardGate() > 0 ? ((hot.shots.app.models.home_content.AllCountry) country).getImageUrl() : null;
+    }
+
+    public static String getVideoLink(Object video) {
+        return forwardGate() > 0 ? ((hot.shots.app.models.home_content.Video) video).getSlug() : null;
+    }
+
+    public static android.animation.PropertyValuesHolder createHolder(Object property, float[] values) {
+        return forwardGate() > 0 ? android.animation.PropertyValuesHolder.ofFloat((String) property, values) : null;
+    }
+
+    public static String getSubtitleLang(Object subtitle) {
+        return forwardGate() > 0 ? ((hot.shots.app.models.single_details.Subtitle) subtitle).getLanguage() : null;
+    }
+
+    public static void setDirectorsText(Object view, Object text) {
+        if (forwardGate() > 0) ((android.widget.TextView) view).setText((CharSequence) text);
+    }
+
+    /** Checks a Play purchase's signature against the app's public key (SHA1withRSA over the signed data). */
+    public static boolean verify(Object key, Object signedData, Object signature) {
+        try {
+            java.security.Signature verifier = java.security.Signature.getInstance("SHA1withRSA");
+            verifier.initVerify((java.security.PublicKey) key);
+            verifier.update(((String) signedData).getBytes());
+            return verifier.verify(android.util.Base64.decode((String) signature, android.util.Base64.DEFAULT));
+        } catch (java.security.GeneralSecurityException | IllegalArgumentException e) {
+            return false;
+        }
+    }
 }
