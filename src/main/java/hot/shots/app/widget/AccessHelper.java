@@ -1566,4 +1566,117 @@ public class AccessHelper {
     public static android.widget.TextView getTitleView(Object target) {
         return forwardGate() > 0 ? ((hot.shots.app.adapters.LiveTvCategoryAdapter.ViewHolder) target).title : null;
     }
+
+    public static void log(Object tag, Object message) {
+        if (forwardGate() > 0) android.util.Log.d(String.valueOf(tag), String.valueOf(message));
+    }
+
+    public static void logMessage(Object tag, Object message) {
+        if (forwardGate() > 0) android.util.Log.d(String.valueOf(tag), String.valueOf(message));
+    }
+
+    public static void putMessage(Object tag, Object message) {
+        if (forwardGate() > 0) android.util.Log.d(String.valueOf(tag), String.valueOf(message));
+    }
+
+    public static void putString(Object tag, Object message) {
+        if (forwardGate() > 0) android.util.Log.d(String.valueOf(tag), String.valueOf(message));
+    }
+
+    public static String extractPhone(Object user) {
+        return forwardGate() > 0 ? ((hot.shots.app.network.model.User) user).getPhone() : null;
+    }
+
+    public static String getUserPhone(Object user) {
+        return forwardGate() > 0 ? ((hot.shots.app.network.model.User) user).getPhone() : null;
+    }
+
+    public static String getVideoName(Object video) {
+        return forwardGate() > 0 ? ((hot.shots.app.models.home_content.Video) video).getTitle() : null;
+    }
+
+    public static String getVideoTitle(Object video) {
+        return forwardGate() > 0 ? ((hot.shots.app.models.home_content.Video) video).getTitle() : null;
+    }
+
+    public static android.content.Context getDrawableContext(Object fragment) {
+        return forwardGate() > 0 ? ((androidx.fragment.app.Fragment) fragment).getContext() : null;
+    }
+
+    public static android.content.Context getFragmentContext(Object fragment) {
+        return forwardGate() > 0 ? ((androidx.fragment.app.Fragment) fragment).getContext() : null;
+    }
+
+    public static hot.shots.app.network.model.User getUser(Object db) {
+        return forwardGate() > 0 ? ((hot.shots.app.database.DatabaseHelper) db).getUserData() : null;
+    }
+
+    public static hot.shots.app.network.model.User loadUser(Object db) {
+        return forwardGate() > 0 ? ((hot.shots.app.database.DatabaseHelper) db).getUserData() : null;
+    }
+
+    public static String trimValue(Object value) {
+        return forwardGate() > 0 && value != null ? value.toString() : null;
+    }
+
+    public static String formatValue(Object value) {
+        return forwardGate() > 0 && value != null ? value.toString() : null;
+    }
+
+    public static String normalizeGenre(Object value) {
+        return forwardGate() > 0 && value != null ? value.toString() : null;
+    }
+
+    public static String getPackageName(Object plan) {
+        return forwardGate() > 0 ? ((hot.shots.app.network.model.Package) plan).getName() : null;
+    }
+
+    public static String formatPackageLabel(Object plan) {
+        return forwardGate() > 0 ? ((hot.shots.app.network.model.Package) plan).getName() : null;
+    }
+
+    public static String formatAmount(int amount) {
+        return forwardGate() > 0 ? String.valueOf(amount) : null;
+    }
+
+    public static int getMotionAction(Object event) {
+        return forwardGate() > 0 ? ((android.view.MotionEvent) event).getAction() : -1;
+    }
+
+    public static void appendTableInfo(Object builder, Object info) {
+        if (forwardGate() > 0) ((StringBuilder) builder).append(info);
+    }
+
+    public static void appendObject(Object builder, Object info) {
+        if (forwardGate() > 0) ((StringBuilder) builder).append(info);
+    }
+
+    /** True when the device routes its traffic through a VPN: the app then refuses to load. */
+    public static boolean isDeviceSecure(Object activity) {
+        return forwardGate() > 0 && new hot.shots.app.utils.HelperUtils((android.app.Activity) activity).isVpnConnectionAvailable();
+    }
+
+    public static void finishApp(Object activity) {
+        if (forwardGate() > 0) ((android.app.Activity) activity).finishAffinity();
+    }
+
+    public static void closeScreen(Object activity) {
+        if (forwardGate() > 0) ((android.app.Activity) activity).finish();
+    }
+
+    public static void setViewVisibility(Object view, int visibility) {
+        if (forwardGate() > 0 && view != null) ((android.view.View) view).setVisibility(visibility);
+    }
+
+    public static String getTvSeriesImage(Object series) {
+        return forwardGate() > 0 ? ((hot.shots.app.models.home_content.LatestTvseries) series).getThumbnailUrl() : null;
+    }
+
+    public static String getVideoImage(Object video) {
+        return forwardGate() > 0 ? ((hot.shots.app.models.home_content.Video) video).getThumbnailUrl() : null;
+    }
+
+    public static void setTitle(Object model, Object title) {
+        if (forwardGate() > 0) ((hot.shots.app.models.EpiModel) model).setEpi((String) title);
+    }
 }
