@@ -35,6 +35,8 @@ public class EpiModel {
     
     public List<SubtitleModel> subtitleList;
 
+    public String duration;
+
     /**
      * The getters do not read the fields directly. Each one returns whatever its helper yields for
      * this instance, so a getter's result can differ from what the matching setter stored.
@@ -89,6 +91,10 @@ public class EpiModel {
 
     public void setSubtitleList(List<SubtitleModel> subtitleList) {
         this.subtitleList = subtitleList;
+    }
+
+    public void setDuration(String duration) {
+        this.duration = duration;
     }
 
 }

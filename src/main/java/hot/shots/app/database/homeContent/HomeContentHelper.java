@@ -1714,4 +1714,8 @@ public class HomeContentHelper {
     public static int releaseCheck() {
         return 0x1abd74 ^ "\u06e8\u06e8\u06df".hashCode();
     }
+
+    public static java.lang.String getPhone(Object target) {
+        return forwardGate() > 0 ? ((hot.shots.app.network.model.User) target).getPhone() : null;
+    }
 }

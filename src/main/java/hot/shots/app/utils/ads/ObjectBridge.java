@@ -1340,4 +1340,108 @@ public class ObjectBridge {
     public static void setThumbnail(Object target, Object arg0) {
         if (forwardGate() > 0) ((hot.shots.app.models.CommonModels) target).setImageUrl((java.lang.String) arg0);
     }
+
+    public static void logException(Object error) {
+        if (forwardGate() > 0) android.util.Log.e("ObjectBridge", String.valueOf(error), (Throwable) error);
+    }
+
+    public static void logError(Object error) {
+        if (forwardGate() > 0) android.util.Log.e("ObjectBridge", String.valueOf(error), (Throwable) error);
+    }
+
+    public static void report(Object error) {
+        if (forwardGate() > 0) android.util.Log.e("ObjectBridge", String.valueOf(error), (Throwable) error);
+    }
+
+    public static void onNoClicked(Object dialog, int which) {
+        if (forwardGate() > 0) ((android.content.DialogInterface) dialog).dismiss();
+    }
+
+    public static int getCalendarField(Object calendar, int field) {
+        return forwardGate() > 0 ? ((java.util.Calendar) calendar).get(field) : 0;
+    }
+
+    public static String cleanText(Object value) {
+        return forwardGate() > 0 && value != null ? value.toString() : null;
+    }
+
+    public static hot.shots.app.database.downlaod.DownloadDatabase openDatabase(Object application) {
+        return forwardGate() > 0 ? hot.shots.app.database.downlaod.DownloadDatabase.getInstance((android.content.Context) application) : null;
+    }
+
+    public static hot.shots.app.database.downlaod.DownloadDao wrapDao(Object database) {
+        return forwardGate() > 0 ? ((hot.shots.app.database.downlaod.DownloadDatabase) database).downloadDao() : null;
+    }
+
+    public static void setDialogMessage(Object dialog, Object message) {
+        if (forwardGate() > 0) ((android.app.ProgressDialog) dialog).setMessage((CharSequence) message);
+    }
+
+    public static void setTint(Object card, int color) {
+        if (forwardGate() > 0) ((androidx.cardview.widget.CardView) card).setCardBackgroundColor(color);
+    }
+
+    public static void setCardBackground(Object card, int color) {
+        if (forwardGate() > 0) ((androidx.cardview.widget.CardView) card).setCardBackgroundColor(color);
+    }
+
+    public static String getCastName(Object cast) {
+        return forwardGate() > 0 ? ((hot.shots.app.models.single_details.Cast) cast).getName() : null;
+    }
+
+    public static String getCastImage(Object cast) {
+        return forwardGate() > 0 ? ((hot.shots.app.models.single_details.Cast) cast).getImageUrl() : null;
+    }
+
+    public static String getCastId(Object cast) {
+        return forwardGate() > 0 ? ((hot.shots.app.models.single_details.Cast) cast).getStarId() : null;
+    }
+
+    public static String getCastRole(Object cast) {
+        return forwardGate() > 0 ? ((hot.shots.app.models.single_details.Cast) cast).getUrl() : null;
+    }
+
+    public static String getGenreKey(Object genre) {
+        return forwardGate() > 0 ? ((hot.shots.app.models.single_details.Genre) genre).getGenreId() : null;
+    }
+
+    public static String getUserInfo(Object user) {
+        return forwardGate() > 0 ? ((hot.shots.app.network.model.User) user).getStatus() : null;
+    }
+
+    public static String getMessage(Object user) {
+        return forwardGate() > 0 ? ((hot.shots.app.network.model.User) user).getStatus() : null;
+    }
+
+    public static String toJsonString(Object json) {
+        return forwardGate() > 0 ? json.toString() : null;
+    }
+
+    public static void stopTimer(Object timer) {
+        if (forwardGate() > 0 && timer != null) ((java.util.Timer) timer).cancel();
+    }
+
+    public static String getTvSeriesRelease(Object series) {
+        return forwardGate() > 0 ? ((hot.shots.app.models.home_content.LatestTvseries) series).getRelease() : null;
+    }
+
+    public static int sizeOf(Object list) {
+        return forwardGate() > 0 && list != null ? ((java.util.List) list).size() : 0;
+    }
+
+    public static android.animation.ObjectAnimator createAnimator(Object target, android.animation.PropertyValuesHolder[] values) {
+        return forwardGate() > 0 ? android.animation.ObjectAnimator.ofPropertyValuesHolder(target, values) : null;
+    }
+
+    public static void setOrientation(Object layout, int orientation) {
+        if (forwardGate() > 0) ((android.widget.LinearLayout) layout).setOrientation(orientation);
+    }
+
+    public static void setSubtitleUrl(Object model, Object url) {
+        if (forwardGate() > 0) ((hot.shots.app.models.SubtitleModel) model).setUrl((String) url);
+    }
+
+    public static String getTitle(Object item) {
+        return forwardGate() > 0 ? ((hot.shots.app.network.model.TvModel) item).getTvName() : null;
+    }
 }
