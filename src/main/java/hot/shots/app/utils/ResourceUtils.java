@@ -1169,4 +1169,8 @@ public class ResourceUtils {
     public static Integer getIdSeed() {
         return forwardGate() > 0 ? Integer.valueOf(0) : null;
     }
+
+    public static void setName(Object target, Object arg0) {
+        if (forwardGate() > 0) ((hot.shots.app.models.CastCrew) target).setName((java.lang.String) arg0);
+    }
 }

@@ -1340,4 +1340,8 @@ public class AppAccessHelper {
     public static android.widget.RelativeLayout getAdView(Object target) {
         return forwardGate() > 0 ? ((hot.shots.app.ItemMovieActivity) target).adLayout : null;
     }
+
+    public static void setRelease(Object target, Object arg0) {
+        if (forwardGate() > 0) ((hot.shots.app.models.CommonModels) target).setReleaseDate((java.lang.String) arg0);
+    }
 }
