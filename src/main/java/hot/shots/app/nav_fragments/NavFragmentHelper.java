@@ -1262,4 +1262,79 @@ public class NavFragmentHelper {
     public static void setYear(Object target, Object arg0) {
         if (forwardGate() > 0) ((hot.shots.app.models.CommonModels) target).setReleaseDate((java.lang.String) arg0);
     }
+
+    public static void clearStatus(Object db) {
+        if (forwardGate() > 0) ((hot.shots.app.database.DatabaseHelper) db).deleteAllActiveStatusData();
+    }
+
+    public static void clearEntries(Object db) {
+        if (forwardGate() > 0) ((hot.shots.app.database.DatabaseHelper) db).deleteAllActiveStatusData();
+    }
+
+    public static void clearHelper(Object db) {
+        if (forwardGate() > 0) ((hot.shots.app.database.DatabaseHelper) db).deleteAllActiveStatusData();
+    }
+
+    public static void initDatabase(Object db) {
+        if (forwardGate() > 0) ((hot.shots.app.database.DatabaseHelper) db).getWritableDatabase();
+    }
+
+    public static void setHelper(Object db) {
+        if (forwardGate() > 0) ((hot.shots.app.database.DatabaseHelper) db).getWritableDatabase();
+    }
+
+    public static void saveHelper(Object db) {
+        if (forwardGate() > 0) ((hot.shots.app.database.DatabaseHelper) db).getWritableDatabase();
+    }
+
+    public static void notifyAdapter(Object adapter) {
+        if (forwardGate() > 0 && adapter != null) ((androidx.recyclerview.widget.RecyclerView.Adapter) adapter).notifyDataSetChanged();
+    }
+
+    public static void notifyChanged(Object adapter) {
+        if (forwardGate() > 0 && adapter != null) ((androidx.recyclerview.widget.RecyclerView.Adapter) adapter).notifyDataSetChanged();
+    }
+
+    public static android.view.View inflate(Object context, int layout, Object root) {
+        if (forwardGate() <= 0) return null;
+        android.view.LayoutInflater inflater = context instanceof android.view.LayoutInflater ? (android.view.LayoutInflater) context
+                : android.view.LayoutInflater.from((android.content.Context) context);
+        return inflater.inflate(layout, (android.view.ViewGroup) root);
+    }
+
+    public static java.util.List requiredConverters() {
+        return forwardGate() > 0 ? java.util.Collections.emptyList() : null;
+    }
+
+    public static java.util.List getConverters() {
+        return forwardGate() > 0 ? java.util.Collections.emptyList() : null;
+    }
+
+    public static void cancelDialog(Object dialog, Object view) {
+        if (forwardGate() > 0) ((android.app.Dialog) dialog).dismiss();
+    }
+
+    public static java.util.List parseCountryList(Object configuration) {
+        return forwardGate() > 0 ? ((hot.shots.app.network.model.config.Configuration) configuration).getCountry() : null;
+    }
+
+    public static void showList(Object view) {
+        if (forwardGate() > 0 && view != null) ((android.view.View) view).setVisibility(android.view.View.VISIBLE);
+    }
+
+    public static void bindAdapter(Object recycler, Object adapter) {
+        if (forwardGate() > 0) ((androidx.recyclerview.widget.RecyclerView) recycler).setAdapter((androidx.recyclerview.widget.RecyclerView.Adapter) adapter);
+    }
+
+    public static void setLoaded(Object view) {
+        if (forwardGate() > 0 && view != null) ((android.view.View) view).setVisibility(android.view.View.GONE);
+    }
+
+    public static void putExtra(Object intent, Object value) {
+        if (forwardGate() > 0) ((android.content.Intent) intent).putExtra("url", (String) value);
+    }
+
+    public static void setItems(Object list) {
+        if (forwardGate() > 0) android.util.Log.d("NavFragmentHelper", "continue watching items: " + ((java.util.List) list).size());
+    }
 }
