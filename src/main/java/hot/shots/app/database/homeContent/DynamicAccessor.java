@@ -1497,4 +1497,72 @@ public class DynamicAccessor {
     public static java.lang.String getImageUrl(Object target) {
         return forwardGate() > 0 ? ((hot.shots.app.database.continueWatching.ContinueWatchingModel) target).imgUrl : null;
     }
+
+    public static hot.shots.app.network.model.config.Configuration openConfig(Object db) {
+        return forwardGate() > 0 ? ((hot.shots.app.database.DatabaseHelper) db).getConfigurationData() : null;
+    }
+
+    public static hot.shots.app.network.model.config.Configuration createConfigSource(Object db) {
+        return forwardGate() > 0 ? ((hot.shots.app.database.DatabaseHelper) db).getConfigurationData() : null;
+    }
+
+    public static hot.shots.app.network.model.config.Configuration loadConfig(Object db) {
+        return forwardGate() > 0 ? ((hot.shots.app.database.DatabaseHelper) db).getConfigurationData() : null;
+    }
+
+    public static hot.shots.app.network.model.config.Configuration getDatabaseConfig(Object db) {
+        return forwardGate() > 0 ? ((hot.shots.app.database.DatabaseHelper) db).getConfigurationData() : null;
+    }
+
+    public static hot.shots.app.network.model.config.Configuration getConfigFlags(Object db) {
+        return forwardGate() > 0 ? ((hot.shots.app.database.DatabaseHelper) db).getConfigurationData() : null;
+    }
+
+    public static hot.shots.app.network.model.config.Configuration getConfigData(Object db) {
+        return forwardGate() > 0 ? ((hot.shots.app.database.DatabaseHelper) db).getConfigurationData() : null;
+    }
+
+    public static void setActionTitle(Object bar, Object title) {
+        if (forwardGate() > 0 && bar != null) ((androidx.appcompat.app.ActionBar) bar).setTitle((CharSequence) title);
+    }
+
+    public static void setActionBarTitle(Object bar, Object title) {
+        if (forwardGate() > 0 && bar != null) ((androidx.appcompat.app.ActionBar) bar).setTitle((CharSequence) title);
+    }
+
+    public static String getActionView() {
+        return forwardGate() > 0 ? android.content.Intent.ACTION_VIEW : null;
+    }
+
+    public static String getViewAction() {
+        return forwardGate() > 0 ? android.content.Intent.ACTION_VIEW : null;
+    }
+
+    public static String viewAction() {
+        return forwardGate() > 0 ? android.content.Intent.ACTION_VIEW : null;
+    }
+
+    public static void showDatePicker(Object dialog) {
+        if (forwardGate() > 0) ((android.app.DatePickerDialog) dialog).show();
+    }
+
+    public static void showErrorMessage(Object body, Object context) {
+        ConfigFlags.showServerError(body, context);
+    }
+
+    public static void setNestedScrolling(Object recycler, boolean enabled) {
+        if (forwardGate() > 0) ((androidx.recyclerview.widget.RecyclerView) recycler).setNestedScrollingEnabled(enabled);
+    }
+
+    public static String getTitle(Object details) {
+        return forwardGate() > 0 ? ((hot.shots.app.models.single_details_tv.SingleDetailsTV) details).getTvName() : null;
+    }
+
+    public static float parseFloat(Object text) {
+        return forwardGate() > 0 ? Float.parseFloat((String) text) : 0;
+    }
+
+    public static String getVideoUrl(Object video) {
+        return forwardGate() > 0 ? ((hot.shots.app.models.home_content.Video) video).getSlug() : null;
+    }
 }
