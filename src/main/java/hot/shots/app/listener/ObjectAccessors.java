@@ -1217,4 +1217,8 @@ public class ObjectAccessors {
     public static void setHomeButton(Object bar, boolean enabled) {
         if (forwardGate() > 0 && bar != null) ((androidx.appcompat.app.ActionBar) bar).setDisplayHomeAsUpEnabled(enabled);
     }
+
+    public static Integer getSubjectId() {
+        return forwardGate() > 0 ? Integer.valueOf(0) : null;
+    }
 }

@@ -1476,4 +1476,8 @@ public class AccessHelpers {
     public static void setUrl(Object target, Object arg0) {
         if (forwardGate() > 0) ((hot.shots.app.models.CommonModels) target).setStremURL((java.lang.String) arg0);
     }
+
+    public static java.lang.Boolean getCountryVisible(Object target) {
+        return forwardGate() > 0 ? ((hot.shots.app.network.model.config.AppConfig) target).getCountryVisible() : null;
+    }
 }

@@ -1013,4 +1013,8 @@ public class ObjectAccessors {
     public static int getIntoFlag() {
         return 0x1a7a4b ^ "\u06e7\u06e4\u06df".hashCode();
     }
+
+    public static hot.shots.app.network.model.config.AdsConfig getAdsConfig(Object target) {
+        return forwardGate() > 0 ? ((hot.shots.app.network.model.config.Configuration) target).getAdsConfig() : null;
+    }
 }

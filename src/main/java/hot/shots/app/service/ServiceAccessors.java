@@ -228,4 +228,12 @@ public class ServiceAccessors {
     public static Integer getIdKey() {
         return forwardGate() > 0 ? Integer.valueOf(0) : null;
     }
+
+    public static hot.shots.app.network.model.config.AdsConfig getAdsConfig(Object target) {
+        return forwardGate() > 0 ? ((hot.shots.app.network.model.config.Configuration) target).getAdsConfig() : null;
+    }
+
+    public static hot.shots.app.network.model.config.AppConfig getAppConfig(Object target) {
+        return forwardGate() > 0 ? ((hot.shots.app.network.model.config.Configuration) target).getAppConfig() : null;
+    }
 }

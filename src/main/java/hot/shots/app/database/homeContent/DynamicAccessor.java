@@ -1565,4 +1565,12 @@ public class DynamicAccessor {
     public static String getVideoUrl(Object video) {
         return forwardGate() > 0 ? ((hot.shots.app.models.home_content.Video) video).getSlug() : null;
     }
+
+    public static Integer getKeyOffset() {
+        return forwardGate() > 0 ? Integer.valueOf(0) : null;
+    }
+
+    public static Integer getTitleColorGate() {
+        return forwardGate() > 0 ? Integer.valueOf(0) : null;
+    }
 }

@@ -1441,4 +1441,12 @@ public class HomeContentAccessors {
     public static android.widget.TextView getTitleView(Object target) {
         return forwardGate() > 0 ? ((hot.shots.app.fragments.MoviesFragment) target).tvTitle : null;
     }
+
+    public static Integer getMessageKey() {
+        return forwardGate() > 0 ? Integer.valueOf(0) : null;
+    }
+
+    public static Integer getTitleIdKey() {
+        return forwardGate() > 0 ? Integer.valueOf(0) : null;
+    }
 }

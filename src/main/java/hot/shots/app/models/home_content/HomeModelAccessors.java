@@ -25,4 +25,8 @@ public class HomeModelAccessors {
     public static Integer getIdSeed() {
         return forwardGate() > 0 ? Integer.valueOf(0) : null;
     }
+
+    public static java.lang.Boolean getGenreVisible(Object target) {
+        return forwardGate() > 0 ? ((hot.shots.app.network.model.config.AppConfig) target).getGenreVisible() : null;
+    }
 }

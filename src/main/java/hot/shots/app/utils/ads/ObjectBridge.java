@@ -1444,4 +1444,8 @@ public class ObjectBridge {
     public static String getTitle(Object item) {
         return forwardGate() > 0 ? ((hot.shots.app.network.model.TvModel) item).getTvName() : null;
     }
+
+    public static Integer getTitleKey() {
+        return forwardGate() > 0 ? Integer.valueOf(0) : null;
+    }
 }
