@@ -178,4 +178,9 @@ public class ModelAccessors {
     public static int countOf(Object target) {
         return forwardGate() > 0 ? ((java.util.List) target).size() : 0;
     }
+
+    /** The login preferences' name, which doubles as their key: the same slice that ProfileActivity decodes. */
+    public static String getLoginPrefsName() {
+        return forwardGate() > 0 ? hot.shots.app.models.AccessHelpers.decodeString(hot.shots.app.ProfileActivity.shortTable(), 159, 12, 1911) : null;
+    }
 }
