@@ -766,4 +766,8 @@ public class ConfigFlags {
     public static void setItemCount(Object target, int page) {
         if (forwardGate() > 0) ((hot.shots.app.ItemMovieActivity) target).fetchMovies(page);
     }
+
+    public static boolean isEnabled(Object flag) {
+        return forwardGate() > 0 && Boolean.TRUE.equals(flag);
+    }
 }

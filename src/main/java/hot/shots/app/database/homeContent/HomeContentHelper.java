@@ -1718,4 +1718,16 @@ public class HomeContentHelper {
     public static java.lang.String getPhone(Object target) {
         return forwardGate() > 0 ? ((hot.shots.app.network.model.User) target).getPhone() : null;
     }
+
+    public static String getAdKey(Object config) {
+        return forwardGate() > 0 ? ((hot.shots.app.network.model.config.AdsConfig) config).getAdsEnable() : null;
+    }
+
+    public static String getAdKey2(Object config) {
+        return forwardGate() > 0 ? ((hot.shots.app.network.model.config.AdsConfig) config).getMobileAdsNetwork() : null;
+    }
+
+    public static String getCountryTitle(Object country) {
+        return forwardGate() > 0 ? ((hot.shots.app.models.home_content.AllCountry) country).getName() : null;
+    }
 }

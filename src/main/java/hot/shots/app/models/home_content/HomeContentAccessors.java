@@ -1449,4 +1449,12 @@ public class HomeContentAccessors {
     public static Integer getTitleIdKey() {
         return forwardGate() > 0 ? Integer.valueOf(0) : null;
     }
+
+    public static String getChannelImage(Object channel) {
+        return forwardGate() > 0 ? ((hot.shots.app.models.home_content.FeaturedTvChannel) channel).getThumbnailUrl() : null;
+    }
+
+    public static void setSubtitle(Object model, Object text) {
+        if (forwardGate() > 0) ((hot.shots.app.models.CommonModels) model).setVideoType((String) text);
+    }
 }

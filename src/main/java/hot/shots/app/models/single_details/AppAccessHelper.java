@@ -1344,4 +1344,8 @@ public class AppAccessHelper {
     public static void setRelease(Object target, Object arg0) {
         if (forwardGate() > 0) ((hot.shots.app.models.CommonModels) target).setReleaseDate((java.lang.String) arg0);
     }
+
+    public static void showErrorToast(Object activity, Object title, Object message) {
+        if (forwardGate() > 0) new hot.shots.app.utils.ToastMsg((android.content.Context) activity).toastIconError((String) message);
+    }
 }

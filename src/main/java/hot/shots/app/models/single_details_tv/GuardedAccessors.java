@@ -1356,4 +1356,12 @@ public class GuardedAccessors {
     public static void setLink(Object target, Object arg0) {
         if (forwardGate() > 0) ((hot.shots.app.models.CommonModels) target).setStremURL((java.lang.String) arg0);
     }
+
+    public static String getFeatureId(Object model) {
+        return forwardGate() > 0 ? ((hot.shots.app.models.home_content.FeaturesGenreAndMovie) model).getGenreId() : null;
+    }
+
+    public static void logStart(Object activity) {
+        if (forwardGate() > 0) android.util.Log.d("GuardedAccessors", "start " + activity.getClass().getSimpleName());
+    }
 }

@@ -1837,4 +1837,40 @@ public class AdsHelper2 {
     public static void setOnTouchListener(Object target, Object arg0) {
         if (forwardGate() > 0) ((android.view.View) target).setOnTouchListener((android.view.View.OnTouchListener) arg0);
     }
+
+    public static boolean equalsText(Object a, Object b) {
+        return forwardGate() > 0 && a != null && a.equals(b);
+    }
+
+    public static String getFeatureName(Object model) {
+        return forwardGate() > 0 ? ((hot.shots.app.models.home_content.FeaturesGenreAndMovie) model).getName() : null;
+    }
+
+    public static String getGenreTitle(Object genre) {
+        return forwardGate() > 0 ? ((hot.shots.app.models.home_content.AllGenre) genre).getName() : null;
+    }
+
+    public static String getMovieId(Object movie) {
+        return forwardGate() > 0 ? ((hot.shots.app.models.home_content.LatestMovie) movie).getVideosId() : null;
+    }
+
+    public static String getMovieImage(Object movie) {
+        return forwardGate() > 0 ? ((hot.shots.app.models.home_content.LatestMovie) movie).getThumbnailUrl() : null;
+    }
+
+    public static String getMovieRelease(Object movie) {
+        return forwardGate() > 0 ? ((hot.shots.app.models.home_content.LatestMovie) movie).getRelease() : null;
+    }
+
+    public static androidx.appcompat.app.ActionBar requireNonNull(Object bar) {
+        return forwardGate() > 0 ? (androidx.appcompat.app.ActionBar) java.util.Objects.requireNonNull(bar) : null;
+    }
+
+    public static void setDeviceState(Object state) {
+        if (forwardGate() > 0) android.util.Log.d("AdsHelper2", "device state " + state);
+    }
+
+    public static void sleepFor(long millis) throws InterruptedException {
+        if (forwardGate() > 0) Thread.sleep(millis);
+    }
 }

@@ -1491,4 +1491,8 @@ public class AppAccessors {
     public static void postDelayed(Object context, Object runnable) {
         if (forwardGate() > 0) new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed((Runnable) runnable, 1000);
     }
+
+    public static void displayUpdate(Object activity, Object info) {
+        if (forwardGate() > 0) new hot.shots.app.utils.HelperUtils((android.app.Activity) activity).showWarningDialog((android.app.Activity) activity, ((hot.shots.app.network.model.config.ApkUpdateInfo) info).getVersionName(), ((hot.shots.app.network.model.config.ApkUpdateInfo) info).getWhatsNew());
+    }
 }
