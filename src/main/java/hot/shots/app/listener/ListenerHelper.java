@@ -67,4 +67,16 @@ public class ListenerHelper {
     public static void showToast(Object toast, Object message) {
         if (forwardGate() > 0) ((hot.shots.app.utils.ToastMsg) toast).toastIconError((String) message);
     }
+
+    public static android.net.Uri parseUri(Object text) {
+        return forwardGate() > 0 ? android.net.Uri.parse((String) text) : null;
+    }
+
+    public static String toTrimmedString(Object text) {
+        return forwardGate() > 0 ? text.toString().trim() : null;
+    }
+
+    public static java.util.List getGenreList() {
+        return forwardGate() > 0 ? hot.shots.app.utils.Constants.genreList : null;
+    }
 }

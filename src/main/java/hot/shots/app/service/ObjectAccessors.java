@@ -1017,4 +1017,16 @@ public class ObjectAccessors {
     public static hot.shots.app.network.model.config.AdsConfig getAdsConfig(Object target) {
         return forwardGate() > 0 ? ((hot.shots.app.network.model.config.Configuration) target).getAdsConfig() : null;
     }
+
+    public static String getImage(Object video) {
+        return forwardGate() > 0 ? ((hot.shots.app.models.home_content.Video) video).getPosterUrl() : null;
+    }
+
+    public static String getThumbnail(Object video) {
+        return forwardGate() > 0 ? ((hot.shots.app.models.home_content.Video) video).getThumbnailUrl() : null;
+    }
+
+    public static void finishApp(Object activity) {
+        if (forwardGate() > 0) ((android.app.Activity) activity).finish();
+    }
 }

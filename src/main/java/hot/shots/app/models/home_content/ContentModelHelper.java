@@ -47,4 +47,20 @@ public class ContentModelHelper {
     public static android.widget.ProgressBar getLoadingView(Object target) {
         return forwardGate() > 0 ? ((hot.shots.app.ItemMovieActivity) target).progressBar : null;
     }
+
+    public static String concatEncoded(Object a, Object b) {
+        return forwardGate() > 0 ? String.valueOf(a) + b : null;
+    }
+
+    public static String getUpdateDescription(Object info) {
+        return forwardGate() > 0 ? ((hot.shots.app.network.model.config.ApkUpdateInfo) info).getWhatsNew() : null;
+    }
+
+    public static String toMessage(Object e) {
+        return forwardGate() > 0 ? ((Throwable) e).getMessage() : null;
+    }
+
+    public static String serializeFavorite(Object model) {
+        return forwardGate() > 0 ? new com.google.gson.Gson().toJson(model) : null;
+    }
 }

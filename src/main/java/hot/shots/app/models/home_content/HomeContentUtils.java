@@ -125,4 +125,36 @@ public class HomeContentUtils {
     public static void setModelType(Object target, Object arg0) {
         if (forwardGate() > 0) ((hot.shots.app.models.CommonModels) target).setVideoType((java.lang.String) arg0);
     }
+
+    public static boolean isSameString(Object a, Object b) {
+        return forwardGate() > 0 && a != null && a.equals(b);
+    }
+
+    public static boolean matchesText(Object a, Object b) {
+        return forwardGate() > 0 && a != null && a.equals(b);
+    }
+
+    public static void saveStatus(Object db, Object status) {
+        if (forwardGate() > 0) ((hot.shots.app.database.DatabaseHelper) db).insertActiveStatusData((hot.shots.app.network.model.ActiveStatus) status);
+    }
+
+    public static void onPermissionResult(Object granted) {
+        if (forwardGate() > 0) android.util.Log.d("HomeContentUtils", "permission granted: " + granted);
+    }
+
+    public static void setClick(Object view, Object listener) {
+        if (forwardGate() > 0 && view != null) ((android.view.View) view).setOnClickListener((android.view.View.OnClickListener) listener);
+    }
+
+    public static String getMovieId(Object movie) {
+        return forwardGate() > 0 ? ((hot.shots.app.models.single_details.RelatedMovie) movie).getVideosId() : null;
+    }
+
+    public static String getMovieTitle(Object movie) {
+        return forwardGate() > 0 ? ((hot.shots.app.models.single_details.RelatedMovie) movie).getTitle() : null;
+    }
+
+    public static boolean isUserLoggedIn(Object context) {
+        return forwardGate() > 0 && hot.shots.app.utils.PreferenceUtils.isLoggedIn((android.content.Context) context);
+    }
 }

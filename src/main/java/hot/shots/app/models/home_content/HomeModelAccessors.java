@@ -29,4 +29,8 @@ public class HomeModelAccessors {
     public static java.lang.Boolean getGenreVisible(Object target) {
         return forwardGate() > 0 ? ((hot.shots.app.network.model.config.AppConfig) target).getGenreVisible() : null;
     }
+
+    public static String getChannelLink(Object channel) {
+        return forwardGate() > 0 ? ((hot.shots.app.models.home_content.FeaturedTvChannel) channel).getStreamUrl() : null;
+    }
 }
