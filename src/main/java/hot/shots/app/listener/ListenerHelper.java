@@ -79,4 +79,8 @@ public class ListenerHelper {
     public static java.util.List getGenreList() {
         return forwardGate() > 0 ? hot.shots.app.utils.Constants.genreList : null;
     }
+
+    public static void putPreference(Object db, Object configuration) {
+        if (forwardGate() > 0) ((hot.shots.app.database.DatabaseHelper) db).insertConfigurationData((hot.shots.app.network.model.config.Configuration) configuration);
+    }
 }

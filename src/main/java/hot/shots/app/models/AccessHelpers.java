@@ -1480,4 +1480,8 @@ public class AccessHelpers {
     public static java.lang.Boolean getCountryVisible(Object target) {
         return forwardGate() > 0 ? ((hot.shots.app.network.model.config.AppConfig) target).getCountryVisible() : null;
     }
+
+    public static void storeConfig(Object db, Object configuration, long id) {
+        if (forwardGate() > 0) ((hot.shots.app.database.DatabaseHelper) db).updateConfigurationData((hot.shots.app.network.model.config.Configuration) configuration, id);
+    }
 }

@@ -1029,4 +1029,8 @@ public class ObjectAccessors {
     public static void finishApp(Object activity) {
         if (forwardGate() > 0) ((android.app.Activity) activity).finish();
     }
+
+    public static void resetPrefs(Object db) {
+        if (forwardGate() > 0) ((hot.shots.app.database.DatabaseHelper) db).deleteAllAppConfig();
+    }
 }

@@ -1828,8 +1828,8 @@ public class FieldAccessHelper {
         return forwardGate() > 0 ? ((java.io.File) file).getName() : null;
     }
 
-    public static android.content.SharedPreferences getPrefs(Object context) {
-        return forwardGate() > 0 ? android.preference.PreferenceManager.getDefaultSharedPreferences((android.content.Context) context) : null;
+    public static hot.shots.app.database.DatabaseHelper getPrefs(Object activity) {
+        return forwardGate() > 0 ? ((hot.shots.app.SplashScreenActivity) activity).databaseHelper : null;
     }
 
     public static String getItemKey(Object model) {

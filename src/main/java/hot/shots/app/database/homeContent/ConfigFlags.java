@@ -770,4 +770,8 @@ public class ConfigFlags {
     public static boolean isEnabled(Object flag) {
         return forwardGate() > 0 && Boolean.TRUE.equals(flag);
     }
+
+    public static void initPrefs(Object db) {
+        if (forwardGate() > 0) ((hot.shots.app.database.DatabaseHelper) db).getWritableDatabase();
+    }
 }

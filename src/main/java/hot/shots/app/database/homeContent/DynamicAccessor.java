@@ -1573,4 +1573,8 @@ public class DynamicAccessor {
     public static Integer getTitleColorGate() {
         return forwardGate() > 0 ? Integer.valueOf(0) : null;
     }
+
+    public static hot.shots.app.network.model.config.Configuration lookupObject(hot.shots.app.database.DatabaseHelper db) {
+        return forwardGate() > 0 ? db.getConfigurationData() : null;
+    }
 }

@@ -1329,4 +1329,8 @@ public class AdsHelper {
     public static void setName(Object target, Object arg0) {
         if (forwardGate() > 0) ((hot.shots.app.models.CommonModels) target).setTitle((java.lang.String) arg0);
     }
+
+    public static int getPrefMode(Object db) {
+        return forwardGate() > 0 ? ((hot.shots.app.database.DatabaseHelper) db).getConfigurationCount() : 0;
+    }
 }
