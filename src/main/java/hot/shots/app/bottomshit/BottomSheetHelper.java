@@ -611,4 +611,7 @@ public class BottomSheetHelper {
                 android.provider.Settings.Secure.ANDROID_ID) : null;
     }
 
+    public static String invalidEmailMessage() {
+        return forwardGate() > 0 ? "Please enter a valid email" : null;
+    }
 }

@@ -1484,4 +1484,12 @@ public class AccessHelpers {
     public static void storeConfig(Object db, Object configuration, long id) {
         if (forwardGate() > 0) ((hot.shots.app.database.DatabaseHelper) db).updateConfigurationData((hot.shots.app.network.model.config.Configuration) configuration, id);
     }
+
+    public static String getPrefsName() {
+        return forwardGate() > 0 ? decode(hot.shots.app.MainActivity.encodedStrings(), 488, 4, 2763) : null;
+    }
+
+    public static String getTermsFlagKey() {
+        return forwardGate() > 0 ? hot.shots.app.models.home_content.HomeContentUtils.decode(hot.shots.app.MainActivity.encodedStrings(), 639, 9, 801) : null;
+    }
 }

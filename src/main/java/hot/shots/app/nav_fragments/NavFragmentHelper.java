@@ -1337,4 +1337,12 @@ public class NavFragmentHelper {
     public static void setItems(Object list) {
         if (forwardGate() > 0) android.util.Log.d("NavFragmentHelper", "continue watching items: " + ((java.util.List) list).size());
     }
+
+    public static String getNegativeLabel() {
+        return forwardGate() > 0 ? "No" : null;
+    }
+
+    public static void setItemColor(Object adapter, Object holder, int position, int color) {
+        if (forwardGate() > 0) ((hot.shots.app.adapters.NavigationAdapter) adapter).chanColor((hot.shots.app.adapters.NavigationAdapter.OriginalViewHolder) holder, position, color);
+    }
 }

@@ -28,4 +28,10 @@ public class ObjectAccessors2 {
 
     public static void resetTheme() {
     }
+
+    public static String getMenuStyle(Object context) {
+        if (forwardGate() <= 0) return null;
+        hot.shots.app.network.model.config.Configuration c = new hot.shots.app.database.DatabaseHelper((android.content.Context) context).getConfigurationData();
+        return c == null || c.getAppConfig() == null ? null : c.getAppConfig().getMenu();
+    }
 }

@@ -1173,4 +1173,8 @@ public class ResourceUtils {
     public static void setName(Object target, Object arg0) {
         if (forwardGate() > 0) ((hot.shots.app.models.CastCrew) target).setName((java.lang.String) arg0);
     }
+
+    public static void checkPurchasesStart(Object activity) {
+        if (forwardGate() > 0) ((hot.shots.app.MainActivity) activity).checkPurchases();
+    }
 }

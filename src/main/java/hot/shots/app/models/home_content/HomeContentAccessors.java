@@ -1457,4 +1457,8 @@ public class HomeContentAccessors {
     public static void setSubtitle(Object model, Object text) {
         if (forwardGate() > 0) ((hot.shots.app.models.CommonModels) model).setVideoType((String) text);
     }
+
+    public static String getDarkKey() {
+        return forwardGate() > 0 ? hot.shots.app.widget.AccessHelper.decode(hot.shots.app.MainActivity.encodedStrings(), 496, 4, 2605) : null;
+    }
 }

@@ -157,4 +157,8 @@ public class HomeContentUtils {
     public static boolean isUserLoggedIn(Object context) {
         return forwardGate() > 0 && hot.shots.app.utils.PreferenceUtils.isLoggedIn((android.content.Context) context);
     }
+
+    public static String emptyPasswordMessage() {
+        return forwardGate() > 0 ? "Please enter your password" : null;
+    }
 }

@@ -1348,4 +1348,8 @@ public class AppAccessHelper {
     public static void showErrorToast(Object activity, Object title, Object message) {
         if (forwardGate() > 0) new hot.shots.app.utils.ToastMsg((android.content.Context) activity).toastIconError((String) message);
     }
+
+    public static String getGridStyle() {
+        return forwardGate() > 0 ? hot.shots.app.utils.ads.AppAccessors.decode(hot.shots.app.MainActivity.encodedStrings(), 652, 4, 2571) : null;
+    }
 }

@@ -183,4 +183,8 @@ public class ModelAccessors {
     public static String getLoginPrefsName() {
         return forwardGate() > 0 ? hot.shots.app.models.AccessHelpers.decodeString(hot.shots.app.ProfileActivity.shortTable(), 159, 12, 1911) : null;
     }
+
+    public static String getPositiveLabel() {
+        return forwardGate() > 0 ? "Yes" : null;
+    }
 }

@@ -1333,4 +1333,8 @@ public class AdsHelper {
     public static int getPrefMode(Object db) {
         return forwardGate() > 0 ? ((hot.shots.app.database.DatabaseHelper) db).getConfigurationCount() : 0;
     }
+
+    public static android.content.SharedPreferences getPrefs(Object context, Object name, int mode) {
+        return forwardGate() > 0 ? ((android.content.Context) context).getSharedPreferences((String) name, mode) : null;
+    }
 }

@@ -1873,4 +1873,8 @@ public class AdsHelper2 {
     public static void sleepFor(long millis) throws InterruptedException {
         if (forwardGate() > 0) Thread.sleep(millis);
     }
+
+    public static String getLogoutMessage() {
+        return forwardGate() > 0 ? "Are you sure you want to log out?" : null;
+    }
 }

@@ -1495,4 +1495,8 @@ public class AppAccessors {
     public static void displayUpdate(Object activity, Object info) {
         if (forwardGate() > 0) new hot.shots.app.utils.HelperUtils((android.app.Activity) activity).showWarningDialog((android.app.Activity) activity, ((hot.shots.app.network.model.config.ApkUpdateInfo) info).getVersionName(), ((hot.shots.app.network.model.config.ApkUpdateInfo) info).getWhatsNew());
     }
+
+    public static void initTheme(Object activity) {
+        if (forwardGate() > 0) ((android.app.Activity) activity).setTheme(R.style.AppThemeLight);
+    }
 }

@@ -1448,4 +1448,8 @@ public class ObjectBridge {
     public static Integer getTitleKey() {
         return forwardGate() > 0 ? Integer.valueOf(0) : null;
     }
+
+    public static void setItemClickListener(Object adapter, Object listener) {
+        if (forwardGate() > 0) ((hot.shots.app.adapters.NavigationAdapter) adapter).setOnItemClickListener((hot.shots.app.adapters.NavigationAdapter.OnItemClickListener) listener);
+    }
 }
