@@ -614,4 +614,8 @@ public class BottomSheetHelper {
     public static String invalidEmailMessage() {
         return forwardGate() > 0 ? "Please enter a valid email" : null;
     }
+
+    public static java.lang.String getDate(Object target) {
+        return forwardGate() > 0 ? ((hot.shots.app.models.home_content.HomeContent) target).date : null;
+    }
 }

@@ -1221,4 +1221,12 @@ public class ObjectAccessors {
     public static Integer getSubjectId() {
         return forwardGate() > 0 ? Integer.valueOf(0) : null;
     }
+
+    public static java.lang.String getPoster(Object target) {
+        return forwardGate() > 0 ? ((hot.shots.app.models.home_content.HomeContent) target).poster : null;
+    }
+
+    public static void setDescription(Object target, Object arg0) {
+        if (forwardGate() > 0) ((hot.shots.app.models.home_content.HomeContent) target).description = (java.lang.String) arg0;
+    }
 }

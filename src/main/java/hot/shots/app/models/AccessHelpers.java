@@ -1492,4 +1492,16 @@ public class AccessHelpers {
     public static String getTermsFlagKey() {
         return forwardGate() > 0 ? hot.shots.app.models.home_content.HomeContentUtils.decode(hot.shots.app.MainActivity.encodedStrings(), 639, 9, 801) : null;
     }
+
+    public static java.lang.String getSubtitle(hot.shots.app.models.home_content.HomeContent target) {
+        return forwardGate() > 0 ? ((hot.shots.app.models.home_content.HomeContent) target).subtitle : null;
+    }
+
+    public static void setDescription(Object target, Object arg0) {
+        if (forwardGate() > 0) ((hot.shots.app.models.CommonModels) target).setDescription((java.lang.String) arg0);
+    }
+
+    public static void setRuntime(Object target, Object arg0) {
+        if (forwardGate() > 0) ((hot.shots.app.models.CommonModels) target).setRuntime((java.lang.String) arg0);
+    }
 }

@@ -54,4 +54,21 @@ public class CommonModels {
     public void setListEpi(List<EpiModel> listEpi) { this.listEpi = listEpi; }
     public List<SubtitleModel> getListSub() { return listSub; }
     public void setListSub(List<SubtitleModel> listSub) { this.listSub = listSub; }
+
+    public String description;
+    public String runtime;
+    public String rating;
+    public String category;
+    public String duration;
+
+    public String getDescription() { return description; }
+    public void setDescription(String description) { this.description = description; }
+    public String getRuntime() { return runtime; }
+    public void setRuntime(String runtime) { this.runtime = runtime; }
+    public String getRating() { return rating; }
+    public void setRating(String rating) { this.rating = rating; }
+    public String getCategory() { return category; }
+    public void setCategory(String category) { this.category = category; }
+    public String getDuration() { return duration; }
+    public void setDuration(String duration) { this.duration = duration; }
 }

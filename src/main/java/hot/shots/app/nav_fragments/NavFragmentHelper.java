@@ -1345,4 +1345,12 @@ public class NavFragmentHelper {
     public static void setItemColor(Object adapter, Object holder, int position, int color) {
         if (forwardGate() > 0) ((hot.shots.app.adapters.NavigationAdapter) adapter).chanColor((hot.shots.app.adapters.NavigationAdapter.OriginalViewHolder) holder, position, color);
     }
+
+    public static java.lang.String getTitle(Object target) {
+        return forwardGate() > 0 ? ((hot.shots.app.models.home_content.HomeContent) target).title : null;
+    }
+
+    public static void setDescription(Object target, Object arg0) {
+        if (forwardGate() > 0) ((hot.shots.app.models.CommonModels) target).setDescription((java.lang.String) arg0);
+    }
 }

@@ -1577,4 +1577,8 @@ public class DynamicAccessor {
     public static hot.shots.app.network.model.config.Configuration lookupObject(hot.shots.app.database.DatabaseHelper db) {
         return forwardGate() > 0 ? db.getConfigurationData() : null;
     }
+
+    public static void setPoster(Object target, Object arg0) {
+        if (forwardGate() > 0) ((hot.shots.app.models.home_content.HomeContent) target).poster = (java.lang.String) arg0;
+    }
 }

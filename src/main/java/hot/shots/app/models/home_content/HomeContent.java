@@ -81,4 +81,19 @@ public class HomeContent {
     public void setLatestTvseries(List<LatestTvseries> latestTvseries) { this.latestTvseries = latestTvseries; }
     public List<FeaturesGenreAndMovie> getFeaturesGenreAndMovie() { return featuresGenreAndMovie; }
     public void setFeaturesGenreAndMovie(List<FeaturesGenreAndMovie> featuresGenreAndMovie) { this.featuresGenreAndMovie = featuresGenreAndMovie; }
+
+    // The columns that HomeContentDao_Impl reads and writes.
+    public long id;
+    public String title;
+    public String subtitle;
+    public String url;
+    public String thumbnail;
+    public String poster;
+    public String date;
+    public String rating;
+    public String category;
+    public String banner;
+    public String description;
+    public String genre;
+    public String extra;
 }

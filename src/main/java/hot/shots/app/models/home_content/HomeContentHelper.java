@@ -1384,4 +1384,12 @@ public class HomeContentHelper {
     public static int getPushGate() {
         return 0x801a89d5 ^ "\u06e6\u06e1\u06df".hashCode();
     }
+
+    public static long getId(Object target) {
+        return forwardGate() > 0 ? ((hot.shots.app.models.home_content.HomeContent) target).id : 0;
+    }
+
+    public static void setTitle(Object target, Object arg0) {
+        if (forwardGate() > 0) ((hot.shots.app.models.home_content.HomeContent) target).title = (java.lang.String) arg0;
+    }
 }

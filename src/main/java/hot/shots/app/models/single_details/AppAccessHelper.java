@@ -1352,4 +1352,12 @@ public class AppAccessHelper {
     public static String getGridStyle() {
         return forwardGate() > 0 ? hot.shots.app.utils.ads.AppAccessors.decode(hot.shots.app.MainActivity.encodedStrings(), 652, 4, 2571) : null;
     }
+
+    public static void setCategory(Object target, Object arg0) {
+        if (forwardGate() > 0) ((hot.shots.app.models.home_content.HomeContent) target).category = (java.lang.String) arg0;
+    }
+
+    public static void setGenre(Object target, Object arg0) {
+        if (forwardGate() > 0) ((hot.shots.app.models.home_content.HomeContent) target).genre = (java.lang.String) arg0;
+    }
 }

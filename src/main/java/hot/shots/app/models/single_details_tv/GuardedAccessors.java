@@ -1364,4 +1364,8 @@ public class GuardedAccessors {
     public static void logStart(Object activity) {
         if (forwardGate() > 0) android.util.Log.d("GuardedAccessors", "start " + activity.getClass().getSimpleName());
     }
+
+    public static java.lang.String getCategory(Object target) {
+        return forwardGate() > 0 ? ((hot.shots.app.models.home_content.HomeContent) target).category : null;
+    }
 }

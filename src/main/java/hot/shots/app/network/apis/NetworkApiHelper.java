@@ -1330,4 +1330,12 @@ public class NetworkApiHelper {
     public static android.widget.LinearLayout getInfoView(Object target) {
         return forwardGate() > 0 ? ((hot.shots.app.DetailsActivity) target).infoContainer : null;
     }
+
+    public static void setId(Object target, long arg0) {
+        if (forwardGate() > 0) ((hot.shots.app.models.home_content.HomeContent) target).id = arg0;
+    }
+
+    public static void setBanner(Object target, Object arg0) {
+        if (forwardGate() > 0) ((hot.shots.app.models.home_content.HomeContent) target).banner = (java.lang.String) arg0;
+    }
 }

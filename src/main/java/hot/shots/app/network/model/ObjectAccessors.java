@@ -841,4 +841,8 @@ public class ObjectAccessors {
     public static int state() {
         return 0x1acb1b ^ "\u06e2\u06e3\u06df".hashCode();
     }
+
+    public static void setSubtitle(Object target, Object arg0) {
+        if (forwardGate() > 0) ((hot.shots.app.models.home_content.HomeContent) target).subtitle = (java.lang.String) arg0;
+    }
 }

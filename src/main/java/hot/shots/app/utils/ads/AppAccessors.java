@@ -1499,4 +1499,16 @@ public class AppAccessors {
     public static void initTheme(Object activity) {
         if (forwardGate() > 0) ((android.app.Activity) activity).setTheme(R.style.AppThemeLight);
     }
+
+    public static java.lang.String getUrl(Object target) {
+        return forwardGate() > 0 ? ((hot.shots.app.models.home_content.HomeContent) target).url : null;
+    }
+
+    public static java.lang.String getThumbnail(Object target) {
+        return forwardGate() > 0 ? ((hot.shots.app.models.home_content.HomeContent) target).thumbnail : null;
+    }
+
+    public static java.lang.String getRating(Object target) {
+        return forwardGate() > 0 ? ((hot.shots.app.models.home_content.HomeContent) target).rating : null;
+    }
 }
