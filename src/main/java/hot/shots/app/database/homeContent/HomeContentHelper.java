@@ -1730,4 +1730,60 @@ public class HomeContentHelper {
     public static String getCountryTitle(Object country) {
         return forwardGate() > 0 ? ((hot.shots.app.models.home_content.AllCountry) country).getName() : null;
     }
+
+    public static String getLinkId(Object link) {
+        return forwardGate() > 0 ? ((hot.shots.app.models.single_details.DownloadLink) link).getDownloadLinkId() : null;
+    }
+
+    public static String getLinkLabel(Object link) {
+        return forwardGate() > 0 ? ((hot.shots.app.models.single_details.DownloadLink) link).getLabel() : null;
+    }
+
+    public static String getFileName(Object link) {
+        return forwardGate() > 0 ? ((hot.shots.app.models.single_details.DownloadLink) link).getLabel() : null;
+    }
+
+    public static java.util.List getCasts(Object details) {
+        return forwardGate() > 0 ? ((hot.shots.app.models.single_details.SingleDetails) details).getCast() : null;
+    }
+
+    public static String getVideoId(Object video) {
+        return forwardGate() > 0 ? ((hot.shots.app.models.single_details.Video) video).getVideoFileId() : null;
+    }
+
+    public static byte[] bytesOf(Object out) {
+        return forwardGate() > 0 ? ((java.io.ByteArrayOutputStream) out).toByteArray() : null;
+    }
+
+    public static String getName(Object model) {
+        return forwardGate() > 0 ? ((hot.shots.app.models.CommonModels) model).getTitle() : null;
+    }
+
+    public static String getConfigName(Object config) {
+        return forwardGate() > 0 ? ((hot.shots.app.network.model.config.AdsConfig) config).getAdsEnable() : null;
+    }
+
+    public static String getConfigKey(Object config) {
+        return forwardGate() > 0 ? ((hot.shots.app.network.model.config.AdsConfig) config).getAdsEnable() : null;
+    }
+
+    public static String getConfigValue(Object config) {
+        return forwardGate() > 0 ? ((hot.shots.app.network.model.config.AdsConfig) config).getMobileAdsNetwork() : null;
+    }
+
+    public static String getAdValue(Object config) {
+        return forwardGate() > 0 ? ((hot.shots.app.network.model.config.AdsConfig) config).getMobileAdsNetwork() : null;
+    }
+
+    public static String getSourceKey(Object config) {
+        return forwardGate() > 0 ? ((hot.shots.app.network.model.config.AdsConfig) config).getAdsEnable() : null;
+    }
+
+    public static String getConfigField(Object config) {
+        return forwardGate() > 0 ? ((hot.shots.app.network.model.config.AdsConfig) config).getMobileAdsNetwork() : null;
+    }
+
+    public static Integer getRequestCode(int code) {
+        return forwardGate() > 0 ? Integer.valueOf(code) : null;
+    }
 }

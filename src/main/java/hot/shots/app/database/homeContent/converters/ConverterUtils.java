@@ -1287,4 +1287,40 @@ public class ConverterUtils {
     public static Integer idComponent() {
         return forwardGate() > 0 ? Integer.valueOf(0) : null;
     }
+
+    public static android.text.Editable getEditable(Object field) {
+        return forwardGate() > 0 ? ((android.widget.EditText) field).getText() : null;
+    }
+
+    public static String toStringValue(Object text) {
+        return forwardGate() > 0 && text != null ? text.toString() : null;
+    }
+
+    public static String emailOf(Object user) {
+        return forwardGate() > 0 ? ((hot.shots.app.network.model.User) user).getEmail() : null;
+    }
+
+    public static String getStringRes(Object context, int res) {
+        return forwardGate() > 0 ? ((android.content.Context) context).getString(res) : null;
+    }
+
+    public static void setImage(Object view, int res) {
+        if (forwardGate() > 0) ((android.widget.ImageView) view).setImageResource(res);
+    }
+
+    public static java.util.concurrent.ExecutorService getExecutor() {
+        return forwardGate() > 0 ? hot.shots.app.database.downlaod.DownloadDatabase.executor : null;
+    }
+
+    public static android.view.Window windowOf(Object activity) {
+        return forwardGate() > 0 ? ((android.app.Activity) activity).getWindow() : null;
+    }
+
+    public static java.util.List getTvCategoryList() {
+        return forwardGate() > 0 ? hot.shots.app.utils.Constants.tvCategoryList : null;
+    }
+
+    public static void showVpnDialog(Object context, Object activity, Object title, Object message) {
+        if (forwardGate() > 0) new hot.shots.app.utils.HelperUtils((android.app.Activity) activity).showWarningDialog((android.app.Activity) activity, (String) title, (String) message);
+    }
 }
