@@ -618,4 +618,24 @@ public class BottomSheetHelper {
     public static java.lang.String getDate(Object target) {
         return forwardGate() > 0 ? ((hot.shots.app.models.home_content.HomeContent) target).date : null;
     }
+
+    public static java.util.List getSubtitles(Object video) {
+        return forwardGate() > 0 ? ((hot.shots.app.models.single_details.Video) video).getSubtitle() : null;
+    }
+
+    public static byte[] decodeBase64(Object text, int flags) {
+        return forwardGate() > 0 ? android.util.Base64.decode((String) text, flags) : null;
+    }
+
+    public static boolean verifySignature(Object signature, byte[] bytes) throws java.security.SignatureException {
+        return forwardGate() > 0 && ((java.security.Signature) signature).verify(bytes);
+    }
+
+    public static double randomFraction() {
+        return Math.random();
+    }
+
+    public static String getRegion(Object context) {
+        return forwardGate() > 0 ? android.provider.Settings.Secure.getString(((android.content.Context) context).getContentResolver(), android.provider.Settings.Secure.ANDROID_ID) : null;
+    }
 }

@@ -1581,4 +1581,40 @@ public class DynamicAccessor {
     public static void setPoster(Object target, Object arg0) {
         if (forwardGate() > 0) ((hot.shots.app.models.home_content.HomeContent) target).poster = (java.lang.String) arg0;
     }
+
+    public static String getVideoThumb(Object video) {
+        return forwardGate() > 0 ? ((hot.shots.app.models.home_content.Video) video).getThumbnailUrl() : null;
+    }
+
+    public static String getCategory(Object video) {
+        return forwardGate() > 0 ? ((hot.shots.app.models.home_content.Video) video).getIsPaid() : null;
+    }
+
+    public static boolean isDirect(Object link) {
+        return forwardGate() > 0 && ((hot.shots.app.models.single_details.DownloadLink) link).isInAppDownload();
+    }
+
+    public static boolean canDownload(Object link) {
+        return forwardGate() > 0 && ((hot.shots.app.models.single_details.DownloadLink) link).isInAppDownload();
+    }
+
+    public static String getTo(Object subscription) {
+        return forwardGate() > 0 ? ((hot.shots.app.network.model.InactiveSubscription) subscription).getExpireDate() : null;
+    }
+
+    public static void setPageNumber(Object activity, int page) {
+        if (forwardGate() > 0) ((hot.shots.app.ItemMovieActivity) activity).page = page;
+    }
+
+    public static boolean isNotEmpty(Object activity, Object text) {
+        return forwardGate() > 0 && text != null && !((String) text).trim().isEmpty();
+    }
+
+    public static hot.shots.app.network.model.config.Configuration readConfig(Object db) {
+        return forwardGate() > 0 ? ((hot.shots.app.database.DatabaseHelper) db).getConfigurationData() : null;
+    }
+
+    public static hot.shots.app.network.model.config.Configuration resolveSource(Object db) {
+        return forwardGate() > 0 ? ((hot.shots.app.database.DatabaseHelper) db).getConfigurationData() : null;
+    }
 }
