@@ -691,7 +691,7 @@ public class DynamicAccessor {
     }
 
     public static EpisodeDownloadAdapter.EpisodeViewHolder createEpisodeHolder(Object target, Object parent, int viewType) {
-        if (ConfigFlags.gateCheck() < 0) return ((EpisodeDownloadAdapter) target).onCreateViewHolder((ViewGroup) parent, viewType);
+        if (ConfigFlags.gateCheck() < 0) return ((EpisodeDownloadAdapter) target).createEpisodeViewHolder((ViewGroup) parent, viewType);
         return null;
     }
 
@@ -728,7 +728,7 @@ public class DynamicAccessor {
     }
 
     public static LiveTvAdapter2.ViewHolder createTvHolder(Object target, Object parent, int viewType) {
-        if (HomeContentGuard.gateCheck() > 0) return ((LiveTvAdapter2) target).onCreateViewHolder((ViewGroup) parent, viewType);
+        if (HomeContentGuard.gateCheck() > 0) return ((LiveTvAdapter2) target).createItemViewHolder((ViewGroup) parent, viewType);
         return null;
     }
 
@@ -1330,7 +1330,10 @@ public class DynamicAccessor {
     }
 
     public static androidx.recyclerview.widget.RecyclerView.ViewHolder createViewHolder(Object target, Object arg0, int arg1) {
-        return forwardGate() > 0 ? ((androidx.recyclerview.widget.RecyclerView.Adapter) target).createViewHolder((android.view.ViewGroup) arg0, arg1) : null;
+        if (forwardGate() <= 0) return null;
+        if (target instanceof hot.shots.app.adapters.EpisodeDownloadAdapter)
+            return ((hot.shots.app.adapters.EpisodeDownloadAdapter) target).createEpisodeViewHolder((android.view.ViewGroup) arg0, arg1);
+        return ((hot.shots.app.adapters.LiveTvAdapter2) target).createItemViewHolder((android.view.ViewGroup) arg0, arg1);
     }
 
     public static int getLastPosition(Object target) {
