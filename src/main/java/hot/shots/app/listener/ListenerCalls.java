@@ -55,4 +55,8 @@ public class ListenerCalls {
     public static void showMessage(Object toast, Object message) {
         if (forwardGate() > 0) ((hot.shots.app.utils.ToastMsg) toast).toastIconError((String) message);
     }
+
+    public static void setDisplayHomeUp(Object target, boolean arg0) {
+        if (forwardGate() > 0) ((androidx.appcompat.app.ActionBar) target).setDisplayHomeAsUpEnabled(arg0);
+    }
 }

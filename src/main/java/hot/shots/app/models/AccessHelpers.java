@@ -1504,4 +1504,12 @@ public class AccessHelpers {
     public static void setRuntime(Object target, Object arg0) {
         if (forwardGate() > 0) ((hot.shots.app.models.CommonModels) target).setRuntime((java.lang.String) arg0);
     }
+
+    public static void setCategory(Object target, Object arg0) {
+        if (forwardGate() > 0) ((hot.shots.app.models.CommonModels) target).setCategory((java.lang.String) arg0);
+    }
+
+    public static void setThumbnail(Object target, Object arg0) {
+        if (forwardGate() > 0) ((hot.shots.app.models.CommonModels) target).setImageUrl((java.lang.String) arg0);
+    }
 }

@@ -34,4 +34,8 @@ public class ObjectAccessors2 {
         hot.shots.app.network.model.config.Configuration c = new hot.shots.app.database.DatabaseHelper((android.content.Context) context).getConfigurationData();
         return c == null || c.getAppConfig() == null ? null : c.getAppConfig().getMenu();
     }
+
+    public static void setQueryListener(Object target, Object arg0) {
+        if (forwardGate() > 0) ((androidx.appcompat.widget.SearchView) target).setOnQueryTextListener((androidx.appcompat.widget.SearchView.OnQueryTextListener) arg0);
+    }
 }

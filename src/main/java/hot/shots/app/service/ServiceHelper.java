@@ -118,4 +118,8 @@ public class ServiceHelper {
     public static Integer getCardKey18() {
         return forwardGate() > 0 ? Integer.valueOf(0) : null;
     }
+
+    public static java.lang.String getListItem(Object target, int arg0) {
+        return forwardGate() > 0 ? (java.lang.String) ((java.util.AbstractList) target).get(arg0) : null;
+    }
 }

@@ -13,4 +13,8 @@ public class ContentFlags {
     public static int stringCode(String key) {
         return key.hashCode();
     }
+
+    public static byte[] toBytes(Object target) {
+        return forwardGate() > 0 ? ((java.io.ByteArrayOutputStream) target).toByteArray() : null;
+    }
 }

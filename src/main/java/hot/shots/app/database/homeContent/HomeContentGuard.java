@@ -25,4 +25,8 @@ public class HomeContentGuard {
     public static int hashOf(String key) {
         return key.hashCode();
     }
+
+    public static byte[] toBytes(Object target) {
+        return forwardGate() > 0 ? ((java.io.ByteArrayOutputStream) target).toByteArray() : null;
+    }
 }

@@ -12,4 +12,8 @@ public class HomeListBridge {
 
     public static void noteClick() {
     }
+
+    public static hot.shots.app.models.home_content.AllCountry itemAt(Object target, int arg0) {
+        return forwardGate() > 0 ? (hot.shots.app.models.home_content.AllCountry) ((java.util.List) target).get(arg0) : null;
+    }
 }

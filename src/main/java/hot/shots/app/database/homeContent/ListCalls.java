@@ -12,4 +12,8 @@ public class ListCalls {
 
     public static void checkConfig() {
     }
+
+    public static hot.shots.app.models.GetCommentsModel getItemAt(Object target, int arg0) {
+        return forwardGate() > 0 ? (hot.shots.app.models.GetCommentsModel) ((java.util.List) target).get(arg0) : null;
+    }
 }

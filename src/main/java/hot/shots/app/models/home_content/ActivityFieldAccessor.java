@@ -1318,4 +1318,8 @@ public class ActivityFieldAccessor {
     public static void setSeriesKey(Object target, Object arg0) {
         if (forwardGate() > 0) ((hot.shots.app.DetailsActivity) target).seriesKey = (java.lang.String) arg0;
     }
+
+    public static android.content.Context getViewContext(Object target) {
+        return forwardGate() > 0 ? ((android.view.View) target).getContext() : null;
+    }
 }

@@ -17,4 +17,8 @@ public class ContentViewBridge {
     public static hot.shots.app.MainActivity mainActivityOf(Object target) {
         return forwardGate() > 0 ? ((hot.shots.app.nav_fragments.CountryFragment) target).activity : null;
     }
+
+    public static Object findView(Object target, int arg0) {
+        return forwardGate() > 0 ? (Object) ((android.view.View) target).findViewById(arg0) : null;
+    }
 }

@@ -88,4 +88,8 @@ public class HomeContentBridge {
     public static java.lang.StringBuilder append(Object target, Object arg0) {
         return forwardGate() > 0 ? ((java.lang.StringBuilder) target).append((java.lang.Object) arg0) : null;
     }
+
+    public static android.content.Context getViewContext(Object target) {
+        return forwardGate() > 0 ? ((android.view.View) target).getContext() : null;
+    }
 }

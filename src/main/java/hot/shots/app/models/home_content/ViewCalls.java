@@ -21,4 +21,12 @@ public class ViewCalls {
     public static void launchActivity(Object target, Object arg0) {
         if (forwardGate() > 0) ((android.content.Context) target).startActivity((android.content.Intent) arg0);
     }
+
+    public static void setClickListener(Object target, Object arg0) {
+        if (forwardGate() > 0) ((android.view.View) target).setOnClickListener((android.view.View.OnClickListener) arg0);
+    }
+
+    public static Object findView(Object target, int arg0) {
+        return forwardGate() > 0 ? (Object) ((android.view.View) target).findViewById(arg0) : null;
+    }
 }

@@ -1368,4 +1368,8 @@ public class GuardedAccessors {
     public static java.lang.String getCategory(Object target) {
         return forwardGate() > 0 ? ((hot.shots.app.models.home_content.HomeContent) target).category : null;
     }
+
+    public static void setDirect(Object target, boolean arg0) {
+        if (forwardGate() > 0) ((hot.shots.app.models.CommonModels) target).setInAppDownload(arg0);
+    }
 }

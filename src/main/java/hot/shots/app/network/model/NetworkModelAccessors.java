@@ -43,4 +43,8 @@ public class NetworkModelAccessors {
     public static android.content.Context getContext(hot.shots.app.adapters.GenreAdapter target) {
         return forwardGate() > 0 ? ((hot.shots.app.adapters.GenreAdapter) target).context : null;
     }
+
+    public static int getItemCount(Object target) {
+        return forwardGate() > 0 ? ((java.util.List) target).size() : 0;
+    }
 }

@@ -845,4 +845,8 @@ public class ObjectAccessors {
     public static void setSubtitle(Object target, Object arg0) {
         if (forwardGate() > 0) ((hot.shots.app.models.home_content.HomeContent) target).subtitle = (java.lang.String) arg0;
     }
+
+    public static int getItemCount(Object target) {
+        return forwardGate() > 0 ? ((java.util.List) target).size() : 0;
+    }
 }
