@@ -122,4 +122,25 @@ public class ServiceHelper {
     public static java.lang.String getListItem(Object target, int arg0) {
         return forwardGate() > 0 ? (java.lang.String) ((java.util.AbstractList) target).get(arg0) : null;
     }
+
+    public static java.util.Iterator iteratorOf(Object list) {
+        return forwardGate() > 0 ? ((java.util.List) list).iterator() : null;
+    }
+
+    public static java.util.Iterator getProviderIterator(Object list) {
+        return forwardGate() > 0 ? ((java.util.List) list).iterator() : null;
+    }
+
+
+    public static hot.shots.app.network.model.config.AdsConfig parseConfig(Object configuration) {
+        return forwardGate() > 0 ? ((hot.shots.app.network.model.config.Configuration) configuration).getAdsConfig() : null;
+    }
+
+    public static void goBack(Object activity) {
+        if (forwardGate() > 0) ((android.app.Activity) activity).finish();
+    }
+
+    public static java.util.List converterList() {
+        return forwardGate() > 0 ? java.util.Collections.emptyList() : null;
+    }
 }

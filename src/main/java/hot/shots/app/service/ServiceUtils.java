@@ -39,4 +39,16 @@ public class ServiceUtils {
     public static java.lang.String textOf(Object target) {
         return forwardGate() > 0 ? ((java.lang.StringBuffer) target).toString() : null;
     }
+
+    public static String getSynopsis(Object details) {
+        return forwardGate() > 0 ? ((hot.shots.app.models.single_details.SingleDetails) details).getDescription() : null;
+    }
+
+    public static String getCastImage(Object cast) {
+        return forwardGate() > 0 ? ((hot.shots.app.models.single_details.Cast) cast).getImageUrl() : null;
+    }
+
+    public static String getLinkUrl(Object link) {
+        return forwardGate() > 0 ? ((hot.shots.app.models.single_details.DownloadLink) link).getDownloadUrl() : null;
+    }
 }

@@ -13,4 +13,16 @@ public class HomeContentAccessor {
     public static hot.shots.app.models.home_content.Video get(Object target, int arg0) {
         return forwardGate() > 0 ? (hot.shots.app.models.home_content.Video) ((java.util.List) target).get(arg0) : null;
     }
+
+    public static String getImageUrl(Object video) {
+        return forwardGate() > 0 ? ((hot.shots.app.models.home_content.Video) video).getThumbnailUrl() : null;
+    }
+
+    public static String getVideoCode(Object video) {
+        return forwardGate() > 0 ? ((hot.shots.app.models.home_content.Video) video).getVideosId() : null;
+    }
+
+    public static void parseError(Object body, Object context) {
+        hot.shots.app.database.homeContent.ConfigFlags.showServerError(body, context);
+    }
 }

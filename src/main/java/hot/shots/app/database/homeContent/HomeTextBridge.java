@@ -21,4 +21,8 @@ public class HomeTextBridge {
     public static int keyHash(Object value) {
         return forwardGate() > 0 && value != null ? ((Integer) value).intValue() : 0;
     }
+
+    public static String countryNameOf(Object country) {
+        return forwardGate() > 0 ? ((hot.shots.app.models.home_content.AllCountry) country).getName() : null;
+    }
 }

@@ -35,4 +35,12 @@ public class HomeContentViews {
     public static Integer getErrorOffset() {
         return forwardGate() > 0 ? Integer.valueOf(0) : null;
     }
+
+    public static String errorText(Object e) {
+        return forwardGate() > 0 ? ((Throwable) e).getMessage() : null;
+    }
+
+    public static void saveStatus(Object db, Object status) {
+        if (forwardGate() > 0) ((hot.shots.app.database.DatabaseHelper) db).insertActiveStatusData((hot.shots.app.network.model.ActiveStatus) status);
+    }
 }

@@ -23,4 +23,8 @@ public class HomeModelCalls {
     public static java.lang.String getPostKey(Object target) {
         return forwardGate() > 0 ? ((hot.shots.app.ReplyActivity) target).postId : null;
     }
+
+    public static String getExceptionMessage(Object e) {
+        return forwardGate() > 0 ? ((Throwable) e).getMessage() : null;
+    }
 }

@@ -35,4 +35,8 @@ public class DetailsCalls {
     public static hot.shots.app.adapters.ReplyAdapter getAdapter(Object target) {
         return forwardGate() > 0 ? ((hot.shots.app.ReplyActivity) target).adapter : null;
     }
+
+    public static String getStarImage(Object star) {
+        return forwardGate() > 0 ? ((hot.shots.app.models.home_content.PopularStars) star).getImageUrl() : null;
+    }
 }

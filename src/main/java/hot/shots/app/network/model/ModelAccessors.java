@@ -187,4 +187,20 @@ public class ModelAccessors {
     public static String getPositiveLabel() {
         return forwardGate() > 0 ? "Yes" : null;
     }
+
+    public static double toDouble(Object text) {
+        return forwardGate() > 0 ? Double.parseDouble((String) text) : 0;
+    }
+
+    public static String getRazorpayRate(Object config) {
+        return forwardGate() > 0 ? ((hot.shots.app.network.model.config.PaymentConfig) config).getRazorpayExchangeRate() : null;
+    }
+
+    public static boolean fileExists(Object file) {
+        return forwardGate() > 0 && ((java.io.File) file).exists();
+    }
+
+    public static android.app.DownloadManager.Request setDestinationDir(Object request, Object dir, Object name) {
+        return forwardGate() > 0 ? ((android.app.DownloadManager.Request) request).setDestinationInExternalPublicDir((String) dir, (String) name) : null;
+    }
 }

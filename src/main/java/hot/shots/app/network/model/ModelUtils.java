@@ -59,4 +59,12 @@ public class ModelUtils {
     public static void observe(Object target, Object arg0, Object arg1) {
         if (forwardGate() > 0) ((androidx.lifecycle.LiveData) target).observe((androidx.lifecycle.LifecycleOwner) arg0, (androidx.lifecycle.Observer) arg1);
     }
+
+    public static void resetItems(Object list) {
+        if (forwardGate() > 0) ((java.util.List) list).clear();
+    }
+
+    public static double parseNumber(Object text) {
+        return forwardGate() > 0 ? Double.parseDouble((String) text) : 0;
+    }
 }

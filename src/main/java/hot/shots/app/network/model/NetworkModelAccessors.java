@@ -47,4 +47,9 @@ public class NetworkModelAccessors {
     public static int getItemCount(Object target) {
         return forwardGate() > 0 ? ((java.util.List) target).size() : 0;
     }
+
+    public static int resolveColor(Object context, int res) {
+        return forwardGate() > 0 ? androidx.core.content.ContextCompat.getColor((android.content.Context) context, res) : 0;
+    }
+
 }

@@ -99,4 +99,12 @@ public class NetworkModelHelper {
     public static Integer getIdFive() {
         return forwardGate() > 0 ? Integer.valueOf(0) : null;
     }
+
+    public static Object wrapValue(Object value) {
+        return forwardGate() > 0 ? org.json.JSONObject.wrap(value) : null;
+    }
+
+    public static double parseAmount(Object text) {
+        return forwardGate() > 0 ? Double.parseDouble((String) text) : 0;
+    }
 }

@@ -11,4 +11,16 @@ public class UserFields {
     public static String decode(short[] data, int offset, int length, int key) {
         return StringDecoder.decode(data, offset, length, key);
     }
+
+    public static int forwardGate() {
+        return (0x1b2c3d ^ ("\u06e3\u06e5\u06df".hashCode() & 0x7fffffff)) | 1;
+    }
+
+    public static String nameOf(Object user) {
+        return forwardGate() > 0 ? ((hot.shots.app.network.model.User) user).getName() : null;
+    }
+
+    public static String emailOf(Object user) {
+        return forwardGate() > 0 ? ((hot.shots.app.network.model.User) user).getEmail() : null;
+    }
 }
