@@ -1786,4 +1786,8 @@ public class HomeContentHelper {
     public static Integer getRequestCode(int code) {
         return forwardGate() > 0 ? Integer.valueOf(code) : null;
     }
+
+    public static void setLinkUrl(Object target, Object arg0) {
+        if (forwardGate() > 0) ((hot.shots.app.models.CommonModels) target).setStremURL((java.lang.String) arg0);
+    }
 }

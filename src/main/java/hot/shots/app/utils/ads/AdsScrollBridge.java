@@ -17,4 +17,8 @@ public class AdsScrollBridge {
     public static int currentPageOf(Object target) {
         return forwardGate() > 0 ? ((hot.shots.app.nav_fragments.CountryFragment) target).page : 0;
     }
+
+    public static void setModelTitle(Object target, Object arg0) {
+        if (forwardGate() > 0) ((hot.shots.app.models.CommonModels) target).setTitle((java.lang.String) arg0);
+    }
 }
