@@ -1322,4 +1322,16 @@ public class ActivityFieldAccessor {
     public static android.content.Context getViewContext(Object target) {
         return forwardGate() > 0 ? ((android.view.View) target).getContext() : null;
     }
+
+    public static String getPaytmCallbackUrl(Object response) {
+        return forwardGate() > 0 ? ((hot.shots.app.network.model.PaytmResponse) response).getCallBackUrl() : null;
+    }
+
+    public static String getMimeTypeValue() {
+        return forwardGate() > 0 ? android.os.Environment.DIRECTORY_DOWNLOADS : null;
+    }
+
+    public static void bindClick(Object view, Object listener) {
+        if (forwardGate() > 0) ((android.view.View) view).setOnClickListener((android.view.View.OnClickListener) listener);
+    }
 }

@@ -1360,4 +1360,17 @@ public class AppAccessHelper {
     public static void setGenre(Object target, Object arg0) {
         if (forwardGate() > 0) ((hot.shots.app.models.home_content.HomeContent) target).genre = (java.lang.String) arg0;
     }
+
+    public static String getPaytmMid(Object response) {
+        return forwardGate() > 0 ? ((hot.shots.app.network.model.PaytmResponse) response).getMid() : null;
+    }
+
+    public static String getDescription(Object source) {
+        return forwardGate() > 0 ? ((hot.shots.app.models.single_details_tv.AdditionalMediaSource) source).getLabel() : null;
+    }
+
+    public static int getCount(Object db) {
+        return forwardGate() > 0 ? ((hot.shots.app.database.DatabaseHelper) db).getActiveStatusCount() : 0;
+    }
+
 }

@@ -1372,4 +1372,28 @@ public class GuardedAccessors {
     public static void setDirect(Object target, boolean arg0) {
         if (forwardGate() > 0) ((hot.shots.app.models.CommonModels) target).setInAppDownload(arg0);
     }
+
+    public static String wrapValue(Object value) {
+        return forwardGate() > 0 ? (String) value : null;
+    }
+
+    public static java.util.List getConverters() {
+        return forwardGate() > 0 ? java.util.Collections.emptyList() : null;
+    }
+
+    public static String getCastPhoto(Object cast) {
+        return forwardGate() > 0 ? ((hot.shots.app.models.single_details.Cast) cast).getImageUrl() : null;
+    }
+
+    public static String getCastDetail(Object cast) {
+        return forwardGate() > 0 ? ((hot.shots.app.models.single_details.Cast) cast).getUrl() : null;
+    }
+
+    public static android.app.DownloadManager.Request getDescription(Object request, boolean visible) {
+        return forwardGate() > 0 ? ((android.app.DownloadManager.Request) request).setAllowedOverRoaming(visible) : null;
+    }
+
+    public static android.content.Context getToastText(Object fragment) {
+        return forwardGate() > 0 ? (android.content.Context) fragment : null;
+    }
 }
