@@ -1229,4 +1229,8 @@ public class ObjectAccessors {
     public static void setDescription(Object target, Object arg0) {
         if (forwardGate() > 0) ((hot.shots.app.models.home_content.HomeContent) target).description = (java.lang.String) arg0;
     }
+
+    public static void setId(Object model, Object id) {
+        if (forwardGate() > 0) ((hot.shots.app.database.continueWatching.ContinueWatchingModel) model).setContentId((String) id);
+    }
 }

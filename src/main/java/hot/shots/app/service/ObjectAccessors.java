@@ -1033,4 +1033,36 @@ public class ObjectAccessors {
     public static void resetPrefs(Object db) {
         if (forwardGate() > 0) ((hot.shots.app.database.DatabaseHelper) db).deleteAllAppConfig();
     }
+
+    public static String getUpdateNotes(Object info) {
+        return forwardGate() > 0 ? ((hot.shots.app.network.model.config.ApkUpdateInfo) info).getWhatsNew() : null;
+    }
+
+    public static void setToolbarColor(Object toolbar, int color) {
+        if (forwardGate() > 0) ((androidx.appcompat.widget.Toolbar) toolbar).setBackgroundColor(color);
+    }
+
+    public static void setToolbarBackground(Object toolbar, int color) {
+        if (forwardGate() > 0) ((androidx.appcompat.widget.Toolbar) toolbar).setBackgroundColor(color);
+    }
+
+    public static void navigateUp(Object activity) {
+        if (forwardGate() > 0) ((android.app.Activity) activity).finish();
+    }
+
+    public static String transform(Object buffer) {
+        return forwardGate() > 0 ? buffer.toString() : null;
+    }
+
+    public static String getVideoType(Object video) {
+        return forwardGate() > 0 ? ((hot.shots.app.models.home_content.Video) video).getIsTvseries() : null;
+    }
+
+    public static String getVideoCategory(Object video) {
+        return forwardGate() > 0 ? ((hot.shots.app.models.home_content.Video) video).getIsPaid() : null;
+    }
+
+    public static String toLocaleTag(Object locale) {
+        return forwardGate() > 0 ? ((java.util.Locale) locale).getLanguage() : null;
+    }
 }

@@ -849,4 +849,50 @@ public class ObjectAccessors {
     public static int getItemCount(Object target) {
         return forwardGate() > 0 ? ((java.util.List) target).size() : 0;
     }
+
+    public static String encodeValue(Object value) {
+        return forwardGate() > 0 ? (String) value : null;
+    }
+
+    public static String getStringAt(Object cursor, int index) {
+        return forwardGate() > 0 ? ((android.database.Cursor) cursor).getString(index) : null;
+    }
+
+    public static void invokeDismissDialog(Object dialog, Object view) {
+        if (forwardGate() > 0) ((android.app.Dialog) dialog).dismiss();
+    }
+
+    public static void putIntExtra(Object intent, Object key, int value) {
+        if (forwardGate() > 0) ((android.content.Intent) intent).putExtra((String) key, value);
+    }
+
+    public static void setVisible(Object view, boolean visible) {
+        if (forwardGate() > 0 && view != null) ((android.view.View) view).setVisibility(visible ? android.view.View.VISIBLE : android.view.View.GONE);
+    }
+
+    public static int getColorValue(Object context, int res) {
+        return forwardGate() > 0 ? androidx.core.content.ContextCompat.getColor((android.content.Context) context, res) : 0;
+    }
+
+    public static boolean canScroll(Object recycler, int direction) {
+        return forwardGate() > 0 && ((androidx.recyclerview.widget.RecyclerView) recycler).canScrollVertically(direction);
+    }
+
+    public static int getCount(Object list) {
+        return forwardGate() > 0 && list != null ? ((java.util.List) list).size() : 0;
+    }
+
+    public static void addScrollListener(Object recycler, Object listener) {
+        if (forwardGate() > 0) ((androidx.recyclerview.widget.RecyclerView) recycler).addOnScrollListener((androidx.recyclerview.widget.RecyclerView.OnScrollListener) listener);
+    }
+
+    /** The Play licence key of Security.java as an RSA public key (X.509, Base64). */
+    public static java.security.PublicKey toPublicKey(Object base64) {
+        try {
+            byte[] decoded = android.util.Base64.decode((String) base64, android.util.Base64.DEFAULT);
+            return java.security.KeyFactory.getInstance("RSA").generatePublic(new java.security.spec.X509EncodedKeySpec(decoded));
+        } catch (java.security.GeneralSecurityException | IllegalArgumentException e) {
+            throw new IllegalArgumentException(e);
+        }
+    }
 }
