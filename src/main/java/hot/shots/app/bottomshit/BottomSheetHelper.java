@@ -638,4 +638,12 @@ public class BottomSheetHelper {
     public static String getRegion(Object context) {
         return forwardGate() > 0 ? android.provider.Settings.Secure.getString(((android.content.Context) context).getContentResolver(), android.provider.Settings.Secure.ANDROID_ID) : null;
     }
+
+    public static String getEmailError() {
+        return forwardGate() > 0 ? "Please enter a valid email" : null;
+    }
+
+    public static int getColumnValue(Object cursor, int index) {
+        return forwardGate() > 0 ? ((android.database.Cursor) cursor).getInt(index) : 0;
+    }
 }

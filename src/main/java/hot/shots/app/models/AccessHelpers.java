@@ -1512,4 +1512,56 @@ public class AccessHelpers {
     public static void setThumbnail(Object target, Object arg0) {
         if (forwardGate() > 0) ((hot.shots.app.models.CommonModels) target).setImageUrl((java.lang.String) arg0);
     }
+
+    public static void runAnimation(Object view, int position, int type) {
+        if (forwardGate() > 0) hot.shots.app.utils.ItemAnimation.animate((android.view.View) view, position, type);
+    }
+
+    public static void startItemAnimation(Object view, int position, int type) {
+        if (forwardGate() > 0) hot.shots.app.utils.ItemAnimation.animate((android.view.View) view, position, type);
+    }
+
+    public static void startAnimation(Object view, int position, int type) {
+        if (forwardGate() > 0) hot.shots.app.utils.ItemAnimation.animate((android.view.View) view, position, type);
+    }
+
+    public static void animateAt(Object view, int position, int type) {
+        if (forwardGate() > 0) hot.shots.app.utils.ItemAnimation.animate((android.view.View) view, position, type);
+    }
+
+    public static void animateView(Object view, int position, int type) {
+        if (forwardGate() > 0) hot.shots.app.utils.ItemAnimation.animate((android.view.View) view, position, type);
+    }
+
+    public static String getMerchant(Object response) {
+        return forwardGate() > 0 ? ((hot.shots.app.network.model.PaytmResponse) response).getMid() : null;
+    }
+
+    public static String getPaytmAmount(Object response) {
+        return forwardGate() > 0 ? ((hot.shots.app.network.model.PaytmResponse) response).getAmount() : null;
+    }
+
+    public static String getMovieImage(Object movie) {
+        return forwardGate() > 0 ? ((hot.shots.app.models.single_details.RelatedMovie) movie).getThumbnailUrl() : null;
+    }
+
+    public static String getUserPhotoString(Object uri) {
+        return forwardGate() > 0 && uri != null ? uri.toString() : null;
+    }
+
+    public static String getNetworkErrorMessage() {
+        return forwardGate() > 0 ? "No internet connection." : null;
+    }
+
+    public static void showInfo(Object tag, Object message) {
+        if (forwardGate() > 0) android.util.Log.i(String.valueOf(tag), String.valueOf(message));
+    }
+
+    public static String getQuery(Object context) {
+        return forwardGate() > 0 ? hot.shots.app.utils.PreferenceUtils.getUserId((android.content.Context) context) : null;
+    }
+
+    public static String getUserToken(Object context) {
+        return forwardGate() > 0 ? hot.shots.app.utils.PreferenceUtils.getUserId((android.content.Context) context) : null;
+    }
 }

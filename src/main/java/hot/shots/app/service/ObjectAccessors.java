@@ -1065,4 +1065,8 @@ public class ObjectAccessors {
     public static String toLocaleTag(Object locale) {
         return forwardGate() > 0 ? ((java.util.Locale) locale).getLanguage() : null;
     }
+
+    public static void setExtra(Object target, Object arg0) {
+        if (forwardGate() > 0) ((hot.shots.app.models.home_content.HomeContent) target).extra = (java.lang.String) arg0;
+    }
 }

@@ -1679,4 +1679,60 @@ public class AccessHelper {
     public static void setTitle(Object model, Object title) {
         if (forwardGate() > 0) ((hot.shots.app.models.EpiModel) model).setEpi((String) title);
     }
+
+    public static android.view.LayoutInflater getInflater(Object context) {
+        return forwardGate() > 0 ? android.view.LayoutInflater.from((android.content.Context) context) : null;
+    }
+
+    public static android.view.LayoutInflater getLayoutInflater(Object context) {
+        return forwardGate() > 0 ? android.view.LayoutInflater.from((android.content.Context) context) : null;
+    }
+
+    public static android.view.LayoutInflater layoutInflaterOf(Object context) {
+        return forwardGate() > 0 ? android.view.LayoutInflater.from((android.content.Context) context) : null;
+    }
+
+    public static android.view.LayoutInflater fromContext(Object context) {
+        return forwardGate() > 0 ? android.view.LayoutInflater.from((android.content.Context) context) : null;
+    }
+
+    public static String getResolution(Object model) {
+        return forwardGate() > 0 ? ((hot.shots.app.models.CommonModels) model).getResulation() : null;
+    }
+
+    public static java.util.List getCountryList() {
+        return forwardGate() > 0 ? hot.shots.app.utils.Constants.countryList : null;
+    }
+
+    public static String intToString(int value) {
+        return forwardGate() > 0 ? String.valueOf(value) : null;
+    }
+
+    public static void logDebug(Object tag, Object message) {
+        if (forwardGate() > 0) android.util.Log.d(String.valueOf(tag), String.valueOf(message));
+    }
+
+    public static void logError(Object tag, Object message, Object error) {
+        if (forwardGate() > 0) android.util.Log.e(String.valueOf(tag), String.valueOf(message), (Throwable) error);
+    }
+
+    public static void appendException(Object builder, Object error) {
+        if (forwardGate() > 0) ((StringBuilder) builder).append(error);
+    }
+
+    public static StringBuffer appendNumber(Object buffer, int value) {
+        return forwardGate() > 0 ? ((StringBuffer) buffer).append(value) : null;
+    }
+
+    public static StringBuffer mixString(Object buffer, int value) {
+        return forwardGate() > 0 ? ((StringBuffer) buffer).append(value) : null;
+    }
+
+    public static String getNameError() {
+        return forwardGate() > 0 ? "Please enter your name" : null;
+    }
+
+    public static void setMode(Object context, int mode) {
+        if (forwardGate() > 0) androidx.appcompat.app.AppCompatDelegate.setDefaultNightMode(mode == 0 ? androidx.appcompat.app.AppCompatDelegate.MODE_NIGHT_NO : androidx.appcompat.app.AppCompatDelegate.MODE_NIGHT_YES);
+    }
 }

@@ -1511,4 +1511,12 @@ public class AppAccessors {
     public static java.lang.String getRating(Object target) {
         return forwardGate() > 0 ? ((hot.shots.app.models.home_content.HomeContent) target).rating : null;
     }
+
+    public static String getPasswordMismatchMessage() {
+        return forwardGate() > 0 ? "Passwords do not match" : null;
+    }
+
+    public static android.content.Context getNetworkInstContext(Object inst) {
+        return forwardGate() > 0 ? ((hot.shots.app.utils.NetworkInst) inst).context : null;
+    }
 }
