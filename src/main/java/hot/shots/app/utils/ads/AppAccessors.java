@@ -1497,7 +1497,7 @@ public class AppAccessors {
     }
 
     public static void initTheme(Object activity) {
-        if (forwardGate() > 0) ((android.app.Activity) activity).setTheme(R.style.AppThemeLight);
+        if (forwardGate() > 0) ((android.app.Activity) activity).setTheme(hot.shots.app.R.style.AppThemeLight);
     }
 
     public static java.lang.String getUrl(Object target) {
