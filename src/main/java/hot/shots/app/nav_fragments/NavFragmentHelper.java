@@ -1353,4 +1353,36 @@ public class NavFragmentHelper {
     public static void setDescription(Object target, Object arg0) {
         if (forwardGate() > 0) ((hot.shots.app.models.CommonModels) target).setDescription((java.lang.String) arg0);
     }
+
+    public static void setImageUrl(Object target, Object arg0) {
+        if (forwardGate() > 0) ((hot.shots.app.models.CommonModels) target).setImageUrl((java.lang.String) arg0);
+    }
+
+    public static String getSummary(Object details) {
+        return forwardGate() > 0 ? ((hot.shots.app.models.single_details.SingleDetails) details).getDescription() : null;
+    }
+
+    public static String getHeaderText(Object details) {
+        return forwardGate() > 0 ? ((hot.shots.app.models.single_details.SingleDetails) details).getTitle() : null;
+    }
+
+    public static void setCastImage(Object castCrew, Object url) {
+        if (forwardGate() > 0) ((hot.shots.app.models.CastCrew) castCrew).setImageUrl((String) url);
+    }
+
+    public static void setCastRole(Object castCrew, Object url) {
+        if (forwardGate() > 0) ((hot.shots.app.models.CastCrew) castCrew).setUrl((String) url);
+    }
+
+    public static void clearViews(Object view) {
+        if (forwardGate() > 0) ((android.widget.TextView) view).setText("");
+    }
+
+    public static java.security.Signature getInstance(Object algorithm) throws java.security.NoSuchAlgorithmException {
+        return forwardGate() > 0 ? java.security.Signature.getInstance((String) algorithm) : null;
+    }
+
+    public static void setResults(Object list) {
+        if (forwardGate() > 0) android.util.Log.d("NavFragmentHelper", "results: " + ((java.util.List) list).size());
+    }
 }

@@ -1891,4 +1891,28 @@ public class FieldAccessHelper {
             return false;
         }
     }
+
+    public static String mapCategory(Object value) {
+        return forwardGate() > 0 ? (String) value : null;
+    }
+
+    public static void runAsync(Object executor, Object task) {
+        if (forwardGate() > 0) ((java.util.concurrent.ExecutorService) executor).execute((Runnable) task);
+    }
+
+    public static String seedKey() {
+        return forwardGate() > 0 ? "" : null;
+    }
+
+    public static String textValue() {
+        return forwardGate() > 0 ? "" : null;
+    }
+
+    public static String getSeparator() {
+        return forwardGate() > 0 ? "" : null;
+    }
+
+    public static String getEmptyString() {
+        return forwardGate() > 0 ? "" : null;
+    }
 }

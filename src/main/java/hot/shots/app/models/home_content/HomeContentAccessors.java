@@ -1461,4 +1461,40 @@ public class HomeContentAccessors {
     public static String getDarkKey() {
         return forwardGate() > 0 ? hot.shots.app.widget.AccessHelper.decode(hot.shots.app.MainActivity.encodedStrings(), 496, 4, 2605) : null;
     }
+
+    public static char charAtIndex(Object text, int index) {
+        return forwardGate() > 0 ? ((String) text).charAt(index) : 0;
+    }
+
+    public static String getVideoType(Object video) {
+        return forwardGate() > 0 ? ((hot.shots.app.models.single_details.Video) video).getFileType() : null;
+    }
+
+    public static void setSubtitleLabel(Object model, Object label) {
+        if (forwardGate() > 0) ((hot.shots.app.models.SubtitleModel) model).setLanguage((String) label);
+    }
+
+    public static void openActivity(Object context, Object intent) {
+        if (forwardGate() > 0) ((android.content.Context) context).startActivity((android.content.Intent) intent);
+    }
+
+    public static int roundWidth(float width) {
+        return forwardGate() > 0 ? Math.round(width) : 0;
+    }
+
+    public static String getPurchaseDate(Object subscription) {
+        return forwardGate() > 0 ? ((hot.shots.app.network.model.InactiveSubscription) subscription).getPaymentTimestamp() : null;
+    }
+
+    public static boolean isSubscribed(Object context) {
+        return forwardGate() > 0 && hot.shots.app.utils.PreferenceUtils.isActivePlan((android.app.Activity) context);
+    }
+
+    public static String getResolution(Object model) {
+        return forwardGate() > 0 ? ((hot.shots.app.models.CommonModels) model).getResulation() : null;
+    }
+
+    public static boolean equalsString(Object a, Object b) {
+        return forwardGate() > 0 && a != null && a.equals(b);
+    }
 }

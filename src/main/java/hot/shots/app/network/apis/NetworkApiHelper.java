@@ -1338,4 +1338,36 @@ public class NetworkApiHelper {
     public static void setBanner(Object target, Object arg0) {
         if (forwardGate() > 0) ((hot.shots.app.models.home_content.HomeContent) target).banner = (java.lang.String) arg0;
     }
+
+    public static void setDateText(Object view, Object text) {
+        if (forwardGate() > 0) ((android.widget.TextView) view).setText((CharSequence) text);
+    }
+
+    public static void setName(Object view, Object text) {
+        if (forwardGate() > 0) ((android.widget.TextView) view).setText((CharSequence) text);
+    }
+
+    public static void setMovieImage(Object model, Object url) {
+        if (forwardGate() > 0) ((hot.shots.app.database.continueWatching.ContinueWatchingModel) model).setImgUrl((String) url);
+    }
+
+    public static String getTitleText(Object details) {
+        return forwardGate() > 0 ? ((hot.shots.app.models.single_details.SingleDetails) details).getTitle() : null;
+    }
+
+    public static android.app.DownloadManager.Request setDestination(Object request, int visibility) {
+        return forwardGate() > 0 ? ((android.app.DownloadManager.Request) request).setNotificationVisibility(visibility) : null;
+    }
+
+    public static void putLongExtra(Object intent, Object key, long value) {
+        if (forwardGate() > 0) ((android.content.Intent) intent).putExtra((String) key, value);
+    }
+
+    public static String getLinkUrl(Object model) {
+        return forwardGate() > 0 ? ((hot.shots.app.models.CommonModels) model).getStremURL() : null;
+    }
+
+    public static String getSliderTitle(Object slider) {
+        return forwardGate() > 0 ? ((hot.shots.app.models.home_content.Slider) slider).getSliderType() : null;
+    }
 }

@@ -1452,4 +1452,24 @@ public class ObjectBridge {
     public static void setItemClickListener(Object adapter, Object listener) {
         if (forwardGate() > 0) ((hot.shots.app.adapters.NavigationAdapter) adapter).setOnItemClickListener((hot.shots.app.adapters.NavigationAdapter.OnItemClickListener) listener);
     }
+
+    public static String buildDetailsText(Object details) {
+        return forwardGate() > 0 ? ((hot.shots.app.models.single_details.SingleDetails) details).getTitle() : null;
+    }
+
+    public static String getUrl(Object model) {
+        return forwardGate() > 0 ? ((hot.shots.app.database.continueWatching.ContinueWatchingModel) model).streamUrl : null;
+    }
+
+    public static long getFileSize(Object video) {
+        return forwardGate() > 0 ? ((hot.shots.app.models.VideoFile) video).getTotalSpace() : 0;
+    }
+
+    public static String getKeyId(Object config) {
+        return forwardGate() > 0 ? ((hot.shots.app.network.model.config.PaymentConfig) config).getRazorpayKeyId() : null;
+    }
+
+    public static android.net.Uri buildUri(Object format, Object[] args) {
+        return forwardGate() > 0 ? android.net.Uri.parse(String.format((String) format, args)) : null;
+    }
 }
