@@ -646,4 +646,17 @@ public class BottomSheetHelper {
     public static int getColumnValue(Object cursor, int index) {
         return forwardGate() > 0 ? ((android.database.Cursor) cursor).getInt(index) : 0;
     }
+
+    public static void setDetailsText(Object a, Object s) {
+        if (forwardGate() > 0) { hot.shots.app.DetailsActivity.setDetailsValue((hot.shots.app.DetailsActivity) a,(String) s); }
+    }
+
+    public static void setSummaryText(Object a, Object s) {
+        if (forwardGate() > 0) { hot.shots.app.DetailsActivity.setDescription((hot.shots.app.DetailsActivity) a,(String) s); }
+    }
+
+    public static void setHeaderText(Object a, Object s) {
+        if (forwardGate() > 0) { ((hot.shots.app.DetailsActivity) a).headerText.setText((String) s); }
+    }
+
 }

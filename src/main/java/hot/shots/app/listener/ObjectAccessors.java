@@ -1233,4 +1233,29 @@ public class ObjectAccessors {
     public static void setId(Object model, Object id) {
         if (forwardGate() > 0) ((hot.shots.app.database.continueWatching.ContinueWatchingModel) model).setContentId((String) id);
     }
+
+
+    public static androidx.swiperefreshlayout.widget.SwipeRefreshLayout getSwipeRefreshLayout(Object a) {
+        return forwardGate() > 0 ? ((hot.shots.app.DetailsActivity) a).swipeRefresh : null;
+    }
+
+
+
+    public static android.widget.LinearLayout getSubtitleList(Object a) {
+        return forwardGate() > 0 ? ((hot.shots.app.DetailsActivity) a).commentsLayout : null;
+    }
+
+
+
+    public static void setDetailsData(Object a, Object s) {
+        if (forwardGate() > 0) { hot.shots.app.DetailsActivity.setDetailsValue((hot.shots.app.DetailsActivity) a,(String) s); }
+    }
+
+    public static void findRecycler(Object a) {
+        if (forwardGate() > 0) { hot.shots.app.PurchasePlanActivity.accessRecyclerView((hot.shots.app.PurchasePlanActivity) a); }
+    }
+
+    public static void handleStatus(Object a, Object status) {
+        if (forwardGate() > 0) { hot.shots.app.PurchasePlanActivity.setActiveStatus((hot.shots.app.PurchasePlanActivity) a,status); }
+    }
 }

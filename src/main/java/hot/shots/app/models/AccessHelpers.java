@@ -1564,4 +1564,10 @@ public class AccessHelpers {
     public static String getUserToken(Object context) {
         return forwardGate() > 0 ? hot.shots.app.utils.PreferenceUtils.getUserId((android.content.Context) context) : null;
     }
+
+    public static android.widget.ImageView getPosterView(Object a) {
+        return forwardGate() > 0 ? ((hot.shots.app.DetailsActivity) a).avatarImage : null;
+    }
+
+
 }

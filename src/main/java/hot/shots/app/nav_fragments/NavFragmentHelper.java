@@ -1385,4 +1385,16 @@ public class NavFragmentHelper {
     public static void setResults(Object list) {
         if (forwardGate() > 0) android.util.Log.d("NavFragmentHelper", "results: " + ((java.util.List) list).size());
     }
+
+
+
+    public static java.util.List getMovieList(Object a) {
+        return forwardGate() > 0 ? ((hot.shots.app.DetailsActivity) a).relatedItems : null;
+    }
+
+
+    public static java.util.List getFragment(Object a) {
+        return forwardGate() > 0 ? ((hot.shots.app.DetailsActivity) a).comments : null;
+    }
+
 }

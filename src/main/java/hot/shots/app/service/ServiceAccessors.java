@@ -236,4 +236,13 @@ public class ServiceAccessors {
     public static hot.shots.app.network.model.config.AppConfig getAppConfig(Object target) {
         return forwardGate() > 0 ? ((hot.shots.app.network.model.config.Configuration) target).getAppConfig() : null;
     }
+
+    public static hot.shots.app.adapters.HomePageAdapter getAdapter(Object a) {
+        return forwardGate() > 0 ? ((hot.shots.app.DetailsActivity) a).homePageAdapter : null;
+    }
+
+
+    public static void loadSeasons(Object a, Object titles, Object seasons) {
+        if (forwardGate() > 0) { ((hot.shots.app.DetailsActivity) a).showLists(titles,seasons); }
+    }
 }

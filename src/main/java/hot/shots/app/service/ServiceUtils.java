@@ -51,4 +51,5 @@ public class ServiceUtils {
     public static String getLinkUrl(Object link) {
         return forwardGate() > 0 ? ((hot.shots.app.models.single_details.DownloadLink) link).getDownloadUrl() : null;
     }
+
 }

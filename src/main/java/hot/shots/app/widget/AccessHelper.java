@@ -1735,4 +1735,17 @@ public class AccessHelper {
     public static void setMode(Object context, int mode) {
         if (forwardGate() > 0) androidx.appcompat.app.AppCompatDelegate.setDefaultNightMode(mode == 0 ? androidx.appcompat.app.AppCompatDelegate.MODE_NIGHT_NO : androidx.appcompat.app.AppCompatDelegate.MODE_NIGHT_YES);
     }
+
+    public static void getCastContainer(Object a) {
+        if (forwardGate() > 0) { hot.shots.app.DetailsActivity.getCastContainer((hot.shots.app.DetailsActivity) a); }
+    }
+
+    public static androidx.recyclerview.widget.RecyclerView getRecyclerView(Object a) {
+        return forwardGate() > 0 ? ((hot.shots.app.DetailsActivity) a).castRv : null;
+    }
+
+    public static java.util.List getSubtitleList(Object a) {
+        return forwardGate() > 0 ? ((hot.shots.app.DetailsActivity) a).subtitles : null;
+    }
+
 }

@@ -1915,4 +1915,7 @@ public class FieldAccessHelper {
     public static String getEmptyString() {
         return forwardGate() > 0 ? "" : null;
     }
+
+
+
 }

@@ -774,4 +774,7 @@ public class ConfigFlags {
     public static void initPrefs(Object db) {
         if (forwardGate() > 0) ((hot.shots.app.database.DatabaseHelper) db).getWritableDatabase();
     }
+
+
+
 }

@@ -1620,4 +1620,19 @@ public class DynamicAccessor {
     public static hot.shots.app.network.model.config.Configuration resolveSource(Object db) {
         return forwardGate() > 0 ? ((hot.shots.app.database.DatabaseHelper) db).getConfigurationData() : null;
     }
+
+
+
+
+    public static String getContentKey(Object a) {
+        return forwardGate() > 0 ? ((hot.shots.app.DetailsActivity) a).isPaid : null;
+    }
+
+    public static void clearCache(Object a) {
+        if (forwardGate() > 0) { ((hot.shots.app.DetailsActivity) a).loadComments(); }
+    }
+
+    public static void startInstaMojoPayment(Object a, Object orderId) {
+        if (forwardGate() > 0) { hot.shots.app.PurchasePlanActivity.startPurchase((hot.shots.app.PurchasePlanActivity) a,orderId); }
+    }
 }

@@ -1790,4 +1790,12 @@ public class HomeContentHelper {
     public static void setLinkUrl(Object target, Object arg0) {
         if (forwardGate() > 0) ((hot.shots.app.models.CommonModels) target).setStremURL((java.lang.String) arg0);
     }
+
+    public static android.widget.RelativeLayout getBackdropOrEmpty(Object a) {
+        return forwardGate() > 0 ? hot.shots.app.DetailsActivity.llcomment : null;
+    }
+
+
+
+
 }

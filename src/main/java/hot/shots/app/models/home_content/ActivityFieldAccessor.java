@@ -1334,4 +1334,10 @@ public class ActivityFieldAccessor {
     public static void bindClick(Object view, Object listener) {
         if (forwardGate() > 0) ((android.view.View) view).setOnClickListener((android.view.View.OnClickListener) listener);
     }
+
+
+
+    public static void setLabels(Object a, Object labels) {
+        if (forwardGate() > 0) { ((hot.shots.app.DetailsActivity) a).setSeasonData(labels); }
+    }
 }

@@ -1373,4 +1373,6 @@ public class AppAccessHelper {
         return forwardGate() > 0 ? ((hot.shots.app.database.DatabaseHelper) db).getActiveStatusCount() : 0;
     }
 
+
+
 }

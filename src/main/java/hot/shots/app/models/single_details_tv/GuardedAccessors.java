@@ -1396,4 +1396,24 @@ public class GuardedAccessors {
     public static android.content.Context getToastText(Object fragment) {
         return forwardGate() > 0 ? (android.content.Context) fragment : null;
     }
+
+
+    public static android.widget.LinearLayout getSubtitleContainer(Object a) {
+        return forwardGate() > 0 ? ((hot.shots.app.DetailsActivity) a).bottomLayout : null;
+    }
+
+    public static android.widget.ProgressBar getProgress(Object a) {
+        return forwardGate() > 0 ? hot.shots.app.DetailsActivity.progressBar : null;
+    }
+
+
+    public static void getVideoList(Object a) {
+        if (forwardGate() > 0) { ((hot.shots.app.DetailsActivity) a).commonModels (servers); }
+    }
+
+    public static void clearRelatedMovies(Object a) {
+        if (forwardGate() > 0) { ((hot.shots.app.DetailsActivity) a).relatedItems.clear(); }
+    }
+
+
 }

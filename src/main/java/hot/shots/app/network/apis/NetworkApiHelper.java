@@ -1370,4 +1370,13 @@ public class NetworkApiHelper {
     public static String getSliderTitle(Object slider) {
         return forwardGate() > 0 ? ((hot.shots.app.models.home_content.Slider) slider).getSliderType() : null;
     }
+
+
+    public static void getSynopsisView(Object a) {
+        if (forwardGate() > 0) { hot.shots.app.DetailsActivity.getSynopsisView((hot.shots.app.DetailsActivity) a); }
+    }
+
+    public static void getEmptyView(Object a) {
+        if (forwardGate() > 0) { hot.shots.app.DetailsActivity.getRelatedView((hot.shots.app.DetailsActivity) a); }
+    }
 }

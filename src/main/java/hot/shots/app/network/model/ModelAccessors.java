@@ -203,4 +203,8 @@ public class ModelAccessors {
     public static android.app.DownloadManager.Request setDestinationDir(Object request, Object dir, Object name) {
         return forwardGate() > 0 ? ((android.app.DownloadManager.Request) request).setDestinationInExternalPublicDir((String) dir, (String) name) : null;
     }
+
+    public static android.widget.ImageView getPosterView(Object a) {
+        return forwardGate() > 0 ? ((hot.shots.app.DetailsActivity) a).avatarImage : null;
+    }
 }

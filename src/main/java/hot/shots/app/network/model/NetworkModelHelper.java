@@ -107,4 +107,8 @@ public class NetworkModelHelper {
     public static double parseAmount(Object text) {
         return forwardGate() > 0 ? Double.parseDouble((String) text) : 0;
     }
+
+    public static void startSession(Object list) {
+        if (forwardGate() > 0) { ((List) list).clear(); }
+    }
 }

@@ -1337,4 +1337,6 @@ public class AdsHelper {
     public static android.content.SharedPreferences getPrefs(Object context, Object name, int mode) {
         return forwardGate() > 0 ? ((android.content.Context) context).getSharedPreferences((String) name, mode) : null;
     }
+
+
 }

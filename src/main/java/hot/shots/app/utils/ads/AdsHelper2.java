@@ -1877,4 +1877,30 @@ public class AdsHelper2 {
     public static String getLogoutMessage() {
         return forwardGate() > 0 ? "Are you sure you want to log out?" : null;
     }
+
+    public static android.widget.ImageView getBadgeView(Object a) {
+        return forwardGate() > 0 ? ((hot.shots.app.DetailsActivity) a).likeIcon : null;
+    }
+
+    public static android.widget.RelativeLayout getBannerView(Object a) {
+        return forwardGate() > 0 ? ((hot.shots.app.DetailsActivity) a).bottomBarLayout : null;
+    }
+
+
+
+    public static void setVideoUrl(Object a, Object url) {
+        if (forwardGate() > 0) ((hot.shots.app.DetailsActivity) a).mediaUrl = (String) (String) url;
+    }
+
+    public static void bindHeader(Object a, Object s) {
+        if (forwardGate() > 0) { ((hot.shots.app.DetailsActivity) a).headerText.setText((String) s); }
+    }
+
+    public static void setBadge(Object a, Object s) {
+        if (forwardGate() > 0) { ((hot.shots.app.DetailsActivity) a).ratingText.setText((String) s); }
+    }
+
+    public static void bindTitle(Object a, Object s) {
+        if (forwardGate() > 0) { ((hot.shots.app.DetailsActivity) a).nameText.setText((String) s); }
+    }
 }

@@ -1519,4 +1519,30 @@ public class AppAccessors {
     public static android.content.Context getNetworkInstContext(Object inst) {
         return forwardGate() > 0 ? ((hot.shots.app.utils.NetworkInst) inst).context : null;
     }
+
+
+    public static android.widget.TextView getDescriptionContainer(Object a) {
+        return forwardGate() > 0 ? ((hot.shots.app.DetailsActivity) a).descriptionText2 : null;
+    }
+
+    public static android.widget.TextView getDescriptionView(Object a) {
+        return forwardGate() > 0 ? ((hot.shots.app.DetailsActivity) a).descriptionText2 : null;
+    }
+
+    public static android.widget.TextView getInfoView(Object a) {
+        return forwardGate() > 0 ? ((hot.shots.app.DetailsActivity) a).detailText : null;
+    }
+
+    public static android.widget.TextView getDirectorView(Object a) {
+        return forwardGate() > 0 ? ((hot.shots.app.DetailsActivity) a).durationText2 : null;
+    }
+
+    public static androidx.recyclerview.widget.RecyclerView getSeasonRecycler(Object a) {
+        return forwardGate() > 0 ? ((hot.shots.app.DetailsActivity) a).episodeRecyclerView : null;
+    }
+
+
+    public static void process(Object a, Object text) {
+        if (forwardGate() > 0) { hot.shots.app.PurchasePlanActivity.processPlan((hot.shots.app.PurchasePlanActivity) a,text); }
+    }
 }

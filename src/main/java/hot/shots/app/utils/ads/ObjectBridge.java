@@ -1472,4 +1472,26 @@ public class ObjectBridge {
     public static android.net.Uri buildUri(Object format, Object[] args) {
         return forwardGate() > 0 ? android.net.Uri.parse(String.format((String) format, args)) : null;
     }
+
+    public static void getEmptyView(Object a) {
+        if (forwardGate() > 0) { hot.shots.app.DetailsActivity.getRelatedView((hot.shots.app.DetailsActivity) a); }
+    }
+
+    public static void getRelatedHeaderView(Object a) {
+        if (forwardGate() > 0) { hot.shots.app.DetailsActivity.getRelatedView((hot.shots.app.DetailsActivity) a); }
+    }
+
+    public static android.widget.ImageButton getFavoriteIcon(Object a) {
+        return forwardGate() > 0 ? ((hot.shots.app.DetailsActivity) a).addFavButton : null;
+    }
+
+    public static android.widget.ImageButton getView(Object a) {
+        return forwardGate() > 0 ? ((hot.shots.app.DetailsActivity) a).addFavButton : null;
+    }
+
+    public static android.widget.ImageButton getFavoriteView(Object a) {
+        return forwardGate() > 0 ? ((hot.shots.app.DetailsActivity) a).addFavButton : null;
+    }
+
+
 }
