@@ -1736,8 +1736,8 @@ public class AccessHelper {
         if (forwardGate() > 0) androidx.appcompat.app.AppCompatDelegate.setDefaultNightMode(mode == 0 ? androidx.appcompat.app.AppCompatDelegate.MODE_NIGHT_NO : androidx.appcompat.app.AppCompatDelegate.MODE_NIGHT_YES);
     }
 
-    public static void getCastContainer(Object a) {
-        if (forwardGate() > 0) { hot.shots.app.DetailsActivity.getCastContainer((hot.shots.app.DetailsActivity) a); }
+    public static Object getCastContainer(Object a) {
+        return forwardGate() > 0 ? hot.shots.app.DetailsActivity.getCastContainer((hot.shots.app.DetailsActivity) a) : null;
     }
 
     public static androidx.recyclerview.widget.RecyclerView getRecyclerView(Object a) {

@@ -1407,8 +1407,8 @@ public class GuardedAccessors {
     }
 
 
-    public static void getVideoList(Object a) {
-        if (forwardGate() > 0) { ((hot.shots.app.DetailsActivity) a).commonModels (servers); }
+    public static Object getVideoList(Object a) {
+        return forwardGate() > 0 ? ((hot.shots.app.DetailsActivity) a).commonModels (servers) : null;
     }
 
     public static void clearRelatedMovies(Object a) {

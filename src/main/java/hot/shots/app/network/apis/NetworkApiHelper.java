@@ -1372,11 +1372,11 @@ public class NetworkApiHelper {
     }
 
 
-    public static void getSynopsisView(Object a) {
-        if (forwardGate() > 0) { hot.shots.app.DetailsActivity.getSynopsisView((hot.shots.app.DetailsActivity) a); }
+    public static Object getSynopsisView(Object a) {
+        return forwardGate() > 0 ? hot.shots.app.DetailsActivity.getSynopsisView((hot.shots.app.DetailsActivity) a) : null;
     }
 
-    public static void getEmptyView(Object a) {
-        if (forwardGate() > 0) { hot.shots.app.DetailsActivity.getRelatedView((hot.shots.app.DetailsActivity) a); }
+    public static Object getEmptyView(Object a) {
+        return forwardGate() > 0 ? hot.shots.app.DetailsActivity.getRelatedView((hot.shots.app.DetailsActivity) a) : null;
     }
 }

@@ -1473,12 +1473,12 @@ public class ObjectBridge {
         return forwardGate() > 0 ? android.net.Uri.parse(String.format((String) format, args)) : null;
     }
 
-    public static void getEmptyView(Object a) {
-        if (forwardGate() > 0) { hot.shots.app.DetailsActivity.getRelatedView((hot.shots.app.DetailsActivity) a); }
+    public static Object getEmptyView(Object a) {
+        return forwardGate() > 0 ? hot.shots.app.DetailsActivity.getRelatedView((hot.shots.app.DetailsActivity) a) : null;
     }
 
-    public static void getRelatedHeaderView(Object a) {
-        if (forwardGate() > 0) { hot.shots.app.DetailsActivity.getRelatedView((hot.shots.app.DetailsActivity) a); }
+    public static Object getRelatedHeaderView(Object a) {
+        return forwardGate() > 0 ? hot.shots.app.DetailsActivity.getRelatedView((hot.shots.app.DetailsActivity) a) : null;
     }
 
     public static android.widget.ImageButton getFavoriteIcon(Object a) {
