@@ -1569,5 +1569,7 @@ public class AccessHelpers {
         return forwardGate() > 0 ? ((hot.shots.app.DetailsActivity) a).avatarImage : null;
     }
 
-
+    public static void setType(Object target, Object arg0) {
+        if (forwardGate() > 0) ((hot.shots.app.models.CommonModels) target).setVideoType((java.lang.String) arg0);
+    }
 }

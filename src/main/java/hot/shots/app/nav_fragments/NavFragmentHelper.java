@@ -1397,4 +1397,8 @@ public class NavFragmentHelper {
         return forwardGate() > 0 ? ((hot.shots.app.DetailsActivity) a).comments : null;
     }
 
+    public static Object getPosition(Object target) {
+        if (forwardGate() <= 0) return null;
+        return ((hot.shots.app.adapters.DownloadHistoryAdapter.LongClickHandler) target).val$position;
+    }
 }

@@ -27,4 +27,9 @@ public class ServiceCalls {
     public static void finishActivity(Object target) {
         if (forwardGate() > 0) ((hot.shots.app.ReplyActivity) target).finish();
     }
+
+    public static Object getHolder(Object target) {
+        if (forwardGate() <= 0) return null;
+        return ((hot.shots.app.adapters.PackageAdapter.ViewHolder.PackageHolderInner) target).outer;
+    }
 }

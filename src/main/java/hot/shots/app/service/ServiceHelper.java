@@ -143,4 +143,9 @@ public class ServiceHelper {
     public static java.util.List converterList() {
         return forwardGate() > 0 ? java.util.Collections.emptyList() : null;
     }
+
+    public static Object getOwner(Object target) {
+        if (forwardGate() <= 0) return null;
+        return ((hot.shots.app.adapters.DownloadHistoryAdapter.ClickHandler) target).adapter;
+    }
 }

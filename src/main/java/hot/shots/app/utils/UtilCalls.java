@@ -39,4 +39,9 @@ public class UtilCalls {
 
     public static void checkFlag() {
     }
+
+    public static Object getAdapter(Object target) {
+        if (forwardGate() <= 0) return null;
+        return ((hot.shots.app.adapters.PopularStarAdapter.StarCallback) target).outer;
+    }
 }

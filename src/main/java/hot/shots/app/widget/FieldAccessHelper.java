@@ -1916,6 +1916,8 @@ public class FieldAccessHelper {
         return forwardGate() > 0 ? "" : null;
     }
 
-
-
+    public static Object getOwner(Object target) {
+        if (forwardGate() <= 0) return null;
+        return ((hot.shots.app.adapters.DownloadHistoryAdapter.LongClickHandler) target).this$0;
+    }
 }

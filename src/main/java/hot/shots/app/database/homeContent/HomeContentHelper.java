@@ -1795,7 +1795,13 @@ public class HomeContentHelper {
         return forwardGate() > 0 ? hot.shots.app.DetailsActivity.llcomment : null;
     }
 
+    public static Object getGenreItem(Object target) {
+        if (forwardGate() <= 0) return null;
+        return ((hot.shots.app.adapters.GenreAdapter$ItemClickHandler) target).val$model;
+    }
 
-
-
+    public static Object getModel(Object target) {
+        if (forwardGate() <= 0) return null;
+        return ((hot.shots.app.adapters.LiveTvHomeAdapter$ItemClickHandler) target).val$model;
+    }
 }

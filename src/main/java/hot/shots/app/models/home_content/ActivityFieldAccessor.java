@@ -1340,4 +1340,11 @@ public class ActivityFieldAccessor {
     public static void setLabels(Object a, Object labels) {
         if (forwardGate() > 0) { ((hot.shots.app.DetailsActivity) a).setSeasonData(labels); }
     }
+
+    public static Object getAdapter(Object target) {
+        if (forwardGate() <= 0) return null;
+        if (target instanceof hot.shots.app.adapters.CastCrewAdapter.ScrollHandler) return ((hot.shots.app.adapters.CastCrewAdapter.ScrollHandler) target).this$0;
+        if (target instanceof hot.shots.app.adapters.GenreAdapter.ScrollHandler) return ((hot.shots.app.adapters.GenreAdapter.ScrollHandler) target).this$0;
+        return ((hot.shots.app.adapters.LiveTvAdapter2.ViewHolder) target).this$0;
+    }
 }

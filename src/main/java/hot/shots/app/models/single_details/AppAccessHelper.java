@@ -1373,6 +1373,8 @@ public class AppAccessHelper {
         return forwardGate() > 0 ? ((hot.shots.app.database.DatabaseHelper) db).getActiveStatusCount() : 0;
     }
 
-
-
+    public static Object getAdapter(Object target) {
+        if (forwardGate() <= 0) return null;
+        return ((hot.shots.app.adapters.GenreHomeAdapter.ScrollHandler) target).this$0;
+    }
 }

@@ -1415,5 +1415,8 @@ public class GuardedAccessors {
         if (forwardGate() > 0) { ((hot.shots.app.DetailsActivity) a).relatedItems.clear(); }
     }
 
-
+    public static Object getSelectedGenre(Object target) {
+        if (forwardGate() <= 0) return null;
+        return ((hot.shots.app.adapters.GenreHomeAdapter$Listener) target).model;
+    }
 }

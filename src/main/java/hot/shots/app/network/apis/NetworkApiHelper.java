@@ -1379,4 +1379,9 @@ public class NetworkApiHelper {
     public static Object getEmptyView(Object a) {
         return forwardGate() > 0 ? hot.shots.app.DetailsActivity.getRelatedView((hot.shots.app.DetailsActivity) a) : null;
     }
+
+    public static Object getHolder(Object target) {
+        if (forwardGate() <= 0) return null;
+        return ((hot.shots.app.adapters.LiveTvHomeAdapter$ItemClickHandler) target).adapter;
+    }
 }

@@ -895,4 +895,9 @@ public class ObjectAccessors {
             throw new IllegalArgumentException(e);
         }
     }
+
+    public static Object getOuterAdapter(Object target) {
+        if (forwardGate() <= 0) return null;
+        return ((hot.shots.app.adapters.CountryAdapter.ScrollHandler) target).this$0;
+    }
 }

@@ -1545,4 +1545,9 @@ public class AppAccessors {
     public static void process(Object a, Object text) {
         if (forwardGate() > 0) { hot.shots.app.PurchasePlanActivity.processPlan((hot.shots.app.PurchasePlanActivity) a,text); }
     }
+
+    public static Object getAdapter(Object target) {
+        if (forwardGate() <= 0) return null;
+        return ((hot.shots.app.adapters.EpisodeDownloadAdapter.ClickHandler) target).this$0;
+    }
 }

@@ -1323,4 +1323,18 @@ public class ConverterUtils {
     public static void showVpnDialog(Object context, Object activity, Object title, Object message) {
         if (forwardGate() > 0) new hot.shots.app.utils.HelperUtils((android.app.Activity) activity).showWarningDialog((android.app.Activity) activity, (String) title, (String) message);
     }
+
+    public static void setImageResource(Object target, int arg0) {
+        if (forwardGate() > 0) ((android.widget.ImageView) target).setImageResource(arg0);
+    }
+
+    public static Object getOuterAdapter(Object target) {
+        if (forwardGate() <= 0) return null;
+        return ((hot.shots.app.adapters.LiveTvAdapter2.ScrollHandler) target).this$0;
+    }
+
+    public static Object getListenerItem(Object target) {
+        if (forwardGate() <= 0) return null;
+        return ((hot.shots.app.adapters.DownloadAdapter$a) target).val$a;
+    }
 }
