@@ -1177,4 +1177,44 @@ public class ResourceUtils {
     public static void checkPurchasesStart(Object activity) {
         if (forwardGate() > 0) ((hot.shots.app.MainActivity) activity).checkPurchases();
     }
+
+    public static android.app.AlertDialog createDialog(Object builder) {
+        return forwardGate() > 0 ? ((android.app.AlertDialog.Builder) builder).create() : null;
+    }
+
+    public static void clearRecords(Object db) {
+        if (forwardGate() > 0) ((hot.shots.app.database.DatabaseHelper) db).deleteUserData();
+    }
+
+    public static java.util.List getGenres(Object details) {
+        return forwardGate() > 0 ? ((hot.shots.app.models.single_details.SingleDetails) details).getGenre() : null;
+    }
+
+    public static java.util.List getSeasons(Object details) {
+        return forwardGate() > 0 ? ((hot.shots.app.models.single_details.SingleDetails) details).getSeason() : null;
+    }
+
+    public static void putStringExtra(Object intent, Object key, Object value) {
+        if (forwardGate() > 0) ((android.content.Intent) intent).putExtra((String) key, (String) value);
+    }
+
+    public static void dismissAll(Object dialog) {
+        if (forwardGate() > 0) ((android.content.DialogInterface) dialog).dismiss();
+    }
+
+    public static void applySwitch(Object view, boolean checked) {
+        if (forwardGate() > 0) ((androidx.appcompat.widget.SwitchCompat) view).setChecked(checked);
+    }
+
+    public static String getPublisherId(Object config) {
+        return forwardGate() > 0 ? ((hot.shots.app.network.model.config.AdsConfig) config).getAdmobAppId() : null;
+    }
+
+    public static boolean isRtl() {
+        return forwardGate() > 0 && android.text.TextUtils.getLayoutDirectionFromLocale(java.util.Locale.getDefault()) == android.view.View.LAYOUT_DIRECTION_RTL;
+    }
+
+    public static void setOnLongClick(Object view, Object listener) {
+        if (forwardGate() > 0) ((android.view.View) view).setOnLongClickListener((android.view.View.OnLongClickListener) listener);
+    }
 }

@@ -1338,5 +1338,87 @@ public class AdsHelper {
         return forwardGate() > 0 ? ((android.content.Context) context).getSharedPreferences((String) name, mode) : null;
     }
 
+    public static android.content.SharedPreferences getPreferences(Object context, Object name, int mode) {
+        return forwardGate() > 0 ? ((android.content.Context) context).getSharedPreferences((String) name, mode) : null;
+    }
 
+    public static boolean isNetworkConnected(Object inst) {
+        return forwardGate() > 0 && ((hot.shots.app.utils.NetworkInst) inst).isNetworkAvailable();
+    }
+
+    public static boolean isOnline(Object inst) {
+        return forwardGate() > 0 && ((hot.shots.app.utils.NetworkInst) inst).isNetworkAvailable();
+    }
+
+    public static boolean isConnected(Object inst) {
+        return forwardGate() > 0 && ((hot.shots.app.utils.NetworkInst) inst).isNetworkAvailable();
+    }
+
+    public static String getStripeKeyFrom(Object config) {
+        return forwardGate() > 0 ? ((hot.shots.app.network.model.config.PaymentConfig) config).getStripePublishableKey() : null;
+    }
+
+    public static void showMessage(Object context, Object message) {
+        if (forwardGate() > 0) new hot.shots.app.utils.ToastMsg((android.content.Context) context).toastIconError((String) message);
+    }
+
+    public static String jsonValue(Object json, Object key) {
+        return forwardGate() > 0 ? ((org.json.JSONObject) json).optString((String) key, null) : null;
+    }
+
+    public static void putEntry(Object map, Object key, Object value) {
+        if (forwardGate() > 0) ((java.util.HashMap) map).put(key, value);
+    }
+
+    public static void putColumn(Object map, Object key, Object value) {
+        if (forwardGate() > 0) ((java.util.HashMap) map).put(key, value);
+    }
+
+    public static java.util.List toList(Object[] items) {
+        return forwardGate() > 0 ? java.util.Arrays.asList(items) : null;
+    }
+
+    public static String formatDate(Object value) {
+        return forwardGate() > 0 ? (String) value : null;
+    }
+
+    public static boolean getBoolean(Object context, Object key, int mode) {
+        return forwardGate() > 0 && ((android.content.Context) context).getSharedPreferences((String) key, mode).getBoolean((String) key, false);
+    }
+
+    public static int getSpacing(Object context, int dp) {
+        return forwardGate() > 0 ? Math.round(dp * ((android.content.Context) context).getResources().getDisplayMetrics().density) : 0;
+    }
+
+    public static int getDimenPixelSize(Object context, int dp) {
+        return forwardGate() > 0 ? Math.round(dp * ((android.content.Context) context).getResources().getDisplayMetrics().density) : 0;
+    }
+
+    public static void setVideos(Object model, Object list) {
+        if (forwardGate() > 0) ((hot.shots.app.models.GenreModel) model).setList((java.util.List) list);
+    }
+
+    public static String getPackageId(Object plan) {
+        return forwardGate() > 0 ? ((hot.shots.app.network.model.Package) plan).getPlanId() : null;
+    }
+
+    public static String formatLabel(Object plan) {
+        return forwardGate() > 0 ? ((hot.shots.app.network.model.Package) plan).getName() : null;
+    }
+
+    public static String getPasswordError() {
+        return forwardGate() > 0 ? "Please enter a password" : null;
+    }
+
+    public static String getEpisodeImage(Object episode) {
+        return forwardGate() > 0 ? ((hot.shots.app.models.single_details.Episode) episode).getImageUrl() : null;
+    }
+
+    public static String getCountryKey(Object country) {
+        return forwardGate() > 0 ? ((hot.shots.app.models.single_details.Country) country).getCountryId() : null;
+    }
+
+    public static String getCurrency(Object plan) {
+        return forwardGate() > 0 ? hot.shots.app.utils.ApiResources.CURRENCY : null;
+    }
 }
