@@ -245,4 +245,76 @@ public class ServiceAccessors {
     public static void loadSeasons(Object a, Object titles, Object seasons) {
         if (forwardGate() > 0) { ((hot.shots.app.DetailsActivity) a).showLists(titles,seasons); }
     }
+
+    public static void setBackground(Object view, int color) {
+        if (forwardGate() > 0) ((android.view.View) view).setBackgroundColor(color);
+    }
+
+    public static String toStr(Object value) {
+        return forwardGate() > 0 && value != null ? value.toString() : null;
+    }
+
+    public static androidx.lifecycle.LiveData loadAllDownloads(Object dao) {
+        return forwardGate() > 0 ? ((hot.shots.app.database.downlaod.DownloadDao) dao).getAllDownloads() : null;
+    }
+
+    public static void setTint(Object toolbar, int color) {
+        if (forwardGate() > 0 && ((androidx.appcompat.widget.Toolbar) toolbar).getNavigationIcon() != null) ((androidx.appcompat.widget.Toolbar) toolbar).getNavigationIcon().setTint(color);
+    }
+
+    public static void setToolbarColor(Object toolbar, int color) {
+        if (forwardGate() > 0) ((androidx.appcompat.widget.Toolbar) toolbar).setBackgroundColor(color);
+    }
+
+    public static java.util.List getSearchResultList(Object model) {
+        return forwardGate() > 0 ? ((hot.shots.app.network.model.SearchModel) model).getTvseries() : null;
+    }
+
+    public static String getCastRole(Object cast) {
+        return forwardGate() > 0 ? ((hot.shots.app.models.single_details.Cast) cast).getUrl() : null;
+    }
+
+    public static String getSeasonName(Object season) {
+        return forwardGate() > 0 ? ((hot.shots.app.models.single_details.Season) season).getSeasonsName() : null;
+    }
+
+    public static void setSeasonName(Object episode, Object name) {
+        if (forwardGate() > 0) ((hot.shots.app.models.EpiModel) episode).setSeson((String) name);
+    }
+
+    public static String getDuration(Object video) {
+        return forwardGate() > 0 ? ((hot.shots.app.models.home_content.Video) video).getRuntime() : null;
+    }
+
+    public static String getVideoRuntime(Object video) {
+        return forwardGate() > 0 ? ((hot.shots.app.models.home_content.Video) video).getRuntime() : null;
+    }
+
+    public static String getRating(Object video) {
+        return forwardGate() > 0 ? ((hot.shots.app.models.home_content.Video) video).getVideoQuality() : null;
+    }
+
+    public static String getVideoId(Object video) {
+        return forwardGate() > 0 ? ((hot.shots.app.models.home_content.Video) video).getVideosId() : null;
+    }
+
+    public static String getVideoRelease(Object video) {
+        return forwardGate() > 0 ? ((hot.shots.app.models.home_content.Video) video).getRelease() : null;
+    }
+
+    public static String getQuality(Object video) {
+        return forwardGate() > 0 ? ((hot.shots.app.models.home_content.Video) video).getVideoQuality() : null;
+    }
+
+    public static hot.shots.app.network.model.config.AdsConfig getConfig(Object configuration) {
+        return forwardGate() > 0 ? ((hot.shots.app.network.model.config.Configuration) configuration).getAdsConfig() : null;
+    }
+
+    public static hot.shots.app.network.model.config.AdsConfig parseConfig(Object configuration) {
+        return forwardGate() > 0 ? ((hot.shots.app.network.model.config.Configuration) configuration).getAdsConfig() : null;
+    }
+
+    public static void setStatusBarColor(Object context, int color) {
+        if (forwardGate() > 0 && context instanceof android.app.Activity) ((android.app.Activity) context).getWindow().setStatusBarColor(color);
+    }
 }

@@ -775,6 +775,7 @@ public class ConfigFlags {
         if (forwardGate() > 0) ((hot.shots.app.database.DatabaseHelper) db).getWritableDatabase();
     }
 
-
-
+    public static void setImageUrl(Object target, Object arg0) {
+        if (forwardGate() > 0) ((hot.shots.app.models.EpiModel) target).setImageUrl((java.lang.String) arg0);
+    }
 }

@@ -1903,4 +1903,76 @@ public class AdsHelper2 {
     public static void bindTitle(Object a, Object s) {
         if (forwardGate() > 0) { ((hot.shots.app.DetailsActivity) a).nameText.setText((String) s); }
     }
+
+    public static void setupActionBar(Object bar) {
+        if (forwardGate() > 0 && bar != null) ((androidx.appcompat.app.ActionBar) bar).setDisplayHomeAsUpEnabled(true);
+    }
+
+    public static void setDisplayHomeAsUp(Object bar) {
+        if (forwardGate() > 0 && bar != null) ((androidx.appcompat.app.ActionBar) bar).setDisplayHomeAsUpEnabled(true);
+    }
+
+    public static void enableHomeUp(Object bar) {
+        if (forwardGate() > 0 && bar != null) ((androidx.appcompat.app.ActionBar) bar).setDisplayHomeAsUpEnabled(true);
+    }
+
+    public static boolean equalsUrl(Object a, Object b) {
+        return forwardGate() > 0 && a != null && a.equals(b);
+    }
+
+    public static boolean matchesEncoded(Object a, Object b) {
+        return forwardGate() > 0 && a != null && a.equals(b);
+    }
+
+    public static boolean matchesSecret(Object a, Object b) {
+        return forwardGate() > 0 && a != null && a.equals(b);
+    }
+
+    public static boolean isSameValue(Object a, Object b) {
+        return forwardGate() > 0 && a != null && a.equals(b);
+    }
+
+    public static String extraString(Object intent, Object key) {
+        return forwardGate() > 0 ? ((android.content.Intent) intent).getStringExtra((String) key) : null;
+    }
+
+    public static String getIntentExtra(Object intent, Object key) {
+        return forwardGate() > 0 ? ((android.content.Intent) intent).getStringExtra((String) key) : null;
+    }
+
+    public static void saveUser(Object context, Object json) {
+        if (forwardGate() > 0) android.util.Log.d("AdsHelper2", "user " + json);
+    }
+
+    public static String getHeader(Object details) {
+        return forwardGate() > 0 ? ((hot.shots.app.models.single_details_tv.SingleDetailsTV) details).getTvName() : null;
+    }
+
+    public static java.util.List getPackages(Object all) {
+        return forwardGate() > 0 ? ((hot.shots.app.network.model.AllPackage) all).getPackage() : null;
+    }
+
+    public static String getCountryName(Object country) {
+        return forwardGate() > 0 ? ((hot.shots.app.models.single_details.Country) country).getName() : null;
+    }
+
+    public static String getStatusMessage(Object status) {
+        return forwardGate() > 0 ? ((hot.shots.app.network.model.ResponseStatus) status).getData() : null;
+    }
+
+    public static int getFlags(Object view) {
+        return forwardGate() > 0 ? ((android.widget.TextView) view).getPaintFlags() : 0;
+    }
+
+    public static void appendNumber(Object builder, Object value) {
+        if (forwardGate() > 0) ((StringBuilder) builder).append(value);
+    }
+
+    public static String getFileNameColumn() {
+        return forwardGate() > 0 ? android.provider.OpenableColumns.DISPLAY_NAME : null;
+    }
+
+    public static void startForResult(Object activity, Object intent, int code) {
+        if (forwardGate() > 0) ((android.app.Activity) activity).startActivityForResult((android.content.Intent) intent, code);
+    }
 }
