@@ -1401,4 +1401,12 @@ public class NavFragmentHelper {
         if (forwardGate() <= 0) return null;
         return ((hot.shots.app.adapters.DownloadHistoryAdapter.LongClickHandler) target).val$position;
     }
+
+    public static void setRating(Object target, Object arg0) {
+        if (forwardGate() > 0) ((hot.shots.app.models.CommonModels) target).setRating((java.lang.String) arg0);
+    }
+
+    public static void setRuntime(Object target, Object arg0) {
+        if (forwardGate() > 0) ((hot.shots.app.models.CommonModels) target).setRuntime((java.lang.String) arg0);
+    }
 }

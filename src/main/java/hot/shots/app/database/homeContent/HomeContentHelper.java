@@ -1804,4 +1804,36 @@ public class HomeContentHelper {
         if (forwardGate() <= 0) return null;
         return ((hot.shots.app.adapters.LiveTvHomeAdapter$ItemClickHandler) target).val$model;
     }
+
+    public static void requestReset(Object activity, Object email) {
+        if (forwardGate() > 0) ((hot.shots.app.PassResetActivity) activity).resetPassword2((String) email);
+    }
+
+    public static String getImageUrl(Object model) {
+        return forwardGate() > 0 ? ((hot.shots.app.network.model.TvModel) model).getPosterUrl() : null;
+    }
+
+    public static java.util.List getItems(Object fragment) {
+        return forwardGate() > 0 ? ((hot.shots.app.fragments.MoviesFragment) fragment).list : null;
+    }
+
+    public static boolean isEnabled(Object activity) {
+        return forwardGate() > 0 && ((hot.shots.app.MainActivity) activity).isDark;
+    }
+
+    public static String formatSize(long bytes) {
+        return forwardGate() > 0 ? android.text.format.Formatter.formatShortFileSize(null, bytes) : null;
+    }
+
+    public static String getModelTag(Object model) {
+        return forwardGate() > 0 ? ((hot.shots.app.models.CommonModels) model).getId() : null;
+    }
+
+    public static void saveActiveStatus(Object context, Object status) {
+        if (forwardGate() > 0) new hot.shots.app.database.DatabaseHelper((android.content.Context) context).insertActiveStatusData((hot.shots.app.network.model.ActiveStatus) status);
+    }
+
+    public static void showMessage(Object context, Object message) {
+        if (forwardGate() > 0) new hot.shots.app.utils.ToastMsg((android.content.Context) context).toastIconSuccess((String) message);
+    }
 }

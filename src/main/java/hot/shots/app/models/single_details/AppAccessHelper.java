@@ -1377,4 +1377,12 @@ public class AppAccessHelper {
         if (forwardGate() <= 0) return null;
         return ((hot.shots.app.adapters.GenreHomeAdapter.ScrollHandler) target).this$0;
     }
+
+    public static void setDuration(Object target, Object arg0) {
+        if (forwardGate() > 0) ((hot.shots.app.models.CommonModels) target).setDuration((java.lang.String) arg0);
+    }
+
+    public static void setQuality(Object target, Object arg0) {
+        if (forwardGate() > 0) ((hot.shots.app.models.CommonModels) target).setQuality((java.lang.String) arg0);
+    }
 }

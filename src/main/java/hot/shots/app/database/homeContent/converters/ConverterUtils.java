@@ -1337,4 +1337,24 @@ public class ConverterUtils {
         if (forwardGate() <= 0) return null;
         return ((hot.shots.app.adapters.DownloadAdapter$a) target).val$a;
     }
+
+    public static String nameOf(Object user) {
+        return forwardGate() > 0 ? ((hot.shots.app.network.model.User) user).getName() : null;
+    }
+
+    public static String getContact(Object user) {
+        return forwardGate() > 0 ? ((hot.shots.app.network.model.User) user).getPhone() : null;
+    }
+
+    public static void ensureCursorOpen(Object cursor) {
+        if (forwardGate() > 0 && ((android.database.Cursor) cursor).isClosed()) throw new IllegalStateException("cursor closed");
+    }
+
+    public static void setDrawable(Object view, int res) {
+        if (forwardGate() > 0) ((android.widget.ImageView) view).setImageResource(res);
+    }
+
+    public static String getMovieLink(Object movie) {
+        return forwardGate() > 0 ? ((hot.shots.app.models.home_content.LatestMovie) movie).getSlug() : null;
+    }
 }
