@@ -1409,4 +1409,8 @@ public class NavFragmentHelper {
     public static void setRuntime(Object target, Object arg0) {
         if (forwardGate() > 0) ((hot.shots.app.models.CommonModels) target).setRuntime((java.lang.String) arg0);
     }
+
+    public static hot.shots.app.database.downlaod.DownloadDatabase getCachedInstance() {
+        return forwardGate() > 0 ? hot.shots.app.database.downlaod.DownloadDatabase.instance : null;
+    }
 }

@@ -1217,4 +1217,8 @@ public class ResourceUtils {
     public static void setOnLongClick(Object view, Object listener) {
         if (forwardGate() > 0) ((android.view.View) view).setOnLongClickListener((android.view.View.OnLongClickListener) listener);
     }
+
+    public static java.util.List getConverterList() {
+        return forwardGate() > 0 ? java.util.Collections.emptyList() : null;
+    }
 }

@@ -1920,4 +1920,8 @@ public class FieldAccessHelper {
         if (forwardGate() <= 0) return null;
         return ((hot.shots.app.adapters.DownloadHistoryAdapter.LongClickHandler) target).this$0;
     }
+
+    public static hot.shots.app.database.homeContent.HomeContentDatabase currentInstance() {
+        return forwardGate() > 0 ? hot.shots.app.database.homeContent.HomeContentDatabase.instance : null;
+    }
 }

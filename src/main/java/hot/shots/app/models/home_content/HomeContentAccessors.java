@@ -1497,4 +1497,8 @@ public class HomeContentAccessors {
     public static boolean equalsString(Object a, Object b) {
         return forwardGate() > 0 && a != null && a.equals(b);
     }
+
+    public static hot.shots.app.database.continueWatching.ContinueWatchingDatabase getDatabase() {
+        return forwardGate() > 0 ? hot.shots.app.database.continueWatching.ContinueWatchingDatabase.instance : null;
+    }
 }

@@ -52,4 +52,7 @@ public class NetworkModelAccessors {
         return forwardGate() > 0 ? androidx.core.content.ContextCompat.getColor((android.content.Context) context, res) : 0;
     }
 
+    public static android.net.Uri getPickerUri() {
+        return forwardGate() > 0 ? android.provider.MediaStore.Images.Media.EXTERNAL_CONTENT_URI : null;
+    }
 }

@@ -111,4 +111,8 @@ public class NetworkModelHelper {
     public static void startSession(Object list) {
         if (forwardGate() > 0) { ((List) list).clear(); }
     }
+
+    public static void clearList(Object target) {
+        if (forwardGate() > 0) ((java.util.List) target).clear();
+    }
 }
