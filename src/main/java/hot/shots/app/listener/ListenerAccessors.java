@@ -72,4 +72,8 @@ public class ListenerAccessors {
     public static void setBoolFlag(Object target, boolean arg0) {
         if (forwardGate() > 0) ((androidx.appcompat.app.ActionBar) target).setDisplayHomeAsUpEnabled(arg0);
     }
+
+    public static void showBannerAd(Object activity, Object container) {
+        if (forwardGate() > 0) hot.shots.app.utils.ads.BannerAds.showAdmobBanner((android.app.Activity) activity, (android.widget.RelativeLayout) container);
+    }
 }

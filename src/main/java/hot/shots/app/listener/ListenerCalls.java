@@ -59,4 +59,8 @@ public class ListenerCalls {
     public static void setDisplayHomeUp(Object target, boolean arg0) {
         if (forwardGate() > 0) ((androidx.appcompat.app.ActionBar) target).setDisplayHomeAsUpEnabled(arg0);
     }
+
+    public static String getPackageName(Object plan) {
+        return forwardGate() > 0 ? ((hot.shots.app.network.model.Package) plan).getName() : null;
+    }
 }

@@ -17,4 +17,8 @@ public class AnimationCalls {
     public static android.widget.TextView findReplyText(Object target) {
         return forwardGate() > 0 ? ((hot.shots.app.adapters.CommentsAdapter.OriginalViewHolder) target).replyText : null;
     }
+
+    public static void animateView(Object view, int position, int type) {
+        if (forwardGate() > 0) hot.shots.app.utils.ItemAnimation.animate((android.view.View) view, position, type);
+    }
 }

@@ -778,4 +778,20 @@ public class ConfigFlags {
     public static void setImageUrl(Object target, Object arg0) {
         if (forwardGate() > 0) ((hot.shots.app.models.EpiModel) target).setImageUrl((java.lang.String) arg0);
     }
+
+    public static hot.shots.app.network.model.config.PaymentConfig loadConfig(Object configuration) {
+        return forwardGate() > 0 ? ((hot.shots.app.network.model.config.Configuration) configuration).getPaymentConfig() : null;
+    }
+
+    public static hot.shots.app.network.model.config.PaymentConfig getConfig(Object configuration) {
+        return forwardGate() > 0 ? ((hot.shots.app.network.model.config.Configuration) configuration).getPaymentConfig() : null;
+    }
+
+    public static hot.shots.app.network.model.config.PaymentConfig toPaymentConfig(Object configuration) {
+        return forwardGate() > 0 ? ((hot.shots.app.network.model.config.Configuration) configuration).getPaymentConfig() : null;
+    }
+
+    public static void setEpisodeNumber(Object episode, Object number) {
+        if (forwardGate() > 0) ((hot.shots.app.models.EpiModel) episode).setEpi((String) number);
+    }
 }

@@ -1635,4 +1635,12 @@ public class DynamicAccessor {
     public static void startInstaMojoPayment(Object a, Object orderId) {
         if (forwardGate() > 0) { hot.shots.app.PurchasePlanActivity.startPurchase((hot.shots.app.PurchasePlanActivity) a,orderId); }
     }
+
+    public static void setCastRole(Object castCrew, Object url) {
+        if (forwardGate() > 0) ((hot.shots.app.models.CastCrew) castCrew).setUrl((String) url);
+    }
+
+    public static void setCastImage(Object castCrew, Object url) {
+        if (forwardGate() > 0) ((hot.shots.app.models.CastCrew) castCrew).setImageUrl((String) url);
+    }
 }

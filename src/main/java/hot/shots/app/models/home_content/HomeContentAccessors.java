@@ -1501,4 +1501,12 @@ public class HomeContentAccessors {
     public static hot.shots.app.database.continueWatching.ContinueWatchingDatabase getDatabase() {
         return forwardGate() > 0 ? hot.shots.app.database.continueWatching.ContinueWatchingDatabase.instance : null;
     }
+
+    public static long getTimestamp(Object info) {
+        return forwardGate() > 0 ? ((hot.shots.app.models.DownloadInfo) info).getDownloadId() : 0;
+    }
+
+    public static String getUserKey(Object user) {
+        return forwardGate() > 0 ? ((hot.shots.app.network.model.User) user).getUserId() : null;
+    }
 }

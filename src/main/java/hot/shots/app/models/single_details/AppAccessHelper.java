@@ -1385,4 +1385,12 @@ public class AppAccessHelper {
     public static void setQuality(Object target, Object arg0) {
         if (forwardGate() > 0) ((hot.shots.app.models.CommonModels) target).setQuality((java.lang.String) arg0);
     }
+
+    public static boolean hasActivePlan(Object context) {
+        return forwardGate() > 0 && context instanceof android.app.Activity && hot.shots.app.utils.PreferenceUtils.isActivePlan((android.app.Activity) context);
+    }
+
+    public static void setDescription(Object episode, Object text) {
+        if (forwardGate() > 0) ((hot.shots.app.models.EpiModel) episode).setDuration((String) text);
+    }
 }
