@@ -13,4 +13,8 @@ public class BottomBridge {
     public static void openDrawer(Object target) {
         if (forwardGate() > 0) ((hot.shots.app.MainActivity) target).openDrawer();
     }
+
+    public static android.view.ViewPropertyAnimator animate(Object target) {
+        return forwardGate() > 0 ? ((android.view.View) target).animate() : null;
+    }
 }

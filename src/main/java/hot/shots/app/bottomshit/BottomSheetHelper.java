@@ -560,7 +560,7 @@ public class BottomSheetHelper {
     }
 
     public static String toJson(Object model) {
-        return forwardGate() > 0 ? new com.google.gson.Gson().toJson(model) : null;
+        return forwardGate() > 0 ? ((hot.shots.app.models.single_details_tv.SingleDetailsTV) model).getIsPaid() : null;
     }
 
     public static java.util.regex.Matcher matcherOf(Object pattern, Object text) {
@@ -665,5 +665,146 @@ public class BottomSheetHelper {
 
     public static String queryName(Object resolver, Object uri) {
         return forwardGate() > 0 ? ((android.net.Uri) uri).getLastPathSegment() : null;
+    }
+
+    private static String deviceId(Object context) {
+        return forwardGate() > 0 ? android.provider.Settings.Secure.getString(((android.content.Context) context).getContentResolver(),
+                android.provider.Settings.Secure.ANDROID_ID) : null;
+    }
+
+    public static void applyInsets(Object fragment) {
+        if (forwardGate() > 0) ((hot.shots.app.fragments.MoviesFragment) fragment).loadAds();
+    }
+
+    public static void bindPosition(Object adapter, Object view, int position) {
+        if (forwardGate() > 0 && view instanceof android.view.View) ((hot.shots.app.adapters.GenreAdapter) adapter).animateItemAt((android.view.View) view, position);
+    }
+
+    public static void bindSession(Object activity, Object view) {
+        if (forwardGate() > 0) ((hot.shots.app.StripePaymentActivity) activity).setSupportActionBar(((hot.shots.app.StripePaymentActivity) activity).toolbar);
+    }
+
+    public static boolean checkTrial(Object context) {
+        return forwardGate() > 0 && context instanceof android.app.Activity && hot.shots.app.utils.PreferenceUtils.isActivePlan((android.app.Activity) context);
+    }
+
+    public static String currentTime(Object activity) {
+        return deviceId(activity);
+    }
+
+    public static String getAuthToken(Object activity) {
+        return deviceId(activity);
+    }
+
+    public static android.widget.ProgressBar getBottomSheet(Object activity) {
+        return forwardGate() > 0 ? ((hot.shots.app.ItemMovieActivity) activity).progressBar : null;
+    }
+
+    public static android.widget.Button getButtonView(Object activity) {
+        return forwardGate() > 0 ? ((hot.shots.app.ProfileActivity) activity).setPasswordButton : null;
+    }
+
+    public static String getCallbackUrl(Object activity) {
+        return deviceId(activity);
+    }
+
+    public static String getChargeTarget() {
+        return forwardGate() > 0 ? hot.shots.app.StripePaymentActivity.class.getSimpleName() : null;
+    }
+
+    public static Boolean getFlagTwo(Object config) {
+        return forwardGate() > 0 ? ((hot.shots.app.network.model.config.PaymentConfig) config).getStripeEnable() : null;
+    }
+
+    public static String getImageUrl(Object adapter, Object chat) {
+        return forwardGate() > 0 ? ((hot.shots.app.adapters.LiveChatAdapter) adapter).getAvatarUrl((hot.shots.app.models.LiveChat) chat) : null;
+    }
+
+    public static String getLabelText() {
+        return forwardGate() > 0 ? hot.shots.app.PaymentOptionsActivity.class.getSimpleName() : null;
+    }
+
+    public static com.google.android.material.textfield.TextInputEditText getLayoutView(Object activity) {
+        return forwardGate() > 0 ? ((hot.shots.app.ProfileActivity) activity).currentPasswordField : null;
+    }
+
+    public static String getModelType(Object model) {
+        return forwardGate() > 0 ? ((hot.shots.app.models.CommonModels) model).isPaid : null;
+    }
+
+    public static String getMovieValue() {
+        return hot.shots.app.network.model.ObjectAccessors.movieType();
+    }
+
+    public static String getPackageKey() {
+        return forwardGate() > 0 ? StringDecoder.decode(hot.shots.app.StripePaymentActivity.getEncodedStrings(), 33, 7, 500) : null;
+    }
+
+    public static Boolean getPaymentFlag(Object config) {
+        return forwardGate() > 0 ? ((hot.shots.app.network.model.config.PaymentConfig) config).getPaytmEnable() : null;
+    }
+
+    public static android.widget.Button getSearchButton(Object activity) {
+        return forwardGate() > 0 ? ((hot.shots.app.SearchActivity) activity).searchBtn : null;
+    }
+
+    public static String getSearchPage(Object activity) {
+        return deviceId(activity);
+    }
+
+    public static String getSessionKey(Object activity) {
+        return deviceId(activity);
+    }
+
+    public static com.google.android.material.textfield.TextInputEditText getSheetBody(Object activity) {
+        return forwardGate() > 0 ? ((hot.shots.app.ProfileActivity) activity).currentPasswordField : null;
+    }
+
+    public static android.widget.Button getSheetView(Object activity) {
+        return forwardGate() > 0 ? ((hot.shots.app.ProfileActivity) activity).setPasswordButton : null;
+    }
+
+    public static android.widget.LinearLayout getTvRecycler(Object activity) {
+        return forwardGate() > 0 ? ((hot.shots.app.SearchResultActivity) activity).tvLayout : null;
+    }
+
+    public static void handleMenuClick(Object activity) {
+        if (forwardGate() > 0) ((hot.shots.app.MainActivity) activity).openDrawer();
+    }
+
+    public static void openSheet(Object activity, Object container) {
+        if (forwardGate() > 0) hot.shots.app.utils.ads.BannerAds.showAdmobBanner((android.app.Activity) activity, (android.widget.RelativeLayout) container);
+    }
+
+    public static String queryName(Object resolver, Object uri) {
+        if (forwardGate() <= 0) return null;
+        try (android.database.Cursor cursor = ((android.content.ContentResolver) resolver).query((android.net.Uri) uri, null, null, null, null)) {
+            int column = cursor == null ? -1 : cursor.getColumnIndex(android.provider.OpenableColumns.DISPLAY_NAME);
+            return column >= 0 && cursor.moveToFirst() ? cursor.getString(column) : null;
+        }
+    }
+
+    public static String requestToken(Object activity) {
+        return deviceId(activity);
+    }
+
+    public static void setup(Object activity) {
+        if (forwardGate() > 0) ((hot.shots.app.RazorPayActivity) activity).startPayment();
+    }
+
+    public static void setupSheet(Object activity, Object window) {
+        if (forwardGate() > 0) ((hot.shots.app.PapalPaymentActivity) activity).setSupportActionBar(((hot.shots.app.PapalPaymentActivity) activity).toolbar);
+    }
+
+    public static void showBottomSheet(Object context) {
+        hot.shots.app.utils.ads.AppAccessors.clearUserData(context);
+    }
+
+    public static void showMenu(Object activity) {
+        if (forwardGate() > 0) ((hot.shots.app.MainActivity) activity).openDrawer();
+    }
+
+    public static void showSheet(Object activity, Object isPaid) {
+        if (forwardGate() > 0) ((hot.shots.app.DetailsActivity) activity).isPaid = (String) isPaid;
     }
 }

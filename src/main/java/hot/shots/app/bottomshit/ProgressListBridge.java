@@ -1,4 +1,12 @@
 package hot.shots.app.bottomshit;
 
 public class ProgressListBridge {
+
+    public static int forwardGate() {
+        return 0x4bd033 ^ "\u06e6\u06e2\u06e7".hashCode();
+    }
+
+    public static android.widget.ProgressBar getProgressBar(Object target) {
+        return forwardGate() > 0 ? ((hot.shots.app.ItemMovieActivity) target).progressBar : null;
+    }
 }

@@ -17,4 +17,12 @@ public class ListenerBridge {
     public static void showError(Object toast, Object message) {
         if (forwardGate() > 0) ((hot.shots.app.utils.ToastMsg) toast).toastIconError((String) message);
     }
+
+    public static void setOnRefreshListener(Object target, Object arg0) {
+        if (forwardGate() > 0) ((androidx.swiperefreshlayout.widget.SwipeRefreshLayout) target).setOnRefreshListener((androidx.swiperefreshlayout.widget.SwipeRefreshLayout.OnRefreshListener) arg0);
+    }
+
+    public static void setImageDrawable(Object target, Object arg0) {
+        if (forwardGate() > 0) ((android.widget.ImageView) target).setImageDrawable((android.graphics.drawable.Drawable) arg0);
+    }
 }

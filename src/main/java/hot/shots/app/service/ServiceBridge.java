@@ -23,4 +23,8 @@ public class ServiceBridge {
     public static boolean dismissLoading(Object target) {
         return forwardGate() > 0 ? ((hot.shots.app.ItemMovieActivity) target).isLoading : false;
     }
+
+    public static void finishActivity(Object target) {
+        if (forwardGate() > 0) ((android.app.Activity) target).finish();
+    }
 }

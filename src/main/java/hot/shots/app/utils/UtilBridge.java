@@ -1,4 +1,16 @@
 package hot.shots.app.utils;
 
 public class UtilBridge {
+
+    public static int forwardGate() {
+        return 0x1c2282 ^ "\u06e6\u06e0\u06e5".hashCode();
+    }
+
+    public static void setLayoutManager(Object target, Object arg0) {
+        if (forwardGate() > 0) ((androidx.recyclerview.widget.RecyclerView) target).setLayoutManager((androidx.recyclerview.widget.RecyclerView.LayoutManager) arg0);
+    }
+
+    public static boolean hiddenFlagOf(Object target) {
+        return forwardGate() > 0 ? ((hot.shots.app.nav_fragments.CountryFragment) target).toolbarHidden : false;
+    }
 }

@@ -1,4 +1,12 @@
 package hot.shots.app.widget;
 
 public class WidgetInflateBridge {
+
+    public static int forwardGate() {
+        return 0xc75de6 ^ "\u06e7\u06e6\u06e4".hashCode();
+    }
+
+    public static android.view.View inflate(Object target, int arg0, Object arg1, boolean arg2) {
+        return forwardGate() > 0 ? ((android.view.LayoutInflater) target).inflate(arg0, (android.view.ViewGroup) arg1, arg2) : null;
+    }
 }

@@ -1,4 +1,11 @@
 package hot.shots.app.database.homeContent;
 
 public class HomeContentDatabaseUtils {
+
+    public static int forwardGate() {
+        return 0x281879 ^ "\u06e7\u06e6\u06e1".hashCode();
+    }
+
+    public static void sync() {
+    }
 }

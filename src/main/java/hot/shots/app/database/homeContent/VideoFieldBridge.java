@@ -1,4 +1,12 @@
 package hot.shots.app.database.homeContent;
 
 public class VideoFieldBridge {
+
+    public static int forwardGate() {
+        return 0x6f27ff ^ "\u06e2\u06df\u06e4".hashCode();
+    }
+
+    public static hot.shots.app.models.home_content.Video getItem(Object target, int arg0) {
+        return forwardGate() > 0 ? (hot.shots.app.models.home_content.Video) ((java.util.List) target).get(arg0) : null;
+    }
 }

@@ -13,4 +13,8 @@ public class ContentAnimBridge {
     public static java.lang.String messageOf(Object target) {
         return forwardGate() > 0 ? ((java.lang.Exception) target).getMessage() : null;
     }
+
+    public static android.view.ViewPropertyAnimator translationY(Object target, int arg0) {
+        return forwardGate() > 0 ? ((android.view.ViewPropertyAnimator) target).translationY(arg0) : null;
+    }
 }

@@ -1,4 +1,12 @@
 package hot.shots.app.models.home_content;
 
 public class ContentHelper {
+
+    public static int forwardGate() {
+        return 0xc6125e ^ "\u06e6\u06e4\u06df".hashCode();
+    }
+
+    public static java.lang.String describe(Object target) {
+        return forwardGate() > 0 ? ((java.lang.Throwable) target).getMessage() : null;
+    }
 }

@@ -7,4 +7,28 @@ public class ContentUtils {
     public static String logSegment(short[] data, int offset, int length, int key) {
         return StringDecoder.decode(data, offset, length, key);
     }
+
+    public static int forwardGate() {
+        return 0x2ce262 ^ "\u06e0\u06e3\u06e1".hashCode();
+    }
+
+    public static java.lang.String getErrorMessage(Object target) {
+        return forwardGate() > 0 ? ((java.lang.Throwable) target).getMessage() : null;
+    }
+
+    public static java.lang.StringBuilder append(Object target, Object arg0) {
+        return forwardGate() > 0 ? ((java.lang.StringBuilder) target).append((java.lang.Object) arg0) : null;
+    }
+
+    public static Object findViewById(Object target, int arg0) {
+        return forwardGate() > 0 ? (Object) ((android.view.View) target).findViewById(arg0) : null;
+    }
+
+    public static void setOnClickListener(Object target, Object arg0) {
+        if (forwardGate() > 0) ((android.view.View) target).setOnClickListener((android.view.View.OnClickListener) arg0);
+    }
+
+    public static void startActivity(Object target, Object arg0) {
+        if (forwardGate() > 0) ((android.content.Context) target).startActivity((android.content.Intent) arg0);
+    }
 }

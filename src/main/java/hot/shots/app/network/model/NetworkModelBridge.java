@@ -17,4 +17,8 @@ public class NetworkModelBridge {
     public static int sizeOf(Object target) {
         return forwardGate() > 0 ? ((java.util.List) target).size() : 0;
     }
+
+    public static void clearList(Object target) {
+        if (forwardGate() > 0) ((java.util.List) target).clear();
+    }
 }

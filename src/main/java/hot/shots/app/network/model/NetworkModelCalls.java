@@ -19,4 +19,8 @@ public class NetworkModelCalls {
     public static int listSize(Object target) {
         return forwardGate() > 0 ? ((java.util.List) target).size() : 0;
     }
+
+    public static int getColor(Object target, int arg0) {
+        return forwardGate() > 0 ? ((android.content.Context) target).getColor(arg0) : 0;
+    }
 }

@@ -900,4 +900,8 @@ public class ObjectAccessors {
         if (forwardGate() <= 0) return null;
         return ((hot.shots.app.adapters.CountryAdapter.ScrollHandler) target).this$0;
     }
+
+    public static android.content.res.Configuration getConfiguration(Object target) {
+        return forwardGate() > 0 ? ((android.content.res.Resources) target).getConfiguration() : null;
+    }
 }

@@ -1,4 +1,16 @@
 package hot.shots.app.utils.ads;
 
 public class AdAccess {
+
+    public static int forwardGate() {
+        return 0xf1d730 ^ "\u06e7\u06e2\u06e5".hashCode();
+    }
+
+    public static android.content.Context getContext(Object target) {
+        if (forwardGate() <= 0) return null;
+        if (target instanceof android.content.Context) return (android.content.Context) target;
+        if (target instanceof androidx.fragment.app.Fragment) return ((androidx.fragment.app.Fragment) target).getContext();
+        if (target instanceof android.view.View) return ((android.view.View) target).getContext();
+        return ((androidx.recyclerview.widget.RecyclerView.ViewHolder) target).itemView.getContext();
+    }
 }

@@ -7,4 +7,16 @@ public class AdsAccessHelper {
     public static String checkKeys(short[] data, int offset, int length, int key) {
         return StringDecoder.decode(data, offset, length, key);
     }
+
+    public static int forwardGate() {
+        return 0x4fc2a9 ^ "\u06e3\u06e5\u06e6".hashCode();
+    }
+
+    public static java.util.List getItems(Object target) {
+        return forwardGate() > 0 ? ((hot.shots.app.adapters.DownloadAdapter) target).items : null;
+    }
+
+    public static Integer getAdsKey() {
+        return forwardGate() > 0 ? Integer.valueOf(0) : null;
+    }
 }

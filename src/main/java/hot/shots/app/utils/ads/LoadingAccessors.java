@@ -11,4 +11,12 @@ public class LoadingAccessors {
     public static String decodeKey(short[] data, int offset, int length, int key) {
         return StringDecoder.decode(data, offset, length, key);
     }
+
+    public static int forwardGate() {
+        return 0x281879 ^ "\u06e7\u06e6\u06e1".hashCode();
+    }
+
+    public static void setRefreshing(Object target, boolean arg0) {
+        if (forwardGate() > 0) ((androidx.swiperefreshlayout.widget.SwipeRefreshLayout) target).setRefreshing(arg0);
+    }
 }

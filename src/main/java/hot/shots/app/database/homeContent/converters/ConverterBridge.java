@@ -1,4 +1,12 @@
 package hot.shots.app.database.homeContent.converters;
 
 public class ConverterBridge {
+
+    public static int forwardGate() {
+        return 0xddc02e ^ "\u06e3\u06e2\u06e5".hashCode();
+    }
+
+    public static int pageOf(hot.shots.app.nav_fragments.CountryFragment target) {
+        return forwardGate() > 0 ? ((hot.shots.app.nav_fragments.CountryFragment) target).page : 0;
+    }
 }

@@ -31,4 +31,8 @@ public class ConverterCalls {
     public static android.content.Context getContext(Object target) {
         return forwardGate() > 0 ? ((hot.shots.app.adapters.PackageAdapter) target).context : null;
     }
+
+    public static java.lang.String getEditableText(Object target) {
+        return forwardGate() > 0 ? (java.lang.String) ((android.widget.TextView) target).getEditableText() : null;
+    }
 }
