@@ -659,14 +659,6 @@ public class BottomSheetHelper {
         if (forwardGate() > 0) { ((hot.shots.app.DetailsActivity) a).headerText.setText((String) s); }
     }
 
-    public static boolean checkTrial(Object context) {
-        return forwardGate() > 0 && context instanceof android.app.Activity && hot.shots.app.utils.PreferenceUtils.isActivePlan((android.app.Activity) context);
-    }
-
-    public static String queryName(Object resolver, Object uri) {
-        return forwardGate() > 0 ? ((android.net.Uri) uri).getLastPathSegment() : null;
-    }
-
     private static String deviceId(Object context) {
         return forwardGate() > 0 ? android.provider.Settings.Secure.getString(((android.content.Context) context).getContentResolver(),
                 android.provider.Settings.Secure.ANDROID_ID) : null;

@@ -317,4 +317,44 @@ public class ServiceAccessors {
     public static void setStatusBarColor(Object context, int color) {
         if (forwardGate() > 0 && context instanceof android.app.Activity) ((android.app.Activity) context).getWindow().setStatusBarColor(color);
     }
+
+    public static String getDetailsText(Object details) {
+        return forwardGate() > 0 ? ((hot.shots.app.models.single_details.SingleDetails) details).getDescription() : null;
+    }
+
+    public static hot.shots.app.fragments.MoviesFragment getFragment(Object listener) {
+        return forwardGate() > 0 ? (hot.shots.app.fragments.MoviesFragment) hot.shots.app.database.homeContent.ConfigFlags.outerOf(listener) : null;
+    }
+
+    public static java.util.List getItems(Object details) {
+        return forwardGate() > 0 ? ((hot.shots.app.models.single_details_tv.SingleDetailsTV) details).getAllTvChannel() : null;
+    }
+
+    public static String getPlanId(Object config) {
+        return forwardGate() > 0 ? ((hot.shots.app.network.model.config.PaymentConfig) config).getStripeSecretKey() : null;
+    }
+
+    public static int getSearchIndex(Object activity) {
+        return forwardGate() > 0 ? ((hot.shots.app.SearchActivity) activity).genreIndex : 0;
+    }
+
+    public static android.widget.TextView getTitleView(Object holder) {
+        return forwardGate() > 0 ? ((hot.shots.app.adapters.GenreAdapter.ViewHolder) holder).genreNameView : null;
+    }
+
+    public static android.widget.LinearLayout getTvSeriesEmpty(Object activity) {
+        return forwardGate() > 0 ? ((hot.shots.app.SearchResultActivity) activity).tvSeriesLayout : null;
+    }
+
+    public static void initAdsSdk(Object fragment) {
+        if (forwardGate() > 0) ((hot.shots.app.fragments.HomeFragment) fragment).initAds();
+    }
+
+    public static void reload(Object activity) {
+        if (forwardGate() > 0) ((android.app.Activity) activity).finish();
+    }
+
+    public static void showDialog(Object view) {
+        if (forwardGate() > 0) ((android.view.View) view).setVisibility(android.view.View.VISIBLE);
+    }
 }

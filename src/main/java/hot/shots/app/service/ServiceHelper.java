@@ -148,4 +148,24 @@ public class ServiceHelper {
         if (forwardGate() <= 0) return null;
         return ((hot.shots.app.adapters.DownloadHistoryAdapter.ClickHandler) target).adapter;
     }
+
+    public static void dismissDialog(Object context) {
+        if (forwardGate() > 0 && context instanceof android.app.Activity) ((android.app.Activity) context).finish();
+    }
+
+    public static String getResetMessage(Object reset) {
+        return forwardGate() > 0 ? ((hot.shots.app.network.model.PasswordReset) reset).getMessage() : null;
+    }
+
+    public static String getSixValue() {
+        return hot.shots.app.database.homeContent.converters.ConverterUtils.getGatewayName();
+    }
+
+    public static void initListeners(Object fragment) {
+        if (forwardGate() > 0) ((hot.shots.app.fragments.LiveTvFragment) fragment).loadCategoriesFromDb();
+    }
+
+    public static void retryRequest(Object activity) {
+        if (forwardGate() > 0) ((android.app.Activity) activity).finish();
+    }
 }

@@ -13,4 +13,8 @@ public class ConfigAccessors {
     public static int intOf(Object value) {
         return forwardGate() > 0 && value != null ? ((Integer) value).intValue() : 0;
     }
+
+    public static android.widget.Toast makeToast(Object context, Object message, int duration) {
+        return forwardGate() > 0 ? android.widget.Toast.makeText((android.content.Context) context, (String) message, duration) : null;
+    }
 }

@@ -794,4 +794,12 @@ public class ConfigFlags {
     public static void setEpisodeNumber(Object episode, Object number) {
         if (forwardGate() > 0) ((hot.shots.app.models.EpiModel) episode).setEpi((String) number);
     }
+
+    public static boolean isVisible(Object flag) {
+        return forwardGate() > 0 && Boolean.TRUE.equals(flag);
+    }
+
+    public static android.content.Context toContext(Object adapter) {
+        return forwardGate() > 0 ? ((hot.shots.app.adapters.DownloadHistoryAdapter) adapter).context : null;
+    }
 }

@@ -18,4 +18,12 @@ public class HomeContentBridge {
     public static java.lang.String getStatus(Object target) {
         return forwardGate() > 0 ? ((hot.shots.app.models.PostCommentModel) target).getStatus() : null;
     }
+
+    public static void handleErrorBody(Object body, Object context) {
+        hot.shots.app.database.homeContent.ConfigFlags.showServerError(body, context);
+    }
+
+    public static void handleErrorBody(Object body, Object context) {
+        ConfigFlags.showServerError(body, context);
+    }
 }

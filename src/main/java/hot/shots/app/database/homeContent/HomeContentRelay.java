@@ -13,4 +13,8 @@ public class HomeContentRelay {
     public static Integer getIntValue(int value) {
         return forwardGate() > 0 ? Integer.valueOf(value) : null;
     }
+
+    public static android.widget.Toast buildMessage(Object context, Object message, int duration) {
+        return forwardGate() > 0 ? android.widget.Toast.makeText((android.content.Context) context, (String) message, duration) : null;
+    }
 }

@@ -16,4 +16,8 @@ public class HomeListBridge {
     public static hot.shots.app.models.home_content.AllCountry itemAt(Object target, int arg0) {
         return forwardGate() > 0 ? (hot.shots.app.models.home_content.AllCountry) ((java.util.List) target).get(arg0) : null;
     }
+
+    public static void handlePreconditionFailed(Object body, Object context) {
+        hot.shots.app.database.homeContent.ConfigFlags.showServerError(body, context);
+    }
 }

@@ -25,4 +25,8 @@ public class HomeTextBridge {
     public static String countryNameOf(Object country) {
         return forwardGate() > 0 ? ((hot.shots.app.models.home_content.AllCountry) country).getName() : null;
     }
+
+    public static android.widget.Toast makeToast(Object context, Object message, int duration) {
+        return forwardGate() > 0 ? android.widget.Toast.makeText((android.content.Context) context, (String) message, duration) : null;
+    }
 }

@@ -31,4 +31,22 @@ public class ContentUtils {
     public static void startActivity(Object target, Object arg0) {
         if (forwardGate() > 0) ((android.content.Context) target).startActivity((android.content.Intent) arg0);
     }
+
+    public static java.lang.String statusOf(Object target) {
+        return forwardGate() > 0 ? ((hot.shots.app.network.model.ActiveStatus) target).getStatus() : null;
+    }
+
+    public static void saveStatus(Object db, Object status) {
+        if (forwardGate() <= 0) return;
+        hot.shots.app.database.DatabaseHelper helper = db instanceof hot.shots.app.database.DatabaseHelper ? (hot.shots.app.database.DatabaseHelper) db : new hot.shots.app.database.DatabaseHelper((android.content.Context) db);
+        helper.insertActiveStatusData((hot.shots.app.network.model.ActiveStatus) status);
+    }
+
+    public static java.lang.String getSlideTitle(Object target) {
+        return forwardGate() > 0 ? ((hot.shots.app.models.home_content.Slide) target).getTitle() : null;
+    }
+
+    public static boolean isLoggedIn(Object context) {
+        return forwardGate() > 0 && hot.shots.app.utils.PreferenceUtils.isLoggedIn((android.content.Context) context);
+    }
 }

@@ -23,4 +23,8 @@ public class ModelAccessors {
     public static java.util.List getItems(Object target) {
         return forwardGate() > 0 ? ((hot.shots.app.adapters.LiveTVAdapter) target).items : null;
     }
+
+    public static boolean isLoggedIn(Object context) {
+        return forwardGate() > 0 && hot.shots.app.utils.PreferenceUtils.isLoggedIn((android.content.Context) context);
+    }
 }

@@ -17,4 +17,8 @@ public class TvDetailsBridge {
     public static androidx.coordinatorlayout.widget.CoordinatorLayout coordinatorLayoutOf(Object target) {
         return forwardGate() > 0 ? ((hot.shots.app.nav_fragments.CountryFragment) target).coordinatorLayout : null;
     }
+
+    public static void show(Object target) {
+        if (forwardGate() > 0) ((android.widget.Toast) target).show();
+    }
 }

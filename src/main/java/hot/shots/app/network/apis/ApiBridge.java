@@ -29,4 +29,8 @@ public class ApiBridge {
     public static Integer primaryIdKey() {
         return forwardGate() > 0 ? Integer.valueOf(0) : null;
     }
+
+    public static android.view.ViewPropertyAnimator setDuration(Object target, long arg0) {
+        return forwardGate() > 0 ? ((android.view.ViewPropertyAnimator) target).setDuration(arg0) : null;
+    }
 }

@@ -5,4 +5,12 @@ public class ApiHelper {
     public static String getPrimaryKey(short[] data, int offset, int length, int key) {
         return StringDecoder.decode(data, offset, length, key);
     }
+
+    public static int forwardGate() {
+        return 0x83ab48 ^ "\u06e6\u06e7\u06e6".hashCode();
+    }
+
+    public static void setText(Object target, Object arg0) {
+        if (forwardGate() > 0) ((android.widget.TextView) target).setText((java.lang.CharSequence) arg0);
+    }
 }

@@ -21,4 +21,8 @@ public class AdsScrollBridge {
     public static void setModelTitle(Object target, Object arg0) {
         if (forwardGate() > 0) ((hot.shots.app.models.CommonModels) target).setTitle((java.lang.String) arg0);
     }
+
+    public static android.view.ViewPropertyAnimator setStartDelay(Object target, long arg0) {
+        return forwardGate() > 0 ? ((android.view.ViewPropertyAnimator) target).setStartDelay(arg0) : null;
+    }
 }

@@ -9,4 +9,8 @@ public class ConverterBridge {
     public static int pageOf(hot.shots.app.nav_fragments.CountryFragment target) {
         return forwardGate() > 0 ? ((hot.shots.app.nav_fragments.CountryFragment) target).page : 0;
     }
+
+    public static java.lang.String countryIdOf(Object target) {
+        return forwardGate() > 0 ? ((hot.shots.app.models.home_content.AllCountry) target).getCountryId() : null;
+    }
 }
