@@ -243,7 +243,7 @@ public class ServiceAccessors {
 
 
     public static void loadSeasons(Object a, Object titles, Object seasons) {
-        if (forwardGate() > 0) { ((hot.shots.app.DetailsActivity) a).showLists(titles,seasons); }
+        if (forwardGate() > 0) { ((hot.shots.app.DetailsActivity) a).showLists((java.util.List) titles, (java.util.List) seasons); }
     }
 
     public static void setBackground(Object view, int color) {

@@ -168,4 +168,8 @@ public class ServiceHelper {
     public static void retryRequest(Object activity) {
         if (forwardGate() > 0) ((android.app.Activity) activity).finish();
     }
+
+    public static void notifyListener(Object listener, Object tag) {
+        if (forwardGate() > 0 && listener != null) ((hot.shots.app.bottomshit.PaymentBottomShitDialog.OnBottomShitClickListener) listener).onBottomShitClick((String) tag);
+    }
 }

@@ -22,8 +22,4 @@ public class HomeContentBridge {
     public static void handleErrorBody(Object body, Object context) {
         hot.shots.app.database.homeContent.ConfigFlags.showServerError(body, context);
     }
-
-    public static void handleErrorBody(Object body, Object context) {
-        ConfigFlags.showServerError(body, context);
-    }
 }

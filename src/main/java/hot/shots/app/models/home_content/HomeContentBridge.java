@@ -57,7 +57,7 @@ public class HomeContentBridge {
     }
 
     public static androidx.appcompat.app.ActionBar getActionBar(Object target) {
-        return forwardGate() > 0 ? (androidx.appcompat.app.ActionBar) ((hot.shots.app.SearchActivity) target).getActionBar() : null;
+        return forwardGate() > 0 ? ((hot.shots.app.SearchActivity) target).getSupportActionBar() : null;
     }
 
     public static android.widget.RelativeLayout getCountryLayout(Object target) {
