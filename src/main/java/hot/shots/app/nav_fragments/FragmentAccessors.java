@@ -9,4 +9,8 @@ public class FragmentAccessors {
     public static void setThumbnail(Object target, Object arg0) {
         if (forwardGate() > 0) ((hot.shots.app.models.CommonModels) target).setImageUrl((java.lang.String) arg0);
     }
+
+    public static void notifyChanged(Object recycler) {
+        if (forwardGate() > 0 && ((androidx.recyclerview.widget.RecyclerView) recycler).getAdapter() != null) ((androidx.recyclerview.widget.RecyclerView) recycler).getAdapter().notifyDataSetChanged();
+    }
 }

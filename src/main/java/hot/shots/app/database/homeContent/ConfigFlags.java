@@ -802,4 +802,11 @@ public class ConfigFlags {
     public static android.content.Context toContext(Object adapter) {
         return forwardGate() > 0 ? ((hot.shots.app.adapters.DownloadHistoryAdapter) adapter).context : null;
     }
+
+    public static void clearCache(Object context) {
+        if (forwardGate() <= 0) return;
+        hot.shots.app.database.DatabaseHelper db = new hot.shots.app.database.DatabaseHelper((android.content.Context) context);
+        db.deleteUserData();
+        db.deleteAllActiveStatusData();
+    }
 }

@@ -19,4 +19,8 @@ public class DetailsTvUtils {
     public static android.content.Context getContext(Object target) {
         return forwardGate() > 0 ? (android.content.Context) target : null;
     }
+
+    public static void showError(Object toast) {
+        if (forwardGate() > 0) ((android.widget.Toast) toast).show();
+    }
 }

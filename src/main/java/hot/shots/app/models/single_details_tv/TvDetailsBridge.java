@@ -21,4 +21,8 @@ public class TvDetailsBridge {
     public static void show(Object target) {
         if (forwardGate() > 0) ((android.widget.Toast) target).show();
     }
+
+    public static void start(Object target) {
+        if (forwardGate() > 0) ((android.view.ViewPropertyAnimator) target).start();
+    }
 }

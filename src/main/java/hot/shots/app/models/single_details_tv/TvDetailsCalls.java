@@ -39,4 +39,8 @@ public class TvDetailsCalls {
     public static void setBackground(Object target, Object arg0) {
         if (forwardGate() > 0) ((android.view.View) target).setBackground((android.graphics.drawable.Drawable) arg0);
     }
+
+    public static void showToast(Object toast) {
+        if (forwardGate() > 0) ((android.widget.Toast) toast).show();
+    }
 }

@@ -1384,4 +1384,8 @@ public class NetworkApiHelper {
         if (forwardGate() <= 0) return null;
         return ((hot.shots.app.adapters.LiveTvHomeAdapter$ItemClickHandler) target).adapter;
     }
+
+    public static void setToolbarHidden(Object target, boolean arg0) {
+        if (forwardGate() > 0) ((hot.shots.app.fragments.MoviesFragment) target).toolbarHidden = arg0;
+    }
 }

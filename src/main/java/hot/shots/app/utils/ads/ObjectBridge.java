@@ -1493,5 +1493,11 @@ public class ObjectBridge {
         return forwardGate() > 0 ? ((hot.shots.app.DetailsActivity) a).addFavButton : null;
     }
 
+    public static boolean isLoading(Object target) {
+        return forwardGate() > 0 ? ((hot.shots.app.fragments.MoviesFragment) target).isLoading : false;
+    }
 
+    public static boolean isHasMore(Object target) {
+        return forwardGate() > 0 ? ((hot.shots.app.fragments.MoviesFragment) target).hasMore : false;
+    }
 }
