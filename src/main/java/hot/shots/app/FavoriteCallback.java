@@ -41,7 +41,7 @@ class FavoriteCallback implements Callback<FavoriteModel> {
         if (responseCode(response) == 200) {
             String favKey = ContentModelHelper.serializeFavorite((FavoriteModel) responseBody(response));
             ObjectBridge.decodeString(getEncodedData(), 95, 7, 1629);
-            // The favorite state and icon change only when the serialized body matches the decoded
+            // The favorite state and icon change only when the body's status matches the decoded
             // seven-entry slice at offset 102. Otherwise the server message is shown and the state
             // is left as it was.
             if (AdsHelper2.matchesEncoded(favKey, HomeContentAccessors.decodeString(getEncodedData(), 102, 7, 2071))) {

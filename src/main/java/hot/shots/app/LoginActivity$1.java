@@ -72,7 +72,7 @@ class LoginActivity$1 implements Callback<User> {
             String toJson = HomeContentAccessors.toJson((User) getResponseBody(response));
             // Decoded value is not used.
             GuardedAccessors.decodeString(getEncoded(), 95, 7, 3030);
-            // The body is serialized to JSON and compared with the string decoded from indices
+            // The body's status is compared with the string decoded from indices
             // 102–108.
             if (AdsHelper2.matches(toJson, BottomSheetHelper.decodeString(getEncoded(), 102, 7, 1405))) {
                 User user = (User) getResponseBody(response);

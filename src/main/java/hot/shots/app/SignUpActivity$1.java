@@ -48,7 +48,7 @@ class SignUpActivity$1 implements Callback<User> {
         User user = response.body();
         String json = HomeContentAccessors.serializeUser(user);
         ActivityFieldAccessor.decode(ENCODED, 116, 7, 328);
-        // The serialized body is compared with the value decoded from the 7 entries at offsets 123
+        // The body's status is compared with the value decoded from the 7 entries at offsets 123
         // to 129 of ENCODED. Only a match saves the user.
         if (HomeContentAccessors.isSameValue(json, AppAccessHelper.decode(ENCODED, 123, 7, 1519))) {
             ToastMsg msg = new ToastMsg(this.this$0);
@@ -63,7 +63,7 @@ class SignUpActivity$1 implements Callback<User> {
         } else {
             String json2 = HomeContentAccessors.serializeUser(user);
             AccessHelper.decode(ENCODED, 176, 5, 387);
-            // The body is serialized again and compared with the 5 entries at offsets 181 to 185.
+            // The body's status is compared again with the 5 entries at offsets 181 to 185.
             // If neither comparison matches, no toast is shown and the loading view is left as it
             // is.
             if (HomeContentAccessors.isSameValue(json2, ConfigFlags.decode(ENCODED, 181, 5, 1592))) {

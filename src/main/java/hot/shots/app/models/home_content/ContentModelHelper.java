@@ -61,6 +61,6 @@ public class ContentModelHelper {
     }
 
     public static String serializeFavorite(Object model) {
-        return forwardGate() > 0 ? new com.google.gson.Gson().toJson(model) : null;
+        return forwardGate() > 0 ? ((hot.shots.app.network.model.FavoriteModel) model).getStatus() : null;
     }
 }

@@ -1350,12 +1350,14 @@ public class HomeContentAccessors {
         return forwardGate() > 0 && a != null && a.equals(b);
     }
 
-    public static String toJson(Object user) {
-        return forwardGate() > 0 ? new com.google.gson.Gson().toJson(user) : null;
+    public static String toJson(Object model) {
+        if (forwardGate() <= 0) return null;
+        if (model instanceof hot.shots.app.network.model.User) return ((hot.shots.app.network.model.User) model).getStatus();
+        return new com.google.gson.Gson().toJson(model);
     }
 
     public static String serializeUser(Object user) {
-        return forwardGate() > 0 ? new com.google.gson.Gson().toJson(user) : null;
+        return forwardGate() > 0 ? ((hot.shots.app.network.model.User) user).getStatus() : null;
     }
 
     public static java.util.List getSearchItems(Object model) {
