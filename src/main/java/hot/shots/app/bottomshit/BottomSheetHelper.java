@@ -799,4 +799,8 @@ public class BottomSheetHelper {
     public static void showSheet(Object activity, Object isPaid) {
         if (forwardGate() > 0) ((hot.shots.app.DetailsActivity) activity).isPaid = (String) isPaid;
     }
+
+    public static void handleMenuClick(Object activity) {
+        if (forwardGate() > 0) ((hot.shots.app.MainActivity) activity).openDrawer();
+    }
 }

@@ -1748,4 +1748,19 @@ public class AccessHelper {
         return forwardGate() > 0 ? ((hot.shots.app.DetailsActivity) a).subtitles : null;
     }
 
+    public static void savePassword(Object activity, Object password) {
+        if (forwardGate() > 0) ((hot.shots.app.ProfileActivity) activity).setPassword((String) password);
+    }
+
+    public static void setCreationDate(Object model, long time) {
+        if (forwardGate() > 0) ((hot.shots.app.database.continueWatching.ContinueWatchingModel) model).position = time;
+    }
+
+    public static void handleSearchClick(Object activity) {
+        if (forwardGate() > 0) ((hot.shots.app.MainActivity) activity).goToSearchActivity();
+    }
+
+    public static void log(Object tag, Object text) {
+        if (forwardGate() > 0) android.util.Log.d(String.valueOf(tag), String.valueOf(text));
+    }
 }

@@ -1511,4 +1511,8 @@ public class HomeContentAccessors {
     public static String getUserKey(Object user) {
         return forwardGate() > 0 ? ((hot.shots.app.network.model.User) user).getUserId() : null;
     }
+
+    public static void openPicker(Object activity) {
+        if (forwardGate() > 0) ((hot.shots.app.ProfileActivity) activity).pickImage();
+    }
 }

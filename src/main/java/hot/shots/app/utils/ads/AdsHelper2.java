@@ -1975,4 +1975,8 @@ public class AdsHelper2 {
     public static void startForResult(Object activity, Object intent, int code) {
         if (forwardGate() > 0) ((android.app.Activity) activity).startActivityForResult((android.content.Intent) intent, code);
     }
+
+    public static void showPasswordEditor(Object activity) {
+        if (forwardGate() > 0) ((hot.shots.app.ProfileActivity) activity).showSetPasswordDialog();
+    }
 }

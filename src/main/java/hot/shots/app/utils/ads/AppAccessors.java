@@ -1550,4 +1550,12 @@ public class AppAccessors {
         if (forwardGate() <= 0) return null;
         return ((hot.shots.app.adapters.EpisodeDownloadAdapter.ClickHandler) target).this$0;
     }
+
+    public static android.content.Context getHost(Object activity) {
+        return forwardGate() > 0 ? (android.content.Context) activity : null;
+    }
+
+    public static void showUpgradePrompt(Object context) {
+        if (forwardGate() > 0) ((android.content.Context) context).startActivity(new android.content.Intent((android.content.Context) context, hot.shots.app.SubscriptionActivity.class));
+    }
 }

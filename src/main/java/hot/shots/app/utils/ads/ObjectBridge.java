@@ -1500,4 +1500,8 @@ public class ObjectBridge {
     public static boolean isHasMore(Object target) {
         return forwardGate() > 0 ? ((hot.shots.app.fragments.MoviesFragment) target).hasMore : false;
     }
+
+    public static void setFlags(Object view, int flags) {
+        if (forwardGate() > 0) ((android.widget.TextView) view).setPaintFlags(flags);
+    }
 }
