@@ -800,7 +800,4 @@ public class BottomSheetHelper {
         if (forwardGate() > 0) ((hot.shots.app.DetailsActivity) activity).isPaid = (String) isPaid;
     }
 
-    public static void handleMenuClick(Object activity) {
-        if (forwardGate() > 0) ((hot.shots.app.MainActivity) activity).openDrawer();
-    }
 }

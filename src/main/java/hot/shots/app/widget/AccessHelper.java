@@ -1760,7 +1760,4 @@ public class AccessHelper {
         if (forwardGate() > 0) ((hot.shots.app.MainActivity) activity).goToSearchActivity();
     }
 
-    public static void log(Object tag, Object text) {
-        if (forwardGate() > 0) android.util.Log.d(String.valueOf(tag), String.valueOf(text));
-    }
 }
