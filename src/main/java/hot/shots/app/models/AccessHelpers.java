@@ -284,7 +284,7 @@ public class AccessHelpers {
     }
 
     public static AutoCompleteTextView getGenderSpinnerOf(Object a) {
-        return FieldAccessHelper.status() <= 0 ? ((ProfileActivity) a).genderSpinner : null;
+        return FieldAccessHelper.status() <= 0 ? ((ProfileActivity) a).genderField : null;
     }
 
     public static PhonepeInstrumentResponse getInstrumentResponse(Object data) {

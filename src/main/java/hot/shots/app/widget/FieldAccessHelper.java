@@ -253,7 +253,7 @@ public class FieldAccessHelper {
 
     public static TextView moviesTextOf(Object moviesFragment) {
         if (DynamicAccessor.gate() > 0) {
-            return ((MoviesFragment) moviesFragment).textView;
+            return ((MoviesFragment) moviesFragment).tvNoitem;
         }
         return null;
     }
@@ -267,7 +267,7 @@ public class FieldAccessHelper {
 
     public static TextView subscriptionTextOf(Object subscriptionActivity) {
         if (ObjectAccessors.gate() > 0) {
-            return ((SubscriptionActivity) subscriptionActivity).subscriptionText;
+            return ((SubscriptionActivity) subscriptionActivity).activePlan;
         }
         return null;
     }
@@ -351,7 +351,7 @@ public class FieldAccessHelper {
 
     public static EditText searchEditOf(Object searchActivity) {
         if (ListenerHelper.gate() >= 0) {
-            return ((SearchActivity) searchActivity).searchEditText;
+            return ((SearchActivity) searchActivity).searchText;
         }
         return null;
     }
@@ -447,7 +447,7 @@ public class FieldAccessHelper {
 
     public static RelativeLayout subHistoryLayoutOf(Object subscriptionActivity) {
         if (ServiceHelper.gate() >= 0) {
-            return ((SubscriptionActivity) subscriptionActivity).historyLayout;
+            return ((SubscriptionActivity) subscriptionActivity).historyLayoutTitle;
         }
         return null;
     }
@@ -547,7 +547,7 @@ public class FieldAccessHelper {
 
     public static boolean tvSeriesFlag(Object moviesFragment) {
         if (GuardedAccessors.gate() > 0) {
-            return ((TvSeriesFragment) moviesFragment).stateFlag;
+            return ((TvSeriesFragment) moviesFragment).isLoading;
         }
         return false;
     }
@@ -596,7 +596,7 @@ public class FieldAccessHelper {
 
     public static String paymentKeyOf(Object paymentOptionsActivity) {
         if (ListenerHelper.gate() >= 0) {
-            return ((PaymentOptionsActivity) paymentOptionsActivity).paymentKey;
+            return ((PaymentOptionsActivity) paymentOptionsActivity).merchantId;
         }
         return null;
     }
@@ -671,7 +671,7 @@ public class FieldAccessHelper {
 
     public static ShimmerFrameLayout shimmerOf(Object moviesFragment) {
         if (AdsHelper2.gate() <= 0) {
-            return ((MoviesFragment) moviesFragment).shimmerLayout;
+            return ((MoviesFragment) moviesFragment).shimmerContainer;
         }
         return null;
     }
@@ -696,7 +696,7 @@ public class FieldAccessHelper {
 
     public static RelativeLayout navRelativeOf(Object homeFragment) {
         if (NavFragmentHelper.gate() < 0) {
-            return ((HomeFragment) homeFragment).navLayout;
+            return ((HomeFragment) homeFragment).popularStarsLayout;
         }
         return null;
     }
@@ -1011,7 +1011,7 @@ public class FieldAccessHelper {
 
     public static ShimmerFrameLayout subscriptionShimmerOf(Object subscriptionActivity) {
         if (ActivityFieldAccessor.gate() <= 0) {
-            return ((SubscriptionActivity) subscriptionActivity).shimmerLayout;
+            return ((SubscriptionActivity) subscriptionActivity).shimmerView;
         }
         return null;
     }
@@ -1114,7 +1114,7 @@ public class FieldAccessHelper {
 
     public static EditText searchEditTwo(Object searchActivity) {
         if (HomeContentHelper.gate() > 0) {
-            return ((SearchActivity) searchActivity).queryEditText;
+            return ((SearchActivity) searchActivity).searchText;
         }
         return null;
     }

@@ -526,7 +526,7 @@ public class DynamicAccessor {
     }
 
     public static RelativeLayout movieAdViewOf(Object target) {
-        if (HomeContentAccessors.gateCheck() > 0) return ((MoviesFragment) target).adContainer;
+        if (HomeContentAccessors.gateCheck() > 0) return ((MoviesFragment) target).adView;
         return null;
     }
 
@@ -825,7 +825,7 @@ public class DynamicAccessor {
     }
 
     public static RelativeLayout tvAdViewOf(Object target) {
-        if (HomeContentAccessors.gateCheck() >= 0) return ((TvSeriesFragment) target).adContainer;
+        if (HomeContentAccessors.gateCheck() >= 0) return ((TvSeriesFragment) target).adView;
         return null;
     }
 

@@ -471,7 +471,7 @@ public class HomeContentHelper {
     }
 
     public static LinearLayout moviesLayout(Object fragment) {
-        return AccessHelpers.guardValue() >= 0 ? ((MoviesFragment) fragment).contentLayout : null;
+        return AccessHelpers.guardValue() >= 0 ? ((MoviesFragment) fragment).footerLayout : null;
     }
 
     public static void showDialogFragment(Object dialog, Object manager, Object tag) {
@@ -769,7 +769,7 @@ public class HomeContentHelper {
     }
 
     public static List movieList(Object fragment) {
-        return BottomSheetHelper.guardValue() <= 0 ? ((MoviesFragment) fragment).movies : null;
+        return BottomSheetHelper.guardValue() <= 0 ? ((MoviesFragment) fragment).list : null;
     }
 
     public static void triggerPhoneAuth(Object activity) {
@@ -787,7 +787,7 @@ public class HomeContentHelper {
     }
 
     public static boolean darkThemeOf(Object activity) {
-        return HomeContentChecks.guardValue() <= 0 ? ((ProfileActivity) activity).darkTheme : false;
+        return HomeContentChecks.guardValue() <= 0 ? ((ProfileActivity) activity).isDarkTheme : false;
     }
 
     public static void setPaymentValue(Object activity, Object value) {

@@ -238,7 +238,7 @@ public class ActivityFieldAccessor {
     }
 
     public static ArrayList getCachedItems(Object obj) {
-        return AdsHelper.dynamicConfig() > 0 ? ((HomeFragment) obj).cachedItems : null;
+        return AdsHelper.dynamicConfig() > 0 ? ((HomeFragment) obj).sliderItems : null;
     }
 
     public static String totalSizeKey() {
@@ -365,7 +365,7 @@ public class ActivityFieldAccessor {
     }
 
     public static int getMoviesPage(Object obj) {
-        return ListenerHelper.dynamicConfig() > 0 ? ((MoviesFragment) obj).currentPage : 0;
+        return ListenerHelper.dynamicConfig() > 0 ? ((MoviesFragment) obj).page : 0;
     }
 
     public static String getLabel(Object obj) {
@@ -500,7 +500,7 @@ public class ActivityFieldAccessor {
 
     public static int getPage(Object obj) {
         // The fallback 0 may be indistinguishable from a real page number for callers.
-        return ObjectBridge.dynamicConfig() < 0 ? ((ItemMovieActivity) obj).currentPage : 0;
+        return ObjectBridge.dynamicConfig() < 0 ? ((ItemMovieActivity) obj).page : 0;
     }
 
     public static String getVideoFileUrl(Object o) {
@@ -671,7 +671,7 @@ public class ActivityFieldAccessor {
     }
 
     public static RelativeLayout getHomeLayout(Object obj) {
-        return ConfigFlags.dynamicConfig() <= 0 ? ((HomeFragment) obj).homeLayout : null;
+        return ConfigFlags.dynamicConfig() <= 0 ? ((HomeFragment) obj).movieLayout : null;
     }
 
     public static void setCastImageUrl(Object obj, Object imageUrl) {

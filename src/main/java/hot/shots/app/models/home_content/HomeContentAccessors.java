@@ -555,7 +555,7 @@ public class HomeContentAccessors {
 
     public static TextView versionTextOf(Object activity) {
         boolean condition = GuardedAccessors.guard() >= 0;
-        return condition ? ((SettingsActivity) activity).versionText : null;
+        return condition ? ((SettingsActivity) activity).appVersionText : null;
     }
 
     /**
@@ -697,7 +697,7 @@ public class HomeContentAccessors {
 
     public static TextView moviesTitle(Object fragment) {
         boolean condition = ObjectAccessors.guard() > 0;
-        return condition ? ((MoviesFragment) fragment).titleText : null;
+        return condition ? ((MoviesFragment) fragment).tvTitle : null;
     }
 
     public static RecyclerView detailsRecycler(Object activity) {

@@ -310,7 +310,7 @@ public class HomeContentHelper {
      */
     public static boolean hasMoreTv(Object fragment) {
         return AccessHelpers.checkModelAccess() > 0
-                ? ((TvSeriesFragment) fragment).hasMore
+                ? ((TvSeriesFragment) fragment).controlsVisible
                 : false;
     }
 
@@ -475,7 +475,7 @@ public class HomeContentHelper {
 
     public static ImageView getMovieImage(Object fragment) {
         return NetworkApiHelper.checkApiAccess() > 0
-                ? ((MoviesFragment) fragment).posterImage
+                ? ((MoviesFragment) fragment).btnSearch
                 : null;
     }
 
@@ -676,7 +676,7 @@ public class HomeContentHelper {
 
     public static ImageView getMoviesIcon(Object fragment) {
         return AdsHelper2.checkAds2Access() < 0
-                ? ((MoviesFragment) fragment).iconImage
+                ? ((MoviesFragment) fragment).btnMenu
                 : null;
     }
 

@@ -255,7 +255,7 @@ public class NetworkApiHelper {
     }
 
     public static Button getTvSeriesButton(Object act) {
-        return ListenerHelper.state() > 0 ? ((SearchActivity) act).tvSeriesButton : null;
+        return ListenerHelper.state() > 0 ? ((SearchActivity) act).tvSeriesBtn : null;
     }
 
     public static SwipeRefreshLayout getSwipeLayout(Object frag) {
@@ -315,7 +315,7 @@ public class NetworkApiHelper {
     }
 
     public static Button getLiveTvButton(Object act) {
-        return ConverterUtils.state() > 0 ? ((SearchActivity) act).liveTvButton : null;
+        return ConverterUtils.state() > 0 ? ((SearchActivity) act).liveTvBtn : null;
     }
 
     public static void initProfile(Object act) {

@@ -249,7 +249,7 @@ public class ObjectAccessors {
         return ListenerGuard.getCurrentLevel() >= 0 ? DownloadActivity.accessDownloads((DownloadActivity) activity) : null;
     }
     public static EditText searchEditOf(Object activity) {
-        return ListenerGuard.getCurrentLevel() >= 0 ? ((SearchActivity) activity).searchEdit : null;
+        return ListenerGuard.getCurrentLevel() >= 0 ? ((SearchActivity) activity).searchText : null;
     }
     public static Context navContextOf(Object adapter) {
         return HomeContentAccessors.getCurrentLevel() >= 0 ? ((NavigationAdapter) adapter).context : null;
@@ -440,7 +440,7 @@ public class ObjectAccessors {
     public static ImageView profileImageOf(Object activity) {
         // This uses > 0 where most sdkCheck gates use >= 0, so a zero result disables it while the
         // >= 0 gates still run.
-        return sdkCheck() > 0 ? ((ProfileActivity) activity).profileImage : null;
+        return sdkCheck() > 0 ? ((ProfileActivity) activity).userImage : null;
     }
     public static void loginTriggerOf(Object activity) {
         if (AdsStateHelper.getCurrentLevel() < 0) LoginActivity.accessLogin((LoginActivity) activity);
@@ -529,7 +529,7 @@ public class ObjectAccessors {
         if (ConfigFlags.getCurrentLevel() < 0) ((PapalPaymentActivity) activity).initViews();
     }
     public static int pageOf(Object fragment) {
-        return ResourceUtils.getCurrentLevel() <= 0 ? ((TvSeriesFragment) fragment).currentPage : 0;
+        return ResourceUtils.getCurrentLevel() <= 0 ? ((TvSeriesFragment) fragment).page : 0;
     }
     public static List trackOverrides(Object dialog, int renderer) {
         return ObjectBridge.getCurrentLevel() <= 0 ? ((TrackSelectionDialog) dialog).getOverrides(renderer) : null;
@@ -544,7 +544,7 @@ public class ObjectAccessors {
         if (FieldAccessHelper.getCurrentLevel() <= 0) ((PaymentConfig) config).setPaypalEnable((Boolean) value);
     }
     public static FirebaseAuth firebaseAuthOf(Object activity) {
-        return ObjectBridge.getCurrentLevel() < 0 ? ((LoginActivity) activity).firebaseAuth : null;
+        return ObjectBridge.getCurrentLevel() < 0 ? ((LoginActivity) activity).auth : null;
     }
     public static void setClickableOf(Object view, boolean clickable) {
         if (HomeContentAccessors.getCurrentLevel() > 0) ((View) view).setClickable(clickable);
@@ -596,7 +596,7 @@ public class ObjectAccessors {
         return sdkCheck() >= 0 ? ((DatabaseHelper) db).getName() : null;
     }
     public static Map chargeParamsOf(Object task) {
-        return DynamicAccessor.getCurrentLevel() > 0 ? ((StripePaymentActivity.ChargeAsyncTask) task).params : null;
+        return DynamicAccessor.getCurrentLevel() > 0 ? ((StripePaymentActivity.ChargeAsyncTask) task).chargeParams : null;
     }
     public static void showTermsOf(Object activity) {
         if (AppAccessHelper.getCurrentLevel() > 0) ((MainActivity) activity).showTerms();

@@ -1313,7 +1313,7 @@ public class AdsHelper2 {
 
     public static String termsUrl(Object value) {
         if (gateOffset() < 0) {
-            return ((TermsActivity) value).termsUrl;
+            return ((TermsActivity) value).url;
         }
         return null;
 

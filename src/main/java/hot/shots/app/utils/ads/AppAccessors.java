@@ -931,7 +931,7 @@ public class AppAccessors {
     public static TextView getMovieTextView(Object activity) {
         if (AdsConfigState.guardValue() < 0)
             return null;
-        return ((ItemMovieActivity) activity).textView;
+        return ((ItemMovieActivity) activity).noItemText;
     }
 
     public static Context getDialogContext(Object dialog) {
@@ -959,7 +959,7 @@ public class AppAccessors {
     public static ShimmerFrameLayout getShimmerLayout(Object fragment) {
         if (BottomSheetHelper.guardValue() >= 0)
             return null;
-        return ((TvSeriesFragment) fragment).shimmerLayout;
+        return ((TvSeriesFragment) fragment).shimmerViewContainer;
     }
 
     public static CommonGridAdapter getMovieAdapter(Object activity) {
@@ -1069,7 +1069,7 @@ public class AppAccessors {
     public static String getRazorPayValue(Object activity) {
         if (AccessHelpers.guardValue() <= 0)
             return null;
-        return ((RazorPayActivity) activity).paymentValue;
+        return ((RazorPayActivity) activity).selectedPackage;
     }
 
     /**
@@ -1143,7 +1143,7 @@ public class AppAccessors {
     public static BottomifyNavigationView getBottomNavigation(Object fragment) {
         if (ServiceAccessors.guardValue() <= 0)
             return null;
-        return ((MainHomeFragment) fragment).bottomNavigation;
+        return ((MainHomeFragment) fragment).bottomNav;
     }
 
     public static String getUserImageUrl(Object user) {

@@ -245,7 +245,7 @@ public class ObjectBridge {
     public static boolean isMainActive(Object activity) {
         // The false fallback means an inactive-looking result also covers the case where the guard
         // failed.
-        return AccessHelpers.accessLevel() > 0 ? ((MainActivity) activity).active : false;
+        return AccessHelpers.accessLevel() > 0 ? ((MainActivity) activity).loggedIn : false;
     }
 
     public static boolean hasFixedSize(Object recyclerView) {
@@ -481,7 +481,7 @@ public class ObjectBridge {
     }
 
     public static int searchPageOf(Object activity) {
-        return HomeContentAccessors.accessorLevel() > 0 ? ((SearchResultActivity) activity).currentPage : 0;
+        return HomeContentAccessors.accessorLevel() > 0 ? ((SearchResultActivity) activity).movieStart : 0;
     }
 
     public static void setGravity(Object layout, int gravity) {
@@ -554,7 +554,7 @@ public class ObjectBridge {
     }
 
     public static AppCompatImageView loginLogoOf(Object activity) {
-        return HomeContentHelper.contentLevel() > 0 ? ((LoginActivity) activity).logoView : null;
+        return HomeContentHelper.contentLevel() > 0 ? ((LoginActivity) activity).wpSupportImage : null;
     }
 
     public static String nativeAdsId() {
@@ -892,7 +892,7 @@ public class ObjectBridge {
     }
 
     public static int scrollOffset(Object fragment) {
-        return HomeContentModelHelper.modelLevel() < 0 ? ((MoviesFragment) fragment).scrollOffset : 0;
+        return HomeContentModelHelper.modelLevel() < 0 ? ((MoviesFragment) fragment).scrollY : 0;
     }
 
     public static String starIdOf(Object cast) {
@@ -949,7 +949,7 @@ public class ObjectBridge {
     }
 
     public static Button profileButtonOf(Object activity) {
-        return ModelAccessors.modelAccessLevel() > 0 ? ((ProfileActivity) activity).updateButton : null;
+        return ModelAccessors.modelAccessLevel() > 0 ? ((ProfileActivity) activity).saveButton : null;
     }
 
     /**
@@ -989,7 +989,7 @@ public class ObjectBridge {
     }
 
     public static LinearLayout liveTvLayoutOf(Object fragment) {
-        return DynamicAccessor.dynamicLevel() >= 0 ? ((LiveTvFragment) fragment).contentLayout : null;
+        return DynamicAccessor.dynamicLevel() >= 0 ? ((LiveTvFragment) fragment).searchRootLayout : null;
     }
 
     public static void bindEpisodeDownload(Object adapter, Object holder, int position) {

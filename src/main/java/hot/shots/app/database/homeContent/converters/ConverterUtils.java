@@ -958,7 +958,7 @@ public class ConverterUtils {
     }
 
     public static List getSubscriptionItems(Object obj) {
-        return FieldAccessHelper.status() <= 0 ? ((SubscriptionActivity) obj).subscriptionItems : null;
+        return FieldAccessHelper.status() <= 0 ? ((SubscriptionActivity) obj).activeSubscriptions : null;
     }
 
     public static void startAnimatorSet(Object obj) {
