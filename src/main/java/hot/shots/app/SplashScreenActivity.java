@@ -828,7 +828,7 @@ public class SplashScreenActivity extends AppCompatActivity {
      * logic of their own.
      */
     public static DatabaseHelper getDatabaseHelper(SplashScreenActivity activity) {
-        return AppAccessors.getDatabase(activity);
+        return AccessHelpers.getGuard() >= 0 ? new DatabaseHelper(activity) : null;
     }
 
     public static Thread getSplashThread(SplashScreenActivity activity) {

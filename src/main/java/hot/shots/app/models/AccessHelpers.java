@@ -38,7 +38,7 @@ import com.balysv.materialripple.MaterialRippleLayout;
 import com.mikhaellopez.circularimageview.CircularImageView;
 
 import hot.shots.app.DetailsActivity;
-import hot.shots.app.DetailsActivity.DetailsCallback;
+import hot.shots.app.DetailsActivity$DetailsCallback;
 import hot.shots.app.DetailsActivity.ItemsHolder;
 import hot.shots.app.DownloadActivity;
 import hot.shots.app.DownloadActivity.DownloadCallback;
@@ -915,7 +915,7 @@ public class AccessHelpers {
 
     public static DetailsActivity getDetailsActivity(Object callback) {
 
-        return AdsState.status() < 0 ? ((DetailsCallback) callback).activity : null;
+        return AdsState.status() < 0 ? ((DetailsActivity$DetailsCallback) callback).this$0 : null;
     }
 
     public static void setFavoriteLoading(Object fragment, boolean loading) {

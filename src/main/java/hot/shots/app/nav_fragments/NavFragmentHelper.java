@@ -684,7 +684,7 @@ public class NavFragmentHelper {
     }
 
     public static DetailsActivity getDetailsActivity(Object detailObj) {
-        return AppAccessHelper.level() > 0 ? ((DetailsActivity.DetailsCallback)detailObj).activity : null;
+        return AppAccessHelper.level() > 0 ? ((hot.shots.app.DetailsActivity$DetailsCallback) detailObj).this$0 : null;
     }
 
     /**

@@ -449,7 +449,7 @@ public class ObjectAccessors {
         return AdsStateHelper.getCurrentLevel() <= 0 ? FavoriteFragment.accessIsLoggedIn((FavoriteFragment) fragment) : false;
     }
     public static RelativeLayout contentLayoutOf(Object activity) {
-        return DynamicAccessor.getCurrentLevel() >= 0 ? ((DetailsActivity) activity).contentLayout : null;
+        return DynamicAccessor.getCurrentLevel() >= 0 ? ((DetailsActivity) activity).detailsLayout : null;
     }
     /**
      * Call this after the item is already in the backing list at pos, so that RecyclerView

@@ -1477,7 +1477,7 @@ public class AdsHelper2 {
 
     }
 
-    public static Button detailsDownloadButton(Object value) {
+    public static android.widget.ImageButton detailsDownloadButton(Object value) {
         if (AppAccessHelper.gate() >= 0) {
             return ((DetailsActivity) value).downloadButton;
         }

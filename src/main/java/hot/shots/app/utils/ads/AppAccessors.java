@@ -1128,7 +1128,7 @@ public class AppAccessors {
         return "\u06df\u06e3\u06e7";
     }
 
-    public static ImageButton getDetailsButton(Object activity) {
+    public static android.widget.Button getDetailsButton(Object activity) {
         if (ServiceAccessors.guardValue() < 0)
             return null;
         return ((DetailsActivity) activity).actionButton;

@@ -641,7 +641,7 @@ public class ConverterUtils {
     }
 
     public static String getSubtitleText(Object obj) {
-        return BottomSheetHelper.status() < 0 ? ((DetailsActivity) obj).subtitleText : null;
+        return BottomSheetHelper.status() < 0 ? ((DetailsActivity) obj).episodeTitle : null;
     }
 
     public static String getUserEmail(Object obj) {
