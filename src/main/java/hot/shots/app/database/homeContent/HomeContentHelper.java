@@ -1836,4 +1836,8 @@ public class HomeContentHelper {
     public static void showMessage(Object context, Object message) {
         if (forwardGate() > 0) new hot.shots.app.utils.ToastMsg((android.content.Context) context).toastIconSuccess((String) message);
     }
+
+    public static int toInt(Object value) {
+        return forwardGate() > 0 && value != null ? ((Integer) value).intValue() : 0;
+    }
 }

@@ -1044,8 +1044,8 @@ public class ActivityFieldAccessor {
     }
 
 
-    public static Object findViewById(Object target, int arg0) {
-        return forwardGate() > 0 ? (Object) ((android.view.View) target).findViewById(arg0) : null;
+    public static android.view.View findViewById(Object target, int arg0) {
+        return forwardGate() > 0 ? ((android.view.View) target).findViewById(arg0) : null;
     }
 
 

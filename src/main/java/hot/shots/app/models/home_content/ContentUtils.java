@@ -20,8 +20,8 @@ public class ContentUtils {
         return forwardGate() > 0 ? ((java.lang.StringBuilder) target).append((java.lang.Object) arg0) : null;
     }
 
-    public static Object findViewById(Object target, int arg0) {
-        return forwardGate() > 0 ? (Object) ((android.view.View) target).findViewById(arg0) : null;
+    public static android.view.View findViewById(Object target, int arg0) {
+        return forwardGate() > 0 ? ((android.view.View) target).findViewById(arg0) : null;
     }
 
     public static void setOnClickListener(Object target, Object arg0) {

@@ -18,7 +18,7 @@ public class ContentViewBridge {
         return forwardGate() > 0 ? ((hot.shots.app.nav_fragments.CountryFragment) target).activity : null;
     }
 
-    public static Object findView(Object target, int arg0) {
-        return forwardGate() > 0 ? (Object) ((android.view.View) target).findViewById(arg0) : null;
+    public static android.view.View findView(Object target, int arg0) {
+        return forwardGate() > 0 ? ((android.view.View) target).findViewById(arg0) : null;
     }
 }

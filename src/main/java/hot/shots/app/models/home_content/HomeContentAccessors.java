@@ -1278,8 +1278,8 @@ public class HomeContentAccessors {
         return forwardGate() > 0 ? ((java.lang.String) target).equals((java.lang.Object) arg0) : false;
     }
 
-    public static Object findViewById(Object target, int arg0) {
-        return forwardGate() > 0 ? (Object) ((android.view.View) target).findViewById(arg0) : null;
+    public static android.view.View findViewById(Object target, int arg0) {
+        return forwardGate() > 0 ? ((android.view.View) target).findViewById(arg0) : null;
     }
 
     public static java.lang.StringBuilder appendText(Object target, Object arg0) {

@@ -12,8 +12,8 @@ public class ModelAccess {
         return 0x582ea7 ^ "\u06df\u06df\u06e1".hashCode();
     }
 
-    public static Object findView(Object target, int arg0) {
-        return forwardGate() > 0 ? (Object) ((android.view.View) target).findViewById(arg0) : null;
+    public static android.view.View findView(Object target, int arg0) {
+        return forwardGate() > 0 ? ((android.view.View) target).findViewById(arg0) : null;
     }
 
     public static void setClickListener(Object target, Object arg0) {

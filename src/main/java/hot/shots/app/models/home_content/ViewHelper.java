@@ -18,8 +18,8 @@ public class ViewHelper {
         if (forwardGate() > 0) ((android.widget.ImageView) target).setOnClickListener((android.view.View.OnClickListener) arg0);
     }
 
-    public static Object findViewById(Object target, int arg0) {
-        return forwardGate() > 0 ? (Object) ((android.view.View) target).findViewById(arg0) : null;
+    public static android.view.View findViewById(Object target, int arg0) {
+        return forwardGate() > 0 ? ((android.view.View) target).findViewById(arg0) : null;
     }
 
     public static boolean stringEquals(Object target, Object arg0) {

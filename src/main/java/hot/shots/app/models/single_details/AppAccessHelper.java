@@ -1223,8 +1223,8 @@ public class AppAccessHelper {
         return ((androidx.recyclerview.widget.RecyclerView.ViewHolder) target).itemView.getContext();
     }
 
-    public static Object findViewById(Object target, int arg0) {
-        return forwardGate() > 0 ? (Object) ((android.app.Activity) target).findViewById(arg0) : null;
+    public static android.view.View findViewById(Object target, int arg0) {
+        return forwardGate() > 0 ? ((android.app.Activity) target).findViewById(arg0) : null;
     }
 
     public static androidx.fragment.app.FragmentTransaction configure(Object transaction, int container, Object fragment) {
