@@ -904,4 +904,8 @@ public static Retrofit createRetrofit() {
     public void uploadProfile(String a, String b, String c, String d, String e, String f) {
         updateProfile(a, b, c, d, e, f);
     }
+
+    public static void dismissDialog(AlertDialog alertDialog, View view) {
+        alertDialog.dismiss();
+    }
 }

@@ -277,7 +277,7 @@ public class HomeContentHelper {
 
     public static void setDotsVisible(Object dots, boolean visible) {
         if (ActivityFieldAccessor.checkActivityField() < 0) {
-            ((ViewLoadingDotsFade) dots).setLoading(visible);
+            ViewLoadingDotsFade.setLoading((ViewLoadingDotsFade) dots, visible);
         }
     }
 

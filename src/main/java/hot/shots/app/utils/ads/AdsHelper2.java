@@ -1979,4 +1979,8 @@ public class AdsHelper2 {
     public static void showPasswordEditor(Object activity) {
         if (forwardGate() > 0) ((hot.shots.app.ProfileActivity) activity).showSetPasswordDialog();
     }
+
+    public static void loadMovies(Object fragment, int page) {
+        if (forwardGate() > 0) ((hot.shots.app.fragments.MoviesFragment) fragment).fetchMovies(page);
+    }
 }
