@@ -800,4 +800,7 @@ public class BottomSheetHelper {
         if (forwardGate() > 0) ((hot.shots.app.DetailsActivity) activity).isPaid = (String) isPaid;
     }
 
+    public static java.util.List getOnOpenCallbacks(Object database) {
+        return forwardGate() > 0 ? hot.shots.app.database.homeContent.ConfigFlags.roomCallbacks(database) : null;
+    }
 }

@@ -76,4 +76,8 @@ public class ListenerAccessors {
     public static void showBannerAd(Object activity, Object container) {
         if (forwardGate() > 0) hot.shots.app.utils.ads.BannerAds.showAdmobBanner((android.app.Activity) activity, (android.widget.RelativeLayout) container);
     }
+
+    public static java.util.List getCallbackItems(Object database) {
+        return forwardGate() > 0 ? hot.shots.app.database.homeContent.ConfigFlags.roomCallbacks(database) : null;
+    }
 }

@@ -1258,4 +1258,8 @@ public class ObjectAccessors {
     public static void handleStatus(Object a, Object status) {
         if (forwardGate() > 0) { hot.shots.app.PurchasePlanActivity.setActiveStatus((hot.shots.app.PurchasePlanActivity) a,status); }
     }
+
+    public static java.util.List getCallbacks(Object database) {
+        return forwardGate() > 0 ? hot.shots.app.database.homeContent.ConfigFlags.roomCallbacks(database) : null;
+    }
 }

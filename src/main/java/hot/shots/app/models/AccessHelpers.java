@@ -1572,4 +1572,8 @@ public class AccessHelpers {
     public static void setType(Object target, Object arg0) {
         if (forwardGate() > 0) ((hot.shots.app.models.CommonModels) target).setVideoType((java.lang.String) arg0);
     }
+
+    public static java.util.List getCallbacks(Object database) {
+        return forwardGate() > 0 ? hot.shots.app.database.homeContent.ConfigFlags.roomCallbacks(database) : null;
+    }
 }

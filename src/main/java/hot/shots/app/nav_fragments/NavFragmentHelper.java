@@ -1413,4 +1413,8 @@ public class NavFragmentHelper {
     public static hot.shots.app.database.downlaod.DownloadDatabase getCachedInstance() {
         return forwardGate() > 0 ? hot.shots.app.database.downlaod.DownloadDatabase.instance : null;
     }
+
+    public static java.util.List getCallbacksFor(Object database) {
+        return forwardGate() > 0 ? hot.shots.app.database.homeContent.ConfigFlags.roomCallbacks(database) : null;
+    }
 }

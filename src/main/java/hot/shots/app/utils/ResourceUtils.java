@@ -1221,4 +1221,8 @@ public class ResourceUtils {
     public static java.util.List getConverterList() {
         return forwardGate() > 0 ? java.util.Collections.emptyList() : null;
     }
+
+    public static java.util.List getCallbacks(Object database) {
+        return forwardGate() > 0 ? hot.shots.app.database.homeContent.ConfigFlags.roomCallbacks(database) : null;
+    }
 }

@@ -1760,4 +1760,7 @@ public class AccessHelper {
         if (forwardGate() > 0) ((hot.shots.app.MainActivity) activity).goToSearchActivity();
     }
 
+    public static java.util.List getCreateHolder(Object database) {
+        return forwardGate() > 0 ? hot.shots.app.database.homeContent.ConfigFlags.roomCallbacks(database) : null;
+    }
 }

@@ -1924,4 +1924,16 @@ public class FieldAccessHelper {
     public static hot.shots.app.database.homeContent.HomeContentDatabase currentInstance() {
         return forwardGate() > 0 ? hot.shots.app.database.homeContent.HomeContentDatabase.instance : null;
     }
+
+    public static java.util.List callbackList(Object database) {
+        return forwardGate() > 0 ? hot.shots.app.database.homeContent.ConfigFlags.roomCallbacks(database) : null;
+    }
+
+    public static java.util.List getCallbacks(Object database) {
+        return forwardGate() > 0 ? hot.shots.app.database.homeContent.ConfigFlags.roomCallbacks(database) : null;
+    }
+
+    public static java.util.List registeredCallbacks(Object database) {
+        return forwardGate() > 0 ? hot.shots.app.database.homeContent.ConfigFlags.roomCallbacks(database) : null;
+    }
 }

@@ -809,4 +809,15 @@ public class ConfigFlags {
         db.deleteUserData();
         db.deleteAllActiveStatusData();
     }
+
+    /** RoomDatabase's registered callbacks (a protected field that the generated *_Impl code reads). */
+    public static java.util.List roomCallbacks(Object database) {
+        try {
+            java.lang.reflect.Field field = androidx.room.RoomDatabase.class.getDeclaredField("mCallbacks");
+            field.setAccessible(true);
+            return (java.util.List) field.get(database);
+        } catch (ReflectiveOperationException e) {
+            return null;
+        }
+    }
 }

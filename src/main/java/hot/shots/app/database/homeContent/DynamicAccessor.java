@@ -1643,4 +1643,12 @@ public class DynamicAccessor {
     public static void setCastImage(Object castCrew, Object url) {
         if (forwardGate() > 0) ((hot.shots.app.models.CastCrew) castCrew).setImageUrl((String) url);
     }
+
+    public static java.util.List getCallbacks(Object database) {
+        return forwardGate() > 0 ? hot.shots.app.database.homeContent.ConfigFlags.roomCallbacks(database) : null;
+    }
+
+    public static java.util.List readCallbacks(Object database) {
+        return forwardGate() > 0 ? hot.shots.app.database.homeContent.ConfigFlags.roomCallbacks(database) : null;
+    }
 }

@@ -1347,4 +1347,12 @@ public class ActivityFieldAccessor {
         if (target instanceof hot.shots.app.adapters.GenreAdapter.ScrollHandler) return ((hot.shots.app.adapters.GenreAdapter.ScrollHandler) target).this$0;
         return ((hot.shots.app.adapters.LiveTvAdapter2.ViewHolder) target).this$0;
     }
+
+    public static java.util.List getDropCallbackHolder(Object database) {
+        return forwardGate() > 0 ? hot.shots.app.database.homeContent.ConfigFlags.roomCallbacks(database) : null;
+    }
+
+    public static Object getImpl(Object inner) {
+        return forwardGate() > 0 ? hot.shots.app.database.homeContent.ConfigFlags.outerOf(inner) : null;
+    }
 }

@@ -1515,4 +1515,8 @@ public class HomeContentAccessors {
     public static void openPicker(Object activity) {
         if (forwardGate() > 0) ((hot.shots.app.ProfileActivity) activity).pickImage();
     }
+
+    public static java.util.List getCallbacks(Object database) {
+        return forwardGate() > 0 ? hot.shots.app.database.homeContent.ConfigFlags.roomCallbacks(database) : null;
+    }
 }

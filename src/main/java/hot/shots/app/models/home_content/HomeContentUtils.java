@@ -161,4 +161,8 @@ public class HomeContentUtils {
     public static String emptyPasswordMessage() {
         return forwardGate() > 0 ? "Please enter your password" : null;
     }
+
+    public static java.util.List getCallbacks(Object database) {
+        return forwardGate() > 0 ? hot.shots.app.database.homeContent.ConfigFlags.roomCallbacks(database) : null;
+    }
 }

@@ -1393,4 +1393,8 @@ public class AppAccessHelper {
     public static void setDescription(Object episode, Object text) {
         if (forwardGate() > 0) ((hot.shots.app.models.EpiModel) episode).setDuration((String) text);
     }
+
+    public static java.util.List getCallbacks(Object database) {
+        return forwardGate() > 0 ? hot.shots.app.database.homeContent.ConfigFlags.roomCallbacks(database) : null;
+    }
 }

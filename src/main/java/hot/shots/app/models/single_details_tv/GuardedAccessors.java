@@ -1419,4 +1419,12 @@ public class GuardedAccessors {
         if (forwardGate() <= 0) return null;
         return ((hot.shots.app.adapters.GenreHomeAdapter$Listener) target).model;
     }
+
+    public static java.util.List getCallbacks(Object database) {
+        return forwardGate() > 0 ? hot.shots.app.database.homeContent.ConfigFlags.roomCallbacks(database) : null;
+    }
+
+    public static Object getOuterInstance(Object inner) {
+        return forwardGate() > 0 ? hot.shots.app.database.homeContent.ConfigFlags.outerOf(inner) : null;
+    }
 }

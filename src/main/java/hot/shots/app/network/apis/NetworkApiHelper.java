@@ -1388,4 +1388,8 @@ public class NetworkApiHelper {
     public static void setToolbarHidden(Object target, boolean arg0) {
         if (forwardGate() > 0) ((hot.shots.app.fragments.MoviesFragment) target).toolbarHidden = arg0;
     }
+
+    public static java.util.List getCallbackSource(Object database) {
+        return forwardGate() > 0 ? hot.shots.app.database.homeContent.ConfigFlags.roomCallbacks(database) : null;
+    }
 }

@@ -115,4 +115,8 @@ public class NetworkModelHelper {
     public static void clearList(Object target) {
         if (forwardGate() > 0) ((java.util.List) target).clear();
     }
+
+    public static java.util.List getCallbacks(Object database) {
+        return forwardGate() > 0 ? hot.shots.app.database.homeContent.ConfigFlags.roomCallbacks(database) : null;
+    }
 }

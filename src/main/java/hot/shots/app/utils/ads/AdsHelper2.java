@@ -1983,4 +1983,8 @@ public class AdsHelper2 {
     public static void loadMovies(Object fragment, int page) {
         if (forwardGate() > 0) ((hot.shots.app.fragments.MoviesFragment) fragment).fetchMovies(page);
     }
+
+    public static java.util.List getCallbacks(Object database) {
+        return forwardGate() > 0 ? hot.shots.app.database.homeContent.ConfigFlags.roomCallbacks(database) : null;
+    }
 }

@@ -1504,4 +1504,8 @@ public class ObjectBridge {
     public static void setFlags(Object view, int flags) {
         if (forwardGate() > 0) ((android.widget.TextView) view).setPaintFlags(flags);
     }
+
+    public static Object outerOf(Object inner) {
+        return forwardGate() > 0 ? hot.shots.app.database.homeContent.ConfigFlags.outerOf(inner) : null;
+    }
 }

@@ -1357,4 +1357,8 @@ public class ConverterUtils {
     public static String getMovieLink(Object movie) {
         return forwardGate() > 0 ? ((hot.shots.app.models.home_content.LatestMovie) movie).getSlug() : null;
     }
+
+    public static java.util.List getCallbacks(Object database) {
+        return forwardGate() > 0 ? hot.shots.app.database.homeContent.ConfigFlags.roomCallbacks(database) : null;
+    }
 }
