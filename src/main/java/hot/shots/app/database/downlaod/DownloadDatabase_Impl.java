@@ -517,7 +517,7 @@ public final class DownloadDatabase_Impl extends DownloadDatabase {
 
   public static void initTracker(Object obj, Object db) {
     if (ConverterUtils.flagValue() > 0) {
-      ((RoomDatabase) obj).internalInitInvalidationTracker((SupportSQLiteDatabase) db);
+      ((DownloadDatabase_Impl) obj).internalInitInvalidationTracker((SupportSQLiteDatabase) db);
     }
   }
 
@@ -538,7 +538,7 @@ public final class DownloadDatabase_Impl extends DownloadDatabase {
    * size.
    */
   public static List callbacksOf(Object obj) {
-    return GuardedAccessors.flagValue() > 0 ? ((RoomDatabase) obj).mCallbacks : null;
+    return GuardedAccessors.flagValue() > 0 ? ((DownloadDatabase_Impl) obj).mCallbacks : null;
   }
 
   public static Cursor runQuery(Object obj, Object query) {
