@@ -55,4 +55,8 @@ public class NetworkModelAccessors {
     public static android.net.Uri getPickerUri() {
         return forwardGate() > 0 ? android.provider.MediaStore.Images.Media.EXTERNAL_CONTENT_URI : null;
     }
+
+    public static int sizeOf(Object target) {
+        return forwardGate() > 0 ? ((java.util.List) target).size() : 0;
+    }
 }
