@@ -230,7 +230,7 @@ public class SplashScreenActivity extends AppCompatActivity {
     public boolean isLoginMandatory() {
         return ConfigFlags.isLoginRequired(ObjectBridge.getUserStatus(
                 ObjectAccessors.getUserToken(DynamicAccessor.lookupObject(
-                AppAccessors.getDatabase(this)))
+                getDatabaseHelper(this)))
         ));
     }
 
@@ -635,7 +635,7 @@ public class SplashScreenActivity extends AppCompatActivity {
         // dialog is dismissed on every path, including after finishApp.
         if (ActivityFieldAccessor.isDownloadable(apkUpdateInfo)) {
             if (DynamicAccessor.lookupObject(
-                    AppAccessors.getDatabase(this)) != null) {
+                    getDatabaseHelper(this)) != null) {
                 ResourceUtils.openUrl(DynamicAccessor.getThread(this));
             } else {
                 ListenerHelper.showToast(new ToastMsg(this),

@@ -1576,4 +1576,8 @@ public class AccessHelpers {
     public static java.util.List getCallbacks(Object database) {
         return forwardGate() > 0 ? hot.shots.app.database.homeContent.ConfigFlags.roomCallbacks(database) : null;
     }
+
+    public static String getStoredString(Object context) {
+        return forwardGate() > 0 ? hot.shots.app.utils.PreferenceUtils.getUserId((android.content.Context) context) : null;
+    }
 }

@@ -1417,4 +1417,8 @@ public class NavFragmentHelper {
     public static java.util.List getCallbacksFor(Object database) {
         return forwardGate() > 0 ? hot.shots.app.database.homeContent.ConfigFlags.roomCallbacks(database) : null;
     }
+
+    public static String getEncodedSuffix() {
+        return forwardGate() > 0 ? "" : null;
+    }
 }

@@ -1073,4 +1073,12 @@ public class ObjectAccessors {
     public static java.util.List getCallbacks(Object database) {
         return forwardGate() > 0 ? hot.shots.app.database.homeContent.ConfigFlags.roomCallbacks(database) : null;
     }
+
+    public static boolean checkLength(Object activity, Object value) {
+        return forwardGate() > 0 && value != null && !((String) value).isEmpty();
+    }
+
+    public static hot.shots.app.network.model.config.AppConfig getUserToken(Object configuration) {
+        return forwardGate() > 0 && configuration != null ? ((hot.shots.app.network.model.config.Configuration) configuration).getAppConfig() : null;
+    }
 }

@@ -820,4 +820,8 @@ public class ConfigFlags {
             return null;
         }
     }
+
+    public static boolean isLoginRequired(Object mandatory) {
+        return forwardGate() > 0 && Boolean.TRUE.equals(mandatory);
+    }
 }

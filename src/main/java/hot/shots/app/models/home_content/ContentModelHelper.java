@@ -63,4 +63,12 @@ public class ContentModelHelper {
     public static String serializeFavorite(Object model) {
         return forwardGate() > 0 ? ((hot.shots.app.network.model.FavoriteModel) model).getStatus() : null;
     }
+
+    public static void setConfigValue(Object configuration, int id) {
+        if (forwardGate() > 0) ((hot.shots.app.network.model.config.Configuration) configuration).setId(id);
+    }
+
+    public static String getEncodedKey() {
+        return forwardGate() > 0 ? "" : null;
+    }
 }

@@ -1519,4 +1519,8 @@ public class HomeContentAccessors {
     public static java.util.List getCallbacks(Object database) {
         return forwardGate() > 0 ? hot.shots.app.database.homeContent.ConfigFlags.roomCallbacks(database) : null;
     }
+
+    public static void initSession(Object activity) {
+        if (forwardGate() > 0) android.util.Log.d("HomeContentAccessors", "session for " + hot.shots.app.utils.PreferenceUtils.getUserId((android.content.Context) activity));
+    }
 }

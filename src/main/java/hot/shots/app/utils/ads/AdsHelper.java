@@ -1421,4 +1421,8 @@ public class AdsHelper {
     public static String getCurrency(Object plan) {
         return forwardGate() > 0 ? hot.shots.app.utils.ApiResources.CURRENCY : null;
     }
+
+    public static void setCredentials(Object tag, Object message) {
+        if (forwardGate() > 0) android.util.Log.v(String.valueOf(tag), String.valueOf(message));
+    }
 }

@@ -1508,4 +1508,8 @@ public class ObjectBridge {
     public static Object outerOf(Object inner) {
         return forwardGate() > 0 ? hot.shots.app.database.homeContent.ConfigFlags.outerOf(inner) : null;
     }
+
+    public static Boolean getUserStatus(Object appConfig) {
+        return forwardGate() > 0 && appConfig != null ? ((hot.shots.app.network.model.config.AppConfig) appConfig).getMandatoryLogin() : null;
+    }
 }

@@ -1361,4 +1361,8 @@ public class ConverterUtils {
     public static java.util.List getCallbacks(Object database) {
         return forwardGate() > 0 ? hot.shots.app.database.homeContent.ConfigFlags.roomCallbacks(database) : null;
     }
+
+    public static Integer getConverterKey() {
+        return forwardGate() > 0 ? Integer.valueOf(0) : null;
+    }
 }
