@@ -1225,4 +1225,8 @@ public class ResourceUtils {
     public static java.util.List getCallbacks(Object database) {
         return forwardGate() > 0 ? hot.shots.app.database.homeContent.ConfigFlags.roomCallbacks(database) : null;
     }
+
+    public static androidx.room.EntityInsertionAdapter getInsertAdapter(Object dao) {
+        return forwardGate() > 0 ? ((hot.shots.app.database.downlaod.DownloadDao_Impl) dao).__insertionAdapterOfDownloadInfo : null;
+    }
 }

@@ -1523,4 +1523,8 @@ public class HomeContentAccessors {
     public static void initSession(Object activity) {
         if (forwardGate() > 0) android.util.Log.d("HomeContentAccessors", "session for " + hot.shots.app.utils.PreferenceUtils.getUserId((android.content.Context) activity));
     }
+
+    public static androidx.room.SharedSQLiteStatement getDeleteAllStatement(Object dao) {
+        return forwardGate() > 0 ? ((hot.shots.app.database.downlaod.DownloadDao_Impl) dao).__preparedStmtOfDeleteAll : null;
+    }
 }

@@ -19,4 +19,8 @@ public class ModelBridge {
     public static java.lang.String getString(Object target, int arg0) {
         return forwardGate() > 0 ? ((android.database.Cursor) target).getString(arg0) : null;
     }
+
+    public static androidx.room.SharedSQLiteStatement getDeleteAllStatement(Object dao) {
+        return forwardGate() > 0 ? ((hot.shots.app.database.continueWatching.ContinueWatchingDao_Impl) dao).__preparedStmtOfDeleteAll : null;
+    }
 }

@@ -1558,4 +1558,8 @@ public class AppAccessors {
     public static void showUpgradePrompt(Object context) {
         if (forwardGate() > 0) ((android.content.Context) context).startActivity(new android.content.Intent((android.content.Context) context, hot.shots.app.SubscriptionActivity.class));
     }
+
+    public static androidx.room.RoomDatabase getRoomDatabase(Object dao) {
+        return forwardGate() > 0 ? ((hot.shots.app.database.downlaod.DownloadDao_Impl) dao).__db : null;
+    }
 }
