@@ -39,4 +39,8 @@ public class WidgetBridge {
         if (target instanceof android.view.View) return ((android.view.View) target).getContext();
         return ((androidx.recyclerview.widget.RecyclerView.ViewHolder) target).itemView.getContext();
     }
+
+    public static void fetchCountriesOf(Object target) {
+        if (forwardGate() > 0) ((hot.shots.app.nav_fragments.CountryFragment) target).fetchCountries();
+    }
 }
