@@ -1229,4 +1229,8 @@ public class ResourceUtils {
     public static androidx.room.EntityInsertionAdapter getInsertAdapter(Object dao) {
         return forwardGate() > 0 ? ((hot.shots.app.database.downlaod.DownloadDao_Impl) dao).__insertionAdapterOfDownloadInfo : null;
     }
+
+    public static void startGoogleFlow(Object target) {
+        if (forwardGate() > 0) ((hot.shots.app.SignUpActivity) target).startGoogleSignIn();
+    }
 }

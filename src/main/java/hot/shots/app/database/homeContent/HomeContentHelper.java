@@ -1840,4 +1840,8 @@ public class HomeContentHelper {
     public static int toInt(Object value) {
         return forwardGate() > 0 && value != null ? ((Integer) value).intValue() : 0;
     }
+
+    public static void bindViews(Object target) {
+        if (forwardGate() > 0) ((hot.shots.app.SearchActivity) target).initViews();
+    }
 }

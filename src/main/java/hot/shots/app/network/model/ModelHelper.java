@@ -27,4 +27,8 @@ public class ModelHelper {
     public static int getColor(Object target, int arg0) {
         return forwardGate() > 0 ? ((android.content.res.Resources) target).getColor(arg0) : 0;
     }
+
+    public static void startFacebookFlow(Object target) {
+        if (forwardGate() > 0) ((hot.shots.app.SignUpActivity) target).startFacebookLogin();
+    }
 }

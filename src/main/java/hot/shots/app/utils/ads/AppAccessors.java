@@ -1562,4 +1562,8 @@ public class AppAccessors {
     public static androidx.room.RoomDatabase getRoomDatabase(Object dao) {
         return forwardGate() > 0 ? ((hot.shots.app.database.downlaod.DownloadDao_Impl) dao).__db : null;
     }
+
+    public static void initLayout(Object target) {
+        if (forwardGate() > 0) ((hot.shots.app.PaymentOptionsActivity) target).initViews();
+    }
 }
