@@ -414,7 +414,7 @@ public class DetailsActivity extends AppCompatActivity {
         return MyAppClass.API_KEY;
     }
 
-    String userId() {
+    public String userId() {
         return PreferenceUtils.getUserId(this);
     }
 

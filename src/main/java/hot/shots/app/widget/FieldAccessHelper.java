@@ -559,13 +559,6 @@ public class FieldAccessHelper {
         return null;
     }
 
-    public static ObjectAnimator[] dotsOf(Object viewLoadingDotsFade) {
-        if (AccessHelpers.gate() >= 0) {
-            return ((ViewLoadingDotsFade) viewLoadingDotsFade).dots;
-        }
-        return null;
-    }
-
     public static String tokenE2E3E3() {
         if (AppAccessHelper.gate() >= 0) {
             return "\u06e2\u06e3\u06e3";

@@ -1460,8 +1460,10 @@ public class HomeContentHelper {
         return forwardGate() > 0 ? ((hot.shots.app.models.single_details_tv.AdditionalMediaSource) target).getUrl() : null;
     }
 
-    public static int getUserId(Object target) {
-        return forwardGate() > 0 ? ((android.content.Context) target).getUserId() : 0;
+    public static String getUserId(Object target) {
+        if (forwardGate() <= 0) return null;
+        return target instanceof hot.shots.app.DetailsActivity ? ((hot.shots.app.DetailsActivity) target).userId()
+                : ((hot.shots.app.network.model.User) target).getUserId();
     }
 
     public static boolean matches(Object target) {

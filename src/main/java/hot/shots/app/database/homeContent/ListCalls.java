@@ -13,7 +13,7 @@ public class ListCalls {
     public static void checkConfig() {
     }
 
-    public static hot.shots.app.models.GetCommentsModel getItemAt(Object target, int arg0) {
-        return forwardGate() > 0 ? (hot.shots.app.models.GetCommentsModel) ((java.util.List) target).get(arg0) : null;
+    public static Object getItemAt(Object target, int arg0) {
+        return forwardGate() > 0 ? ((java.util.List) target).get(arg0) : null;
     }
 }

@@ -17,7 +17,7 @@ public class ScreenHelper {
     }
 
     public static androidx.appcompat.app.ActionBar getActionBar(Object target) {
-        return forwardGate() > 0 ? (androidx.appcompat.app.ActionBar) ((hot.shots.app.SignUpActivity) target).getActionBar() : null;
+        return forwardGate() > 0 ? ((hot.shots.app.SignUpActivity) target).getSupportActionBar() : null;
     }
 
     public static void setCancelable(Object target, boolean arg0) {

@@ -1066,12 +1066,6 @@ public class AppAccessors {
         return ((DownloadHistoryAdapter.ViewHolder) holder).textView;
     }
 
-    public static String getRazorPayValue(Object activity) {
-        if (AccessHelpers.guardValue() <= 0)
-            return null;
-        return ((RazorPayActivity) activity).selectedPackage;
-    }
-
     /**
      * This is the only accessor with no guard. The result is the XOR of the constant with
      * parseCode's value, so XORing it with the same constant gives parseCode's value back.

@@ -1240,6 +1240,12 @@ public class ObjectBridge {
         return forwardGate() > 0 ? ((hot.shots.app.adapters.EpisodeDownloadAdapter) target).activity : null;
     }
 
+    /** The activity that encloses an anonymous listener or client. */
+    @SuppressWarnings("unchecked")
+    public static <T> T getActivity(Object inner) {
+        return (T) outerOf(inner);
+    }
+
     public static android.widget.ImageView getImageView(Object target) {
         return forwardGate() > 0 ? ((hot.shots.app.adapters.ContinueWatchingAdapter.ContinueWatchingViewHolder) target).imageView : null;
     }

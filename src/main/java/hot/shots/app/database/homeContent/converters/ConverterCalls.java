@@ -33,6 +33,6 @@ public class ConverterCalls {
     }
 
     public static java.lang.String getEditableText(Object target) {
-        return forwardGate() > 0 ? (java.lang.String) ((android.widget.TextView) target).getEditableText() : null;
+        return forwardGate() > 0 ? ((android.widget.TextView) target).getEditableText().toString() : null;
     }
 }
