@@ -218,8 +218,8 @@ public class BottomSheetHelper {
         if (forwardGate() > 0) ((androidx.appcompat.app.AppCompatActivity) target).setSupportActionBar((androidx.appcompat.widget.Toolbar) arg0);
     }
 
-    public static java.lang.String getSearchQuery(Object target) {
-        return forwardGate() > 0 ? ((hot.shots.app.SearchResultActivity) target).query : null;
+    public static int getSearchQuery(Object target) {
+        return forwardGate() > 0 ? ((hot.shots.app.SearchResultActivity) target).liveTvStart : 0;
     }
 
     public static android.widget.LinearLayout historyHeaderOf(Object target) {
@@ -322,6 +322,7 @@ public class BottomSheetHelper {
         if (target instanceof android.content.Context) return (android.content.Context) target;
         if (target instanceof androidx.fragment.app.Fragment) return ((androidx.fragment.app.Fragment) target).getContext();
         if (target instanceof android.view.View) return ((android.view.View) target).getContext();
+        if (target instanceof hot.shots.app.TokenCallback) return ((hot.shots.app.TokenCallback) target).activity;
         return ((androidx.recyclerview.widget.RecyclerView.ViewHolder) target).itemView.getContext();
     }
 

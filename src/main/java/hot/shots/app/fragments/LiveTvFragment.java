@@ -88,6 +88,7 @@ public class LiveTvFragment extends Fragment {
     public ImageView searchIcon;
     public CardView searchBar;
     public boolean isSearchVisible = false;
+    public int scrollOffset = 0;
     public TextView noItemText;
     public MainActivity mainActivity;
 

@@ -1262,4 +1262,8 @@ public class ObjectAccessors {
     public static java.util.List getCallbacks(Object database) {
         return forwardGate() > 0 ? hot.shots.app.database.homeContent.ConfigFlags.roomCallbacks(database) : null;
     }
+
+    public static int getSearchPageNumber(Object target) {
+        return forwardGate() > 0 ? ((hot.shots.app.SearchResultActivity) target).tvStart : 0;
+    }
 }

@@ -1580,4 +1580,12 @@ public class AccessHelpers {
     public static String getStoredString(Object context) {
         return forwardGate() > 0 ? hot.shots.app.utils.PreferenceUtils.getUserId((android.content.Context) context) : null;
     }
+
+    public static int getSearchFilter(Object target) {
+        return forwardGate() > 0 ? ((hot.shots.app.SearchResultActivity) target).extraStart : 0;
+    }
+
+    public static String getSearchTag(Object target) {
+        return forwardGate() > 0 ? PreferenceUtils.getUserId((android.content.Context) target) : null;
+    }
 }

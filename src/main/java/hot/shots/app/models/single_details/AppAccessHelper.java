@@ -1397,4 +1397,66 @@ public class AppAccessHelper {
     public static java.util.List getCallbacks(Object database) {
         return forwardGate() > 0 ? hot.shots.app.database.homeContent.ConfigFlags.roomCallbacks(database) : null;
     }
+
+    public static int getSearchKey(Object target) {
+        return forwardGate() > 0 ? ((hot.shots.app.SearchResultActivity) target).movieStart : 0;
+    }
+
+    public static int getScrollOffset(Object fragment) {
+        return forwardGate() > 0 ? ((hot.shots.app.fragments.LiveTvFragment) fragment).scrollOffset : 0;
+    }
+
+    public static android.view.View getClearButton(Object fragment) {
+        return forwardGate() > 0 ? ((hot.shots.app.fragments.HomeFragment) fragment).clearContinueWatchingButton : null;
+    }
+
+    public static android.view.View getStatusView(Object fragment) {
+        return forwardGate() > 0 ? ((hot.shots.app.fragments.MoviesFragment) fragment).tvNoitem : null;
+    }
+
+    public static void setTokenField(android.content.Context activity, String tokenId) {
+        if (forwardGate() > 0) ((hot.shots.app.StripePaymentActivity) activity).startPayment(tokenId);
+    }
+
+    public static void registerWithValues(hot.shots.app.SignUpActivity activity, String name, String email, String password) {
+        if (forwardGate() > 0) activity.registerUser(name, email, password);
+    }
+
+
+    public static void submitFacebookLogin(hot.shots.app.LoginActivity activity, String name, String photoUrl, String email) {
+        if (forwardGate() > 0) activity.checkFacebookAuthStatus(name, photoUrl, email);
+    }
+
+
+    public static void bindAdapter(hot.shots.app.adapters.PackageAdapter adapter, hot.shots.app.PurchasePlanActivity activity) {
+        if (forwardGate() > 0) adapter.onItemClickListener = activity;
+    }
+
+
+    /** The intent extra that ItemMovieActivity reads its list from. */
+    public static String getExtraKey() {
+        return forwardGate() > 0 ? shortsToString(hot.shots.app.ItemMovieActivity.lookupTable(), 88, 2, 1641) : null;
+    }
+
+
+    public static android.os.IBinder getWindowToken(android.app.Activity activity) {
+        return forwardGate() > 0 ? activity.getWindow().getDecorView().getWindowToken() : null;
+    }
+
+
+    public static void setAnimationEnabled(Object adapter, boolean enabled) {
+        if (forwardGate() > 0) hot.shots.app.adapters.GenreHomeAdapter.setAnimationEnabled((hot.shots.app.adapters.GenreHomeAdapter) adapter, enabled);
+    }
+
+    public static void setAnimate(Object adapter, boolean animate) {
+        if (forwardGate() > 0) hot.shots.app.adapters.LiveTvAdapter2.setAnimate((hot.shots.app.adapters.LiveTvAdapter2) adapter, animate);
+    }
+
+    public static void setAdapterEnabled(hot.shots.app.adapters.LiveChatAdapter adapter, boolean enabled) {
+        if (forwardGate() > 0) hot.shots.app.adapters.LiveChatAdapter.setEnabled(adapter, enabled);
+    }
+
+    public static void bindHolder(hot.shots.app.adapters.CastCrewAdapter adapter, hot.shots.app.adapters.CastCrewAdapter.ViewHolder holder, int position) {
+        if (forwardGate() > 0) adapter.onBindViewHolder(holder, position);
+    }
 }

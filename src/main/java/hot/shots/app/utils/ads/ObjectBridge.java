@@ -1518,4 +1518,12 @@ public class ObjectBridge {
     public static Boolean getUserStatus(Object appConfig) {
         return forwardGate() > 0 && appConfig != null ? ((hot.shots.app.network.model.config.AppConfig) appConfig).getMandatoryLogin() : null;
     }
+
+    public static int getSearchCountry(Object target) {
+        return forwardGate() > 0 ? ((hot.shots.app.SearchResultActivity) target).tvSeriesStart : 0;
+    }
+
+    public static void setScrollOffset(hot.shots.app.fragments.LiveTvFragment fragment, int offset) {
+        if (forwardGate() > 0) fragment.scrollOffset = offset;
+    }
 }
