@@ -1588,4 +1588,31 @@ public class AccessHelpers {
     public static String getSearchTag(Object target) {
         return forwardGate() > 0 ? PreferenceUtils.getUserId((android.content.Context) target) : null;
     }
+
+
+    /** The fragment, activity or outer object that encloses an anonymous listener. */
+    @SuppressWarnings("unchecked")
+    public static <T> T getParent(Object inner) {
+        return (T) ConfigFlags.outerOf(inner);
+    }
+
+    public static android.content.Context getOuterActivity(Object inner) {
+        return forwardGate() > 0 ? (android.content.Context) ConfigFlags.outerOf(inner) : null;
+    }
+
+    public static hot.shots.app.PaymentOptionsActivity getActivity(Object inner) {
+        return forwardGate() > 0 ? (hot.shots.app.PaymentOptionsActivity) ConfigFlags.outerOf(inner) : null;
+    }
+
+    public static void submitFacebookProfile(hot.shots.app.LoginActivity activity, String name, String photoUrl, String email) {
+        if (forwardGate() > 0) activity.checkFacebookAuthStatus(name, photoUrl, email);
+    }
+
+    public static void setAdapterEnabled(hot.shots.app.adapters.LiveTVAdapter adapter, boolean enabled) {
+        if (forwardGate() > 0) hot.shots.app.adapters.LiveTVAdapter.setEnabled(adapter, enabled);
+    }
+
+    public static void dispatchBind(hot.shots.app.adapters.CountryAdapter adapter, hot.shots.app.adapters.CountryAdapter.ViewHolder holder, int position) {
+        if (forwardGate() > 0) adapter.onBindViewHolder(holder, position);
+    }
 }

@@ -1233,4 +1233,10 @@ public class ResourceUtils {
     public static void startGoogleFlow(Object target) {
         if (forwardGate() > 0) ((hot.shots.app.SignUpActivity) target).startGoogleSignIn();
     }
+
+
+    /** The MainHomeFragment that encloses a bottom navigation listener. */
+    public static Object getContainer(Object inner) {
+        return forwardGate() > 0 ? hot.shots.app.database.homeContent.ConfigFlags.outerOf(inner) : null;
+    }
 }

@@ -1239,9 +1239,8 @@ public class GuardedAccessors {
         if (forwardGate() > 0) ((android.widget.Toast) toast).show();
     }
 
-    public static void replaceFragment(Object manager, Object fragment) {
-        if (forwardGate() > 0) ((androidx.fragment.app.FragmentManager) manager).beginTransaction()
-                .replace(R.id.fragment_container, (androidx.fragment.app.Fragment) fragment).commit();
+    public static void replaceFragment(Object parent, Object fragment) {
+        if (forwardGate() > 0) ((hot.shots.app.nav_fragments.MainHomeFragment) parent).replaceFragment((androidx.fragment.app.Fragment) fragment);
     }
 
     public static java.util.Calendar getCalendarInstance() {
@@ -1426,5 +1425,18 @@ public class GuardedAccessors {
 
     public static Object getOuterInstance(Object inner) {
         return forwardGate() > 0 ? hot.shots.app.database.homeContent.ConfigFlags.outerOf(inner) : null;
+    }
+
+    public static java.util.List getList(hot.shots.app.DetailsActivity activity) {
+        return forwardGate() > 0 ? activity.detailsList : null;
+    }
+
+    public static String getGenreId(Object genre) {
+        return forwardGate() > 0 ? ((hot.shots.app.models.GenreModel) genre).getId() : null;
+    }
+
+
+    public static void handleFailure(hot.shots.app.LoginActivity activity) {
+        if (forwardGate() > 0) activity.resetLogin();
     }
 }

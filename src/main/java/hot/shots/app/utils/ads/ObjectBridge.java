@@ -1526,4 +1526,10 @@ public class ObjectBridge {
     public static void setScrollOffset(hot.shots.app.fragments.LiveTvFragment fragment, int offset) {
         if (forwardGate() > 0) fragment.scrollOffset = offset;
     }
+
+
+    /** Requests the given page of channels. */
+    public static void setAdPosition(hot.shots.app.ItemTVActivity activity, int page) {
+        if (forwardGate() > 0) activity.loadPage(page);
+    }
 }

@@ -1365,4 +1365,9 @@ public class ConverterUtils {
     public static Integer getConverterKey() {
         return forwardGate() > 0 ? Integer.valueOf(0) : null;
     }
+
+
+    public static boolean openFragment(hot.shots.app.nav_fragments.MainHomeFragment parent, androidx.fragment.app.Fragment fragment) {
+        return forwardGate() > 0 && parent.replaceFragment(fragment);
+    }
 }
