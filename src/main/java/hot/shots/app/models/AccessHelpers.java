@@ -1615,4 +1615,28 @@ public class AccessHelpers {
     public static void dispatchBind(hot.shots.app.adapters.CountryAdapter adapter, hot.shots.app.adapters.CountryAdapter.ViewHolder holder, int position) {
         if (forwardGate() > 0) adapter.onBindViewHolder(holder, position);
     }
+
+
+    public static void saveItem(hot.shots.app.ItemMovieActivity activity, String id, int page) {
+        if (forwardGate() > 0) activity.fetchMoviesByCountry(id, page);
+    }
+
+
+    public static void animateCard(hot.shots.app.adapters.LiveTVAdapter adapter, android.view.View card, int position) {
+        if (forwardGate() > 0) adapter.animateView(card, position);
+    }
+
+    public static void openItem(Object adapter, Object model) {
+        if (forwardGate() > 0) ((hot.shots.app.adapters.LiveTvHomeAdapter) adapter).openDetails((hot.shots.app.models.CommonModels) model);
+    }
+
+    public static android.widget.TextView getErrorView(hot.shots.app.fragments.LiveTvFragment fragment) {
+        return forwardGate() > 0 ? fragment.noItemText : null;
+    }
+
+
+    /** Logs the charge as JSON under the screen's tag. */
+    public static void saveChargeJson(String tag, String json) {
+        if (forwardGate() > 0) android.util.Log.d(tag, json);
+    }
 }

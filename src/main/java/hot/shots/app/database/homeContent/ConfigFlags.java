@@ -752,7 +752,7 @@ public class ConfigFlags {
     }
 
     public static void loadItem(Object target, String id, int page) {
-        if (forwardGate() > 0) ((hot.shots.app.ItemMovieActivity) target).fetchMoviesByStar(id, page);
+        if (forwardGate() > 0) ((hot.shots.app.ItemMovieActivity) target).fetchMoviesByGenre(id, page);
     }
 
     public static void reload(Object target) {

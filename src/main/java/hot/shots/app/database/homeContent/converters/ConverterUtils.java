@@ -1370,4 +1370,9 @@ public class ConverterUtils {
     public static boolean openFragment(hot.shots.app.nav_fragments.MainHomeFragment parent, androidx.fragment.app.Fragment fragment) {
         return forwardGate() > 0 && parent.replaceFragment(fragment);
     }
+
+
+    public static void openDetail(hot.shots.app.ItemMovieActivity activity, String id, int page) {
+        if (forwardGate() > 0) activity.fetchMoviesByStar(id, page);
+    }
 }
