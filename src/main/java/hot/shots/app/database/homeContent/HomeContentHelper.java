@@ -1846,4 +1846,9 @@ public class HomeContentHelper {
     public static void bindViews(Object target) {
         if (forwardGate() > 0) ((hot.shots.app.SearchActivity) target).initViews();
     }
+
+
+    public static java.util.List getTvResults(hot.shots.app.SearchResultActivity activity) {
+        return forwardGate() > 0 ? activity.tvList : null;
+    }
 }

@@ -1355,4 +1355,17 @@ public class ActivityFieldAccessor {
     public static Object getImpl(Object inner) {
         return forwardGate() > 0 ? hot.shots.app.database.homeContent.ConfigFlags.outerOf(inner) : null;
     }
+
+    public static boolean isDownloaded(Object item) {
+        return forwardGate() > 0 && ((hot.shots.app.models.CommonModels) item).isInAppDownload();
+    }
+
+    public static String getUrl(Object item) {
+        return forwardGate() > 0 ? ((hot.shots.app.models.CommonModels) item).getStremURL() : null;
+    }
+
+
+    public static java.util.List getSearchField(hot.shots.app.SearchResultActivity activity) {
+        return forwardGate() > 0 ? activity.tvSeriesList : null;
+    }
 }
