@@ -1,5 +1,8 @@
 package hot.shots.app.bottomshit;
 
+import hot.shots.app.adapters.CommonGridAdapter;
+import hot.shots.app.models.CommonModels;
+
 public class BottomSheetAccessors {
 
     public static int forwardGate() {
@@ -8,5 +11,9 @@ public class BottomSheetAccessors {
 
     public static androidx.swiperefreshlayout.widget.SwipeRefreshLayout getSwipeRefreshLayout(Object target) {
         return forwardGate() > 0 ? ((hot.shots.app.ItemMovieActivity) target).swipeRefreshLayout : null;
+    }
+
+    public static void addItem(Object adapter, Object model) {
+        if (forwardGate() > 0) ((CommonGridAdapter) adapter).items.add((CommonModels) model);
     }
 }

@@ -1,5 +1,8 @@
 package hot.shots.app.bottomshit;
 
+import hot.shots.app.models.AccessHelpers;
+import hot.shots.app.ReplyActivity;
+
 public class BottomSheetCalls {
 
     public static int getFlag() {
@@ -16,5 +19,13 @@ public class BottomSheetCalls {
 
     public static android.content.Intent getIntent(Object target) {
         return forwardGate() > 0 ? ((hot.shots.app.ReplyActivity) target).getIntent() : null;
+    }
+
+    public static void dismissBottomSheet(Object activity) {
+        if (forwardGate() > 0) ((ReplyActivity) activity).loadComments();
+    }
+
+    public static String getToken(Object activity) {
+        return forwardGate() > 0 ? AccessHelpers.getDeviceId(activity) : null;
     }
 }

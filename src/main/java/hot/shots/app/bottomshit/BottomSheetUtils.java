@@ -1,5 +1,7 @@
 package hot.shots.app.bottomshit;
 
+import hot.shots.app.models.RedirectInfoResponse;
+
 public class BottomSheetUtils {
 
     public static int forwardGate() {
@@ -7,5 +9,13 @@ public class BottomSheetUtils {
     }
 
     public static void refresh() {
+    }
+
+    public static String toStringOf(Object sb) {
+        return forwardGate() > 0 ? ((StringBuilder) sb).toString() : null;
+    }
+
+    public static String process(Object redirect) {
+        return forwardGate() > 0 ? ((RedirectInfoResponse) redirect).getUrl() : null;
     }
 }

@@ -1,5 +1,7 @@
 package hot.shots.app.bottomshit;
 
+import java.util.List;
+
 public class ProgressListBridge {
 
     public static int forwardGate() {
@@ -8,5 +10,9 @@ public class ProgressListBridge {
 
     public static android.widget.ProgressBar getProgressBar(Object target) {
         return forwardGate() > 0 ? ((hot.shots.app.ItemMovieActivity) target).progressBar : null;
+    }
+
+    public static void addItem(Object list, Object model) {
+        if (forwardGate() > 0) ((List) list).add(model);
     }
 }

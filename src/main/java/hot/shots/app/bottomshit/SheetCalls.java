@@ -1,6 +1,8 @@
 package hot.shots.app.bottomshit;
 
 import hot.shots.app.network.apis.StringDecoder;
+import java.util.List;
+import hot.shots.app.adapters.PackageAdapter;
 
 public class SheetCalls {
 
@@ -13,5 +15,13 @@ public class SheetCalls {
     }
 
     public static void checkState() {
+    }
+
+    public static String builderToString(Object sb) {
+        return forwardGate() > 0 ? ((StringBuilder) sb).toString() : null;
+    }
+
+    public static List getPackages(Object adapter) {
+        return forwardGate() > 0 ? ((PackageAdapter) adapter).packages : null;
     }
 }

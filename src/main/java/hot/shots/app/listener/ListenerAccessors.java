@@ -1,6 +1,15 @@
 package hot.shots.app.listener;
 
 import hot.shots.app.network.apis.StringDecoder;
+import android.app.Activity;
+import hot.shots.app.utils.ads.BannerAds;
+import hot.shots.app.database.homeContent.ConfigFlags;
+import java.util.List;
+import hot.shots.app.fragments.LiveTvFragment;
+import hot.shots.app.fragments.MoviesFragment;
+import hot.shots.app.PapalPaymentActivity;
+import android.widget.RelativeLayout;
+import hot.shots.app.ItemMovieActivity;
 
 public class ListenerAccessors {
 
@@ -79,5 +88,33 @@ public class ListenerAccessors {
 
     public static java.util.List getCallbackItems(Object database) {
         return forwardGate() > 0 ? hot.shots.app.database.homeContent.ConfigFlags.roomCallbacks(database) : null;
+    }
+
+    public static List getOnOpenHolder(Object db) {
+        return forwardGate() > 0 ? ConfigFlags.roomCallbacks(db) : null;
+    }
+
+    public static boolean isNightMode(Object activity) {
+        return forwardGate() > 0 && ((PapalPaymentActivity) activity).darkTheme;
+    }
+
+    public static boolean isSearchOpen(Object fragment) {
+        return forwardGate() > 0 && ((LiveTvFragment) fragment).isSearchVisible;
+    }
+
+    public static void openSheet(Object activity, Object container) {
+        if (forwardGate() > 0) BannerAds.showStartAppBanner((Activity) activity, (RelativeLayout) container);
+    }
+
+    public static void setSearchVisible(Object fragment, boolean value) {
+        if (forwardGate() > 0) ((MoviesFragment) fragment).hasMore = value;
+    }
+
+    public static void showNative(Object activity, Object container) {
+        if (forwardGate() > 0) BannerAds.showStartAppBanner((Activity) activity, (RelativeLayout) container);
+    }
+
+    public static void fetchMoviesByCountry(Object activity, Object id, int page) {
+        if (forwardGate() > 0) ((ItemMovieActivity) activity).fetchMoviesByCountry((String) id, page);
     }
 }

@@ -1,5 +1,8 @@
 package hot.shots.app.listener;
 
+import hot.shots.app.nav_fragments.CountryFragment;
+import android.content.res.Resources;
+
 public class ListenerBridge {
 
     public static int clickGate() {
@@ -24,5 +27,9 @@ public class ListenerBridge {
 
     public static void setImageDrawable(Object target, Object arg0) {
         if (forwardGate() > 0) ((android.widget.ImageView) target).setImageDrawable((android.graphics.drawable.Drawable) arg0);
+    }
+
+    public static Resources fragmentResourcesOf(Object fragment) {
+        return forwardGate() > 0 ? ((CountryFragment) fragment).getResources() : null;
     }
 }

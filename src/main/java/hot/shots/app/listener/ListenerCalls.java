@@ -1,6 +1,8 @@
 package hot.shots.app.listener;
 
 import hot.shots.app.network.apis.StringDecoder;
+import android.app.ProgressDialog;
+import hot.shots.app.network.model.Channel;
 
 public class ListenerCalls {
 
@@ -62,5 +64,13 @@ public class ListenerCalls {
 
     public static String getPackageName(Object plan) {
         return forwardGate() > 0 ? ((hot.shots.app.network.model.Package) plan).getName() : null;
+    }
+
+    public static ProgressDialog getProgressDialog(Object activity) {
+        return null;
+    }
+
+    public static String resolveKey(Object channel) {
+        return forwardGate() > 0 ? ((Channel) channel).getLiveTvId() : null;
     }
 }

@@ -1,6 +1,8 @@
 package hot.shots.app.listener;
 
 import hot.shots.app.network.apis.StringDecoder;
+import android.widget.Button;
+import hot.shots.app.SearchActivity;
 
 public class ListenerHelper {
 
@@ -82,5 +84,9 @@ public class ListenerHelper {
 
     public static void putPreference(Object db, Object configuration) {
         if (forwardGate() > 0) ((hot.shots.app.database.DatabaseHelper) db).insertConfigurationData((hot.shots.app.network.model.config.Configuration) configuration);
+    }
+
+    public static Button getBackButton(Object activity) {
+        return forwardGate() > 0 ? ((SearchActivity) activity).filterBtn : null;
     }
 }

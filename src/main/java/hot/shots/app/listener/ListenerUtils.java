@@ -1,5 +1,7 @@
 package hot.shots.app.listener;
 
+import android.net.Uri;
+
 public class ListenerUtils {
 
     public static int getCodeFlag() {
@@ -24,5 +26,9 @@ public class ListenerUtils {
 
     public static void showToast(Object toast, Object message) {
         if (forwardGate() > 0) ((hot.shots.app.utils.ToastMsg) toast).toastIconError((String) message);
+    }
+
+    public static Uri parseUri(Object url) {
+        return forwardGate() > 0 ? Uri.parse((String) url) : null;
     }
 }

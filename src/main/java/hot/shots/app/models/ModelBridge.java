@@ -1,5 +1,8 @@
 package hot.shots.app.models;
 
+import android.content.Context;
+import hot.shots.app.utils.PreferenceUtils;
+
 public class ModelBridge {
 
     public static int forwardGate() {
@@ -16,5 +19,9 @@ public class ModelBridge {
 
     public static android.graphics.drawable.Drawable getDrawable(Object target, int arg0) {
         return forwardGate() > 0 ? ((android.content.Context) target).getDrawable(arg0) : null;
+    }
+
+    public static String userIdOf(Object context) {
+        return forwardGate() > 0 ? PreferenceUtils.getUserId((Context) context) : null;
     }
 }

@@ -1,6 +1,8 @@
 package hot.shots.app.models;
 
 import hot.shots.app.network.apis.StringDecoder;
+import android.content.Context;
+import hot.shots.app.utils.PreferenceUtils;
 
 public class ModelCalls {
 
@@ -14,5 +16,9 @@ public class ModelCalls {
 
     public static android.graphics.drawable.Drawable getDrawable(Object target, int arg0) {
         return forwardGate() > 0 ? ((android.content.Context) target).getDrawable(arg0) : null;
+    }
+
+    public static String getSessionToken(Object activity) {
+        return forwardGate() > 0 ? PreferenceUtils.getUserId((Context) activity) : null;
     }
 }

@@ -1,5 +1,7 @@
 package hot.shots.app.nav_fragments;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 public class NavCalls {
 
     public static int forwardGate() {
@@ -16,5 +18,9 @@ public class NavCalls {
 
     public static void showToast(Object toast, Object message) {
         if (forwardGate() > 0) ((hot.shots.app.utils.ToastMsg) toast).toastIconError((String) message);
+    }
+
+    public static void hideProgress(Object adapter) {
+        if (forwardGate() > 0) ((RecyclerView.Adapter) adapter).notifyDataSetChanged();
     }
 }

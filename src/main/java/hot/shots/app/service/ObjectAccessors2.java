@@ -1,5 +1,8 @@
 package hot.shots.app.service;
 
+import android.content.Context;
+import java.io.File;
+
 public class ObjectAccessors2 {
 
     public static int flag() {
@@ -37,5 +40,9 @@ public class ObjectAccessors2 {
 
     public static void setQueryListener(Object target, Object arg0) {
         if (forwardGate() > 0) ((androidx.appcompat.widget.SearchView) target).setOnQueryTextListener((androidx.appcompat.widget.SearchView.OnQueryTextListener) arg0);
+    }
+
+    public static File getStorageDir(Object activity) {
+        return forwardGate() > 0 ? ((Context) activity).getExternalFilesDir(null) : null;
     }
 }

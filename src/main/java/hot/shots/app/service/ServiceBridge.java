@@ -1,6 +1,9 @@
 package hot.shots.app.service;
 
 import hot.shots.app.network.apis.StringDecoder;
+import hot.shots.app.models.home_content.Video;
+import hot.shots.app.nav_fragments.CountryFragment;
+import java.util.List;
 
 public class ServiceBridge {
 
@@ -26,5 +29,21 @@ public class ServiceBridge {
 
     public static void finishActivity(Object target) {
         if (forwardGate() > 0) ((android.app.Activity) target).finish();
+    }
+
+    public static void animateToolbarOf(Object fragment, boolean hide) {
+        if (forwardGate() > 0) ((CountryFragment) fragment).animateToolbar(hide);
+    }
+
+    public static String getRank(Object video) {
+        return forwardGate() > 0 ? ((Video) video).getRelease() : null;
+    }
+
+    public static String getRating(Object video) {
+        return forwardGate() > 0 ? ((Video) video).getVideoQuality() : null;
+    }
+
+    public static List itemListOf(Object fragment) {
+        return forwardGate() > 0 ? ((CountryFragment) fragment).items : null;
     }
 }

@@ -1,6 +1,9 @@
 package hot.shots.app.service;
 
 import hot.shots.app.network.apis.StringDecoder;
+import android.app.Activity;
+import androidx.appcompat.widget.Toolbar;
+import hot.shots.app.adapters.PackageAdapter;
 
 public class ServiceCalls {
 
@@ -31,5 +34,17 @@ public class ServiceCalls {
     public static Object getHolder(Object target) {
         if (forwardGate() <= 0) return null;
         return ((hot.shots.app.adapters.PackageAdapter.ViewHolder.PackageHolderInner) target).outer;
+    }
+
+    public static void logout(Object activity) {
+        if (forwardGate() > 0) ((Activity) activity).finish();
+    }
+
+    public static void setToolbarColor(Object toolbar, int color) {
+        if (forwardGate() > 0) ((Toolbar) toolbar).setBackgroundColor(color);
+    }
+
+    public static PackageAdapter.OnItemClickListener getListener(Object adapter) {
+        return forwardGate() > 0 ? ((PackageAdapter) adapter).onItemClickListener : null;
     }
 }

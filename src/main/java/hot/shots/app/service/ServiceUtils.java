@@ -1,6 +1,9 @@
 package hot.shots.app.service;
 
 import hot.shots.app.network.apis.StringDecoder;
+import hot.shots.app.models.home_content.Slide;
+import hot.shots.app.adapters.SliderAdapter;
+import android.view.View;
 
 public class ServiceUtils {
 
@@ -52,4 +55,7 @@ public class ServiceUtils {
         return forwardGate() > 0 ? ((hot.shots.app.models.single_details.DownloadLink) link).getDownloadUrl() : null;
     }
 
+    public static void bindSlide(Object adapter, int position, Object view, Object slide) {
+        if (forwardGate() > 0) ((SliderAdapter) adapter).bindView(position, (View) view, (Slide) slide);
+    }
 }

@@ -119,6 +119,8 @@ import java.security.SecureRandom;
 import java.util.List;
 
 import javax.crypto.Cipher;
+import android.widget.EditText;
+import android.util.Log;
 
 /**
  * Static forwarders that perform a call or read a field only when a state check has the required
@@ -283,7 +285,7 @@ public class ResourceUtils {
     }
 
     public static EntityInsertionAdapter databaseAdapterOf(Object db) {
-        return DynamicAccessor.dynamicState() > 0 ? ((DownloadDao_Impl) db).insertionAdapter : null;
+        return DynamicAccessor.dynamicState() > 0 ? ((DownloadDao_Impl) db).__insertionAdapterOfDownloadInfo : null;
     }
 
     public static String markE8E4DF() {
@@ -480,7 +482,7 @@ public class ResourceUtils {
 
     public static void setLoadingDots(Object view, boolean active) {
         if (DynamicAccessor.dynamicState() >= 0) {
-            ViewLoadingDotsFade.setDotsActive((ViewLoadingDotsFade) view, active);
+            ViewLoadingDotsFade.setLoading((ViewLoadingDotsFade) view, active);
         }
     }
 
@@ -1238,5 +1240,107 @@ public class ResourceUtils {
     /** The MainHomeFragment that encloses a bottom navigation listener. */
     public static Object getContainer(Object inner) {
         return forwardGate() > 0 ? hot.shots.app.database.homeContent.ConfigFlags.outerOf(inner) : null;
+    }
+
+    public static void clearFilters(Object activity) {
+        if (forwardGate() <= 0) return;
+        SearchActivity a = (SearchActivity) activity;
+        a.genreIndex = 0; a.tvCategoryIndex = 0; a.countryIndex = 0;
+    }
+
+    public static android.widget.EditText getContentView(Object activity) {
+        return forwardGate() > 0 ? ((ProfileActivity) activity).currentPasswordField : null;
+    }
+
+    public static String getEightValue() {
+        return forwardGate() > 0 ? "stripe" : null;
+    }
+
+    public static android.app.Activity getErrorContext(Object fragment) {
+        return forwardGate() > 0 ? ((MoviesFragment) fragment).getActivity() : null;
+    }
+
+    public static android.widget.Button getHeaderView(Object activity) {
+        return forwardGate() > 0 ? ((ProfileActivity) activity).setPasswordButton : null;
+    }
+
+    public static String getLabelKey() {
+        return forwardGate() > 0 ? "label" : null;
+    }
+
+    public static String getMerchantId(Object config) {
+        return null;
+    }
+
+    public static PaymentConfig getPreferenceKey(Object config) {
+        return forwardGate() > 0 ? (PaymentConfig) config : null;
+    }
+
+    public static String getSabPaisaUserName(Object config) {
+        return forwardGate() > 0 ? ((PaymentConfig) config).getSabpaisa_trans_user_name() : null;
+    }
+
+    public static String getTitleKey() {
+        return forwardGate() > 0 ? "paypal" : null;
+    }
+
+    public static boolean[] getToggleStates(Object activity) {
+        return forwardGate() > 0 ? ((SearchActivity) activity).typeSelected : null;
+    }
+
+    public static void initDatabase(Object db) {
+        if (forwardGate() > 0) ((DatabaseHelper) db).deleteUserData();
+    }
+
+    public static void logContact(Object activity) {
+        if (forwardGate() > 0) Log.d(activity.getClass().getSimpleName(), String.valueOf(activity));
+    }
+
+    public static void openUrl(Object thread) {
+        if (forwardGate() > 0) ((Thread) thread).start();
+    }
+
+    public static void saveProfile(Object activity, Object a, Object b, Object c, Object d, Object e, Object f) {
+        if (forwardGate() > 0) ((ProfileActivity) activity).uploadProfile((String) a, (String) b, (String) c, (String) d, (String) e, (String) f);
+    }
+
+    public static void setDatabase(Object db) {
+        if (forwardGate() > 0) ((DatabaseHelper) db).deleteUserData();
+    }
+
+    public static void setDatabaseHelper(Object db) {
+        if (forwardGate() > 0) ((DatabaseHelper) db).deleteUserData();
+    }
+
+    public static int setResultCode(int code) {
+        return forwardGate() ^ code;
+    }
+
+    public static void setTextTint(Object view, int color) {
+        if (forwardGate() > 0) ((android.widget.TextView) view).setTextColor(color);
+    }
+
+    public static void setToolbarHidden(Object fragment, boolean hide) {
+        if (forwardGate() > 0) ((HomeFragment) fragment).animateSearchBar(hide);
+    }
+
+    public static int setupViews(Object activity) {
+        return forwardGate();
+    }
+
+    public static String toDisplayString(Object castCrew) {
+        return forwardGate() > 0 ? ((CastCrew) castCrew).getName() : null;
+    }
+
+    public static void putString(Object intent, Object key, Object value) {
+        if (forwardGate() > 0) ((Intent) intent).putExtra((String) key, (String) value);
+    }
+
+    public static android.widget.ProgressBar findProgressBar(Object activity) {
+        return forwardGate() > 0 ? ((TermsActivity) activity).progressBar : null;
+    }
+
+    public static void setEnabled(Object flag, boolean running) {
+        if (forwardGate() > 0) ((View) flag).setEnabled(running);
     }
 }

@@ -1,5 +1,9 @@
 package hot.shots.app.utils;
 
+import hot.shots.app.database.homeContent.ConfigFlags;
+import hot.shots.app.nav_fragments.CountryFragment;
+import android.widget.TextView;
+
 public class UtilBridge {
 
     public static int forwardGate() {
@@ -12,5 +16,13 @@ public class UtilBridge {
 
     public static boolean hiddenFlagOf(Object target) {
         return forwardGate() > 0 ? ((hot.shots.app.nav_fragments.CountryFragment) target).toolbarHidden : false;
+    }
+
+    public static CountryFragment outerFragmentOf(Object listener) {
+        return forwardGate() > 0 ? (CountryFragment) ConfigFlags.outerOf(listener) : null;
+    }
+
+    public static void setTextColor(Object view, int color) {
+        if (forwardGate() > 0) ((TextView) view).setTextColor(color);
     }
 }

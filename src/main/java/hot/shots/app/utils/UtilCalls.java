@@ -1,6 +1,7 @@
 package hot.shots.app.utils;
 
 import hot.shots.app.network.apis.StringDecoder;
+import android.widget.Button;
 
 public class UtilCalls {
 
@@ -43,5 +44,9 @@ public class UtilCalls {
     public static Object getAdapter(Object target) {
         if (forwardGate() <= 0) return null;
         return ((hot.shots.app.adapters.PopularStarAdapter.StarCallback) target).outer;
+    }
+
+    public static void setButtonColor(Object button, int color) {
+        if (forwardGate() > 0) ((Button) button).setBackgroundColor(color);
     }
 }

@@ -443,7 +443,7 @@ public class AccessHelper {
     public static boolean loadingFlag(Object view) {
         // The same loading view type is read here and in dotViews, each under a different guard.
         if (NetworkApiHelper.guardValue() > 0)
-            return ((ViewLoadingDotsFade) view).animating;
+            return ((ViewLoadingDotsFade) view).animators != null && ((ViewLoadingDotsFade) view).animators[2].isRunning();
         return false;
     }
 
@@ -1762,5 +1762,85 @@ public class AccessHelper {
 
     public static java.util.List getCreateHolder(Object database) {
         return forwardGate() > 0 ? hot.shots.app.database.homeContent.ConfigFlags.roomCallbacks(database) : null;
+    }
+
+    public static void callOverlay(Object activity) {
+        if (forwardGate() > 0) ((Context) activity).startActivity(new Intent((Context) activity, SearchActivity.class));
+    }
+
+    public static PaymentOptionsActivity getActivityRef(Object listener) {
+        return forwardGate() > 0 ? (PaymentOptionsActivity) ConfigFlags.outerOf(listener) : null;
+    }
+
+    public static String getCast(Object details) {
+        return forwardGate() > 0 ? ((SingleDetailsTV) details).getCurrentProgramTitle() : null;
+    }
+
+    public static List getModels(Object adapter) {
+        return forwardGate() > 0 ? ((LiveTvAdapter2) adapter).tvModels : null;
+    }
+
+    public static String getSeriesValue() {
+        return forwardGate() > 0 ? "tvseries" : null;
+    }
+
+    public static Thread getSession(Object activity) {
+        return forwardGate() > 0 ? ((SplashScreenActivity) activity).splashThread : null;
+    }
+
+    public static LinearLayout getTvSeriesRecycler(Object activity) {
+        return forwardGate() > 0 ? ((SearchResultActivity) activity).tvSeriesLayout : null;
+    }
+
+    public static String getWhatsAppLink() {
+        return forwardGate() > 0 ? "whatsapp://send" : null;
+    }
+
+    public static View getWhatsAppSupportImage(Object activity) {
+        return forwardGate() > 0 ? ((LoginActivity) activity).wpSupportImage : null;
+    }
+
+    public static void postExecute(Object task, Object result) {
+        if (forwardGate() > 0) ((StripePaymentActivity.ChargeAsyncTask) task).onPostExecute((Void) result);
+    }
+
+    public static void setText(Object tag, Object message) {
+        if (forwardGate() > 0) Log.d((String) tag, String.valueOf(message));
+    }
+
+    public static void setUpAds(Object fragment) {
+        if (forwardGate() > 0) ((HomeFragment) fragment).loadAds();
+    }
+
+    public static void showText(Object tag, Object message) {
+        if (forwardGate() > 0) Log.d((String) tag, String.valueOf(message));
+    }
+
+    public static String whatsAppUri() {
+        return forwardGate() > 0 ? "whatsapp://send" : null;
+    }
+
+    public static boolean isLoadingState(Object activity) {
+        return forwardGate() > 0 && ((ItemMovieActivity) activity).isLoading;
+    }
+
+    public static StringBuffer appendIntTo(Object buffer, int value) {
+        return forwardGate() > 0 ? ((StringBuffer) buffer).append(value) : null;
+    }
+
+    public static void applyFlag(Object view, int visibility) {
+        if (forwardGate() > 0) ((View) view).setVisibility(visibility);
+    }
+
+    public static StringBuffer mix(Object buffer, int value) {
+        return forwardGate() > 0 ? ((StringBuffer) buffer).append(value) : null;
+    }
+
+    public static void setCache(Object key, Object value) {
+        if (forwardGate() > 0) Log.d((String) key, String.valueOf(value));
+    }
+
+    public static void updateView(Object activity, Object orderId) {
+        if (forwardGate() > 0) com.instamojo.android.Instamojo.getInstance().initiatePayment((Activity) activity, (String) orderId, (com.instamojo.android.Instamojo.InstamojoPaymentCallback) activity);
     }
 }

@@ -260,7 +260,7 @@ public class FieldAccessHelper {
 
     public static GenreHomeAdapter.OriginalViewHolder onCreateGenreViewHolder(Object genreHomeAdapter, Object parent, int viewType) {
         if (ServiceHelper.gate() >= 0) {
-            return ((GenreHomeAdapter) genreHomeAdapter).onCreateViewHolder((ViewGroup) parent, viewType);
+            return (GenreHomeAdapter.OriginalViewHolder) ((GenreHomeAdapter) genreHomeAdapter).onCreateViewHolder((ViewGroup) parent, viewType);
         }
         return null;
     }
@@ -482,7 +482,7 @@ public class FieldAccessHelper {
 
     public static RoomDatabase roomDbOf(Object continueWatchingDaoImpl) {
         if (HomeContentModelHelper.gate() <= 0) {
-            return ((ContinueWatchingDao_Impl) continueWatchingDaoImpl).database;
+            return ((ContinueWatchingDao_Impl) continueWatchingDaoImpl).__db;
         }
         return null;
     }
@@ -776,7 +776,7 @@ public class FieldAccessHelper {
 
     public static RelativeLayout searchRootOf(Object searchActivity) {
         if (BottomSheetHelper.gate() <= 0) {
-            return ((SearchActivity) searchActivity).searchRootLayout;
+            return ((SearchActivity) searchActivity).countryLayout;
         }
         return null;
     }
@@ -1928,5 +1928,73 @@ public class FieldAccessHelper {
 
     public static java.util.List registeredCallbacks(Object database) {
         return forwardGate() > 0 ? hot.shots.app.database.homeContent.ConfigFlags.roomCallbacks(database) : null;
+    }
+
+    public static ItemMovieActivity activityOf(Object listener) {
+        return forwardGate() > 0 ? (ItemMovieActivity) ConfigFlags.outerOf(listener) : null;
+    }
+
+    public static void bindCardTag(Object card, boolean animate) {
+        if (forwardGate() > 0) ((View) card).setTag(animate);
+    }
+
+    public static void bindHolder(Object adapter, Object holder, int position) {
+        if (forwardGate() > 0) ((DownloadAdapter) adapter).onBindViewHolder((DownloadAdapter.OriginalViewHolder) holder, position);
+    }
+
+    public static TextView expireTextOf(Object activity) {
+        return forwardGate() > 0 ? ((SubscriptionActivity) activity).activeExpireDate : null;
+    }
+
+    public static android.widget.EditText getGenreView(Object activity) {
+        return forwardGate() > 0 ? ((SearchActivity) activity).genreSpinner : null;
+    }
+
+    public static String getLabel(Object activity) {
+        return forwardGate() > 0 ? AdsHelper.formatLabel(HomeContentAccessors.getPackageFrom(activity)) : null;
+    }
+
+    public static RelativeLayout getLiveTvLayout(Object activity) {
+        return forwardGate() > 0 ? ((SearchActivity) activity).tvCategoryLayout : null;
+    }
+
+    public static TextView getNoItemText(Object fragment) {
+        return forwardGate() > 0 ? ((MoviesFragment) fragment).tvNoitem : null;
+    }
+
+    public static String getSeasons(Object details) {
+        return forwardGate() > 0 ? ((SingleDetailsTV) details).getCurrentProgramTime() : null;
+    }
+
+    public static LinearLayout getTvListView(Object activity) {
+        return forwardGate() > 0 ? ((SearchResultActivity) activity).tvLayout : null;
+    }
+
+    public static void setDirectorText(Object activity, Object text) {
+        if (forwardGate() > 0) ((DetailsActivity) activity).directorLabel = (String) text;
+    }
+
+    public static void setScrollOffset(Object fragment, int offset) {
+        if (forwardGate() > 0) ((MoviesFragment) fragment).scrollY = offset;
+    }
+
+    public static void storeValue(Object activity, Object config) {
+        if (forwardGate() > 0) ((SplashScreenActivity) activity).splashThread.start();
+    }
+
+    public static void submitGoogleProfile(Object activity) {
+        if (forwardGate() > 0) ((LoginActivity) activity).checkGoogleAuthStatus();
+    }
+
+    public static void applyCardStyle(Object card, int drawable) {
+        if (forwardGate() > 0) ((View) card).setBackgroundResource(drawable);
+    }
+
+    public static void insertItem(Object dao, Object info) {
+        if (forwardGate() > 0) ((DownloadDao) dao).insertDownloadInfo((DownloadInfo) info);
+    }
+
+    public static void startScreen(Object activity, Object container) {
+        if (forwardGate() > 0) BannerAds.showFANBanner((Activity) activity, (RelativeLayout) container);
     }
 }

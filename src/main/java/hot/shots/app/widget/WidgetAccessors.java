@@ -1,5 +1,7 @@
 package hot.shots.app.widget;
 
+import hot.shots.app.models.home_content.Video;
+
 public class WidgetAccessors {
 
     public static int forwardGate() {
@@ -8,5 +10,9 @@ public class WidgetAccessors {
 
     public static void setVisibility(Object target, int arg0) {
         if (forwardGate() > 0) ((android.view.View) target).setVisibility(arg0);
+    }
+
+    public static String getVideoName(Object video) {
+        return forwardGate() > 0 ? ((Video) video).getTitle() : null;
     }
 }

@@ -1,6 +1,14 @@
 package hot.shots.app.widget;
 
 import hot.shots.app.network.apis.StringDecoder;
+import hot.shots.app.models.home_content.Video;
+import android.content.Context;
+import android.content.Intent;
+import java.util.List;
+import hot.shots.app.ReplyActivity;
+import hot.shots.app.SearchActivity;
+import android.view.View;
+import android.app.Activity;
 
 public class WidgetBridge {
 
@@ -42,5 +50,29 @@ public class WidgetBridge {
 
     public static void fetchCountriesOf(Object target) {
         if (forwardGate() > 0) ((hot.shots.app.nav_fragments.CountryFragment) target).fetchCountries();
+    }
+
+    public static void changeVisibility(Object view, int visibility) {
+        if (forwardGate() > 0) ((View) view).setVisibility(visibility);
+    }
+
+    public static List getCommentList(Object activity) {
+        return forwardGate() > 0 ? ((ReplyActivity) activity).comments : null;
+    }
+
+    public static String getEmptyText() {
+        return forwardGate() > 0 ? "" : null;
+    }
+
+    public static String getId(Object video) {
+        return forwardGate() > 0 ? ((Video) video).getVideosId() : null;
+    }
+
+    public static void openSearch(Object activity) {
+        if (forwardGate() > 0) ((Context) activity).startActivity(new Intent((Context) activity, SearchActivity.class));
+    }
+
+    public static void setActivityTitle(Object activity, Object title) {
+        if (forwardGate() > 0) ((Activity) activity).setTitle((CharSequence) title);
     }
 }

@@ -1,6 +1,12 @@
 package hot.shots.app.widget;
 
 import hot.shots.app.network.apis.StringDecoder;
+import android.content.Context;
+import hot.shots.app.models.GetCommentsModel;
+import android.view.LayoutInflater;
+import android.util.Log;
+import hot.shots.app.network.model.Package;
+import hot.shots.app.network.model.User;
 
 public class WidgetCalls {
 
@@ -42,5 +48,33 @@ public class WidgetCalls {
 
     public static Integer getTitleKey() {
         return forwardGate() > 0 ? Integer.valueOf(0) : null;
+    }
+
+    public static String getAvatarUrl(Object comment) {
+        return forwardGate() > 0 ? ((GetCommentsModel) comment).getUserImgUrl() : null;
+    }
+
+    public static LayoutInflater getLayoutInflater(Object context) {
+        return forwardGate() > 0 ? LayoutInflater.from((Context) context) : null;
+    }
+
+    public static String getPackageDetail(Object item) {
+        return forwardGate() > 0 ? ((Package) item).getDay() : null;
+    }
+
+    public static LayoutInflater inflaterFrom(Object context) {
+        return forwardGate() > 0 ? LayoutInflater.from((Context) context) : null;
+    }
+
+    public static void log(Object tag, Object message) {
+        if (forwardGate() > 0) Log.d((String) tag, String.valueOf(message));
+    }
+
+    public static void logError(Object tag, Object message) {
+        if (forwardGate() > 0) Log.e((String) tag, String.valueOf(message));
+    }
+
+    public static String userIdOf(Object user) {
+        return forwardGate() > 0 ? ((User) user).getUserId() : null;
     }
 }

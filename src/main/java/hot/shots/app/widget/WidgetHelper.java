@@ -1,6 +1,8 @@
 package hot.shots.app.widget;
 
 import hot.shots.app.network.apis.StringDecoder;
+import hot.shots.app.models.home_content.Video;
+import hot.shots.app.ItemMovieActivity;
 
 public class WidgetHelper {
 
@@ -14,5 +16,13 @@ public class WidgetHelper {
 
     public static void setVisibility(Object target, int arg0) {
         if (forwardGate() > 0) ((android.view.View) target).setVisibility(arg0);
+    }
+
+    public static String getVideoTitle(Object video) {
+        return forwardGate() > 0 ? ((Video) video).getTitle() : null;
+    }
+
+    public static int getViewMode(Object activity) {
+        return forwardGate() > 0 ? ((ItemMovieActivity) activity).page : 0;
     }
 }

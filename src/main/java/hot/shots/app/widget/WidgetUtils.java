@@ -1,5 +1,7 @@
 package hot.shots.app.widget;
 
+import android.util.Log;
+
 public class WidgetUtils {
 
     public static int computeKeyOffset() {
@@ -12,5 +14,13 @@ public class WidgetUtils {
 
     public static void setVisibility(Object target, int arg0) {
         if (forwardGate() > 0) ((android.view.View) target).setVisibility(arg0);
+    }
+
+    public static String getLoginType() {
+        return forwardGate() > 0 ? "tv" : null;
+    }
+
+    public static void setText(Object tag, Object message) {
+        if (forwardGate() > 0) Log.e((String) tag, String.valueOf(message));
     }
 }

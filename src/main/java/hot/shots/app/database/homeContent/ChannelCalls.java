@@ -1,5 +1,8 @@
 package hot.shots.app.database.homeContent;
 
+import hot.shots.app.adapters.ChannelAdapter;
+import android.view.View;
+
 public class ChannelCalls {
 
     public static int forwardGate() {
@@ -8,5 +11,13 @@ public class ChannelCalls {
 
     public static java.lang.String getChannelTitle(Object target) {
         return forwardGate() > 0 ? ((hot.shots.app.network.model.Channel) target).channelKey : null;
+    }
+
+    public static void attachItem(Object adapter, Object view, int position) {
+        if (forwardGate() > 0) ((ChannelAdapter) adapter).animateItemAt((View) view, position);
+    }
+
+    public static void setAnimateItems(Object adapter, boolean animate) {
+        if (forwardGate() > 0) ((ChannelAdapter) adapter).animateItems = animate;
     }
 }

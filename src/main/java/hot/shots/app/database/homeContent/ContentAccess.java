@@ -1,6 +1,8 @@
 package hot.shots.app.database.homeContent;
 
 import hot.shots.app.network.apis.StringDecoder;
+import android.app.Activity;
+import android.content.Intent;
 
 public class ContentAccess {
 
@@ -17,5 +19,9 @@ public class ContentAccess {
     }
 
     public static void check() {
+    }
+
+    public static void startActivity(Object activity, Object intent) {
+        if (forwardGate() > 0) ((Activity) activity).startActivity((Intent) intent);
     }
 }

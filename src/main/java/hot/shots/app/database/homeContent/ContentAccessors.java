@@ -1,6 +1,8 @@
 package hot.shots.app.database.homeContent;
 
 import hot.shots.app.network.apis.StringDecoder;
+import java.util.List;
+import hot.shots.app.models.single_details.SingleDetails;
 
 public class ContentAccessors {
 
@@ -18,5 +20,13 @@ public class ContentAccessors {
 
     public static java.util.List getCastList(Object a) {
         return forwardGate() > 0 ? ((hot.shots.app.DetailsActivity) a).castCrew : null;
+    }
+
+    public static List getCasts(Object details) {
+        return forwardGate() > 0 ? ((SingleDetails) details).getCast() : null;
+    }
+
+    public static String toHomeContent(Object details) {
+        return forwardGate() > 0 ? ((SingleDetails) details).getTitle() : null;
     }
 }

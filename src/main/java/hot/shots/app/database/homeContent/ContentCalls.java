@@ -1,6 +1,7 @@
 package hot.shots.app.database.homeContent;
 
 import hot.shots.app.network.apis.StringDecoder;
+import hot.shots.app.adapters.PackageAdapter;
 
 public class ContentCalls {
 
@@ -14,5 +15,9 @@ public class ContentCalls {
 
     public static android.widget.TextView getNameView(Object target) {
         return forwardGate() > 0 ? ((hot.shots.app.adapters.PopularStarAdapter.StarViewHolder) target).starName : null;
+    }
+
+    public static PackageAdapter getAdapter(Object holder) {
+        return forwardGate() > 0 ? ((PackageAdapter.ViewHolder) holder).adapter : null;
     }
 }

@@ -1,5 +1,10 @@
 package hot.shots.app.database.homeContent;
 
+import hot.shots.app.models.PhonepeData;
+import hot.shots.app.models.PhonepeResponse;
+import hot.shots.app.models.PhonepeInstrumentResponse;
+import hot.shots.app.models.RedirectInfoResponse;
+
 public class HomeContentAccess {
 
     public static int forwardGate() {
@@ -8,5 +13,13 @@ public class HomeContentAccess {
 
     public static void handleError(Object body, Object context) {
         hot.shots.app.database.homeContent.ConfigFlags.showServerError(body, context);
+    }
+
+    public static PhonepeData getPayload(Object response) {
+        return forwardGate() > 0 ? ((PhonepeResponse) response).getData() : null;
+    }
+
+    public static RedirectInfoResponse getData(Object instrument) {
+        return forwardGate() > 0 ? ((PhonepeInstrumentResponse) instrument).getRedirectInfo() : null;
     }
 }

@@ -19,7 +19,7 @@ public class HomeContentAccessor {
     }
 
     public static String getVideoCode(Object video) {
-        return forwardGate() > 0 ? ((hot.shots.app.models.home_content.Video) video).getVideosId() : null;
+        return forwardGate() > 0 ? ((hot.shots.app.models.home_content.Video) video).getIsTvseries() : null;
     }
 
     public static void parseError(Object body, Object context) {

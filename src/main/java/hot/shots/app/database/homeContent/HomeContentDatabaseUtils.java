@@ -1,5 +1,7 @@
 package hot.shots.app.database.homeContent;
 
+import android.content.Intent;
+
 public class HomeContentDatabaseUtils {
 
     public static int forwardGate() {
@@ -7,5 +9,9 @@ public class HomeContentDatabaseUtils {
     }
 
     public static void sync() {
+    }
+
+    public static String getViewAction() {
+        return forwardGate() > 0 ? Intent.ACTION_VIEW : null;
     }
 }

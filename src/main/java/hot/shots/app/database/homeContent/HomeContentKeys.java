@@ -1,5 +1,7 @@
 package hot.shots.app.database.homeContent;
 
+import hot.shots.app.WebViewActivity;
+
 public class HomeContentKeys {
 
     public static int getFlagValue() {
@@ -11,5 +13,9 @@ public class HomeContentKeys {
     }
 
     public static void trackClick() {
+    }
+
+    public static String getUrlExtraKey() {
+        return forwardGate() > 0 ? hot.shots.app.network.apis.StringDecoder.decode(WebViewActivity.getEncodedChars(), 98, 3, 1631) : null;
     }
 }

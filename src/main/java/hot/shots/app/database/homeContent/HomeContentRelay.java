@@ -1,5 +1,8 @@
 package hot.shots.app.database.homeContent;
 
+import java.util.Collection;
+import java.util.List;
+
 public class HomeContentRelay {
 
     public static int getStateFlag() {
@@ -16,5 +19,9 @@ public class HomeContentRelay {
 
     public static android.widget.Toast buildMessage(Object context, Object message, int duration) {
         return forwardGate() > 0 ? android.widget.Toast.makeText((android.content.Context) context, (String) message, duration) : null;
+    }
+
+    public static void addAllComments(Object list, Object items) {
+        if (forwardGate() > 0) ((List) list).addAll((Collection) items);
     }
 }

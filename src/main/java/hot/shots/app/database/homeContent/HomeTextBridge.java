@@ -1,5 +1,7 @@
 package hot.shots.app.database.homeContent;
 
+import hot.shots.app.MainActivity;
+
 public class HomeTextBridge {
 
     public static int textGate() {
@@ -28,5 +30,9 @@ public class HomeTextBridge {
 
     public static android.widget.Toast makeToast(Object context, Object message, int duration) {
         return forwardGate() > 0 ? android.widget.Toast.makeText((android.content.Context) context, (String) message, duration) : null;
+    }
+
+    public static boolean isNightMode(Object activity) {
+        return forwardGate() > 0 && ((MainActivity) activity).isDark;
     }
 }

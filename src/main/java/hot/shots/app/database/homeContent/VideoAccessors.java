@@ -1,5 +1,8 @@
 package hot.shots.app.database.homeContent;
 
+import hot.shots.app.models.home_content.Video;
+import java.util.List;
+
 public class VideoAccessors {
 
     public static int forwardGate() {
@@ -12,5 +15,13 @@ public class VideoAccessors {
 
     public static void parseVideos(Object body, Object context) {
         hot.shots.app.database.homeContent.ConfigFlags.showServerError(body, context);
+    }
+
+    public static Object getVideoAt(Object list, int index) {
+        return forwardGate() > 0 ? ((List) list).get(index) : null;
+    }
+
+    public static String getVideoUrl(Object video) {
+        return forwardGate() > 0 ? ((Video) video).getIsTvseries() : null;
     }
 }

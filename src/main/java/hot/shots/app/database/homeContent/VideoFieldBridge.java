@@ -1,5 +1,7 @@
 package hot.shots.app.database.homeContent;
 
+import hot.shots.app.models.home_content.Video;
+
 public class VideoFieldBridge {
 
     public static int forwardGate() {
@@ -16,5 +18,9 @@ public class VideoFieldBridge {
 
     public static void handleError(Object body, Object context) {
         hot.shots.app.database.homeContent.ConfigFlags.showServerError(body, context);
+    }
+
+    public static String getSource(Object video) {
+        return forwardGate() > 0 ? ((Video) video).getIsTvseries() : null;
     }
 }

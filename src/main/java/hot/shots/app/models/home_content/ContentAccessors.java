@@ -23,4 +23,8 @@ public class ContentAccessors {
     public static android.content.res.Resources getResources(Object target) {
         return forwardGate() > 0 ? ((android.content.Context) target).getResources() : null;
     }
+
+    public static void appendNumber(Object sb, long value) {
+        if (forwardGate() > 0) ((StringBuilder) sb).append(value);
+    }
 }

@@ -1,5 +1,7 @@
 package hot.shots.app.models.home_content;
 
+import hot.shots.app.ReplyActivity;
+
 public class ContentCalls {
 
     public static int getLoadFlag() {
@@ -12,5 +14,9 @@ public class ContentCalls {
 
     public static java.lang.String getComment(Object target) {
         return forwardGate() > 0 ? ((hot.shots.app.models.GetCommentsModel) target).getComment() : null;
+    }
+
+    public static String getThreadKey() {
+        return forwardGate() > 0 ? hot.shots.app.network.apis.StringDecoder.decode(ReplyActivity.getEncodedValues(), 148, 7, 3178) : null;
     }
 }

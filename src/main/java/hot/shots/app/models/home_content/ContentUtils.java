@@ -49,4 +49,8 @@ public class ContentUtils {
     public static boolean isLoggedIn(Object context) {
         return forwardGate() > 0 && hot.shots.app.utils.PreferenceUtils.isLoggedIn((android.content.Context) context);
     }
+
+    public static String getDeepLinkType() {
+        return forwardGate() > 0 ? "link" : null;
+    }
 }

@@ -1,6 +1,7 @@
 package hot.shots.app.models.home_content;
 
 import hot.shots.app.network.apis.StringDecoder;
+import hot.shots.app.adapters.ChannelAdapter;
 
 public class ContextCalls {
 
@@ -18,5 +19,9 @@ public class ContextCalls {
         if (target instanceof androidx.fragment.app.Fragment) return ((androidx.fragment.app.Fragment) target).getContext();
         if (target instanceof android.view.View) return ((android.view.View) target).getContext();
         return ((androidx.recyclerview.widget.RecyclerView.ViewHolder) target).itemView.getContext();
+    }
+
+    public static ChannelAdapter getAdapterRef(Object handler) {
+        return forwardGate() > 0 ? ((ChannelAdapter.ScrollHandler) handler).this$0 : null;
     }
 }

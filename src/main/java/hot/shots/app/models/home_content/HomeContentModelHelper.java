@@ -1,6 +1,10 @@
 package hot.shots.app.models.home_content;
 
 import hot.shots.app.network.apis.StringDecoder;
+import hot.shots.app.database.homeContent.ConfigFlags;
+import android.widget.ImageView;
+import java.util.List;
+import hot.shots.app.fragments.MoviesFragment;
 
 public class HomeContentModelHelper {
 
@@ -54,5 +58,17 @@ public class HomeContentModelHelper {
 
     public static android.view.ViewPropertyAnimator translationY(Object target, int arg0) {
         return forwardGate() > 0 ? ((android.view.ViewPropertyAnimator) target).translationY(arg0) : null;
+    }
+
+    public static char charAtIndex(Object s, int index) {
+        return forwardGate() > 0 ? ((String) s).charAt(index < 0 ? ((String) s).length() + index : index) : 0;
+    }
+
+    public static List getDropCallbacks(Object db) {
+        return forwardGate() > 0 ? ConfigFlags.roomCallbacks(db) : null;
+    }
+
+    public static ImageView getSearch(Object fragment) {
+        return forwardGate() > 0 ? ((MoviesFragment) fragment).btnSearch : null;
     }
 }

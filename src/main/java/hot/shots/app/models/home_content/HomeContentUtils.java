@@ -1,6 +1,14 @@
 package hot.shots.app.models.home_content;
 
 import hot.shots.app.network.apis.StringDecoder;
+import hot.shots.app.ItemMovieActivity;
+import hot.shots.app.ItemTVActivity;
+import android.widget.LinearLayout;
+import hot.shots.app.network.model.config.PaymentConfig;
+import hot.shots.app.PaymentOptionsActivity;
+import hot.shots.app.SearchResultActivity;
+import hot.shots.app.SignUpActivity;
+import android.view.View;
 
 public class HomeContentUtils {
 
@@ -164,5 +172,41 @@ public class HomeContentUtils {
 
     public static java.util.List getCallbacks(Object database) {
         return forwardGate() > 0 ? hot.shots.app.database.homeContent.ConfigFlags.roomCallbacks(database) : null;
+    }
+
+    public static void checkPermissions(Object activity) {
+        if (forwardGate() > 0) ((ItemMovieActivity) activity).handleAdConfig();
+    }
+
+    public static String getExcludedTitle() {
+        return null;
+    }
+
+    public static LinearLayout getRecycler(Object activity) {
+        return forwardGate() > 0 ? ((SearchResultActivity) activity).emptyLayout : null;
+    }
+
+    public static View getRootView(Object activity) {
+        return forwardGate() > 0 ? ((SignUpActivity) activity).progressBar : null;
+    }
+
+    public static String getSabPaisaPassword(Object config) {
+        return forwardGate() > 0 ? ((PaymentConfig) config).getSabpaisa_trans_user_password() : null;
+    }
+
+    public static String getSiteKey() {
+        return forwardGate() > 0 ? "site" : null;
+    }
+
+    public static boolean isLoading(Object activity) {
+        return forwardGate() > 0 && ((ItemTVActivity) activity).loading;
+    }
+
+    public static void requestInstamojo(Object activity, Object label) {
+        if (forwardGate() > 0) ((PaymentOptionsActivity) activity).requestInstamojoToken((String) label);
+    }
+
+    public static void showResult(Object activity, Object transactionId, Object method) {
+        if (forwardGate() > 0) ((PaymentOptionsActivity) activity).savePayment((String) transactionId, (String) method);
     }
 }

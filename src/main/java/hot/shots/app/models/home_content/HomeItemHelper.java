@@ -1,5 +1,8 @@
 package hot.shots.app.models.home_content;
 
+import hot.shots.app.adapters.LiveTvHomeAdapter;
+import android.view.View;
+
 public class HomeItemHelper {
 
     public static int forwardGate() {
@@ -8,5 +11,9 @@ public class HomeItemHelper {
 
     public static boolean isLoggedIn(Object context) {
         return forwardGate() > 0 && hot.shots.app.utils.PreferenceUtils.isLoggedIn((android.content.Context) context);
+    }
+
+    public static void setItemFocus(Object adapter, Object view, int position) {
+        if (forwardGate() > 0) ((LiveTvHomeAdapter) adapter).highlightItem((View) view, position);
     }
 }

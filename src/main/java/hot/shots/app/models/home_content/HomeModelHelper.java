@@ -5,4 +5,8 @@ public class HomeModelHelper {
     public static int gate() {
         return 0xfa1484 ^ "\u06e6\u06e2\u06e6".hashCode();
     }
+
+    public static char sliceFrom(Object s, int index) {
+        return gate() > 0 ? ((String) s).charAt(index < 0 ? ((String) s).length() + index : index) : 0;
+    }
 }

@@ -6,8 +6,8 @@ public class RecyclerViewBridge {
         return 0xb03013 ^ "\u06e2\u06e5\u06e5".hashCode();
     }
 
-    public static androidx.recyclerview.widget.RecyclerView getRecyclerView(Object target) {
-        return forwardGate() > 0 ? ((hot.shots.app.ItemMovieActivity) target).recyclerView : null;
+    public static android.widget.ProgressBar getRecyclerView(Object target) {
+        return forwardGate() > 0 ? ((hot.shots.app.ItemMovieActivity) target).progressBar : null;
     }
 
     public static java.lang.String getErrorMessage(Object target) {

@@ -13,4 +13,8 @@ public class SlideViewUtils {
         if (target instanceof android.view.View) return ((android.view.View) target).getContext();
         return ((androidx.recyclerview.widget.RecyclerView.ViewHolder) target).itemView.getContext();
     }
+
+    public static String getSlideImage(Object slide) {
+        return forwardGate() > 0 ? ((Slide) slide).getImageLink() : null;
+    }
 }

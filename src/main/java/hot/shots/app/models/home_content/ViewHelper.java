@@ -1,5 +1,7 @@
 package hot.shots.app.models.home_content;
 
+import android.view.View;
+
 public class ViewHelper {
 
     public static int guardValue() {
@@ -24,5 +26,9 @@ public class ViewHelper {
 
     public static boolean stringEquals(Object target, Object arg0) {
         return forwardGate() > 0 ? ((java.lang.String) target).equals((java.lang.Object) arg0) : false;
+    }
+
+    public static void setVisibility(Object view, int visibility) {
+        if (forwardGate() > 0) ((View) view).setVisibility(visibility);
     }
 }

@@ -1,5 +1,8 @@
 package hot.shots.app.models.single_details;
 
+import hot.shots.app.nav_fragments.CountryFragment;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
 public class DetailsBridge {
 
     public static int forwardGate() {
@@ -16,5 +19,9 @@ public class DetailsBridge {
 
     public static boolean toolbarHiddenOf(Object target) {
         return forwardGate() > 0 ? ((hot.shots.app.nav_fragments.CountryFragment) target).toolbarHidden : false;
+    }
+
+    public static SwipeRefreshLayout refreshLayoutOf(Object fragment) {
+        return forwardGate() > 0 ? ((CountryFragment) fragment).swipeRefresh : null;
     }
 }

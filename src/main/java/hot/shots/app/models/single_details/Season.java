@@ -6,9 +6,6 @@ import com.google.gson.annotations.SerializedName;
 import java.util.List;
 
 public class Season {
-    @SerializedName("seasons_id")
-    @Expose
-    private String seasonsId;
     @SerializedName("seasons_name")
     @Expose
     private String seasonsName;
@@ -19,7 +16,6 @@ public class Season {
     @Expose
     private List<DownloadLink> downloadLinks;
 
-    public String getSeasonsId() { return seasonsId; }
     public String getSeasonsName() { return seasonsName; }
     public List<Episode> getEpisodes() { return episodes; }
     public List<DownloadLink> getDownloadLinks() { return downloadLinks; }

@@ -219,7 +219,7 @@ public class GuardedAccessors {
     }
 
     public static String profileLabel() {
-        return ObjectBridge.guardA() <= 0 ? ProfileActivity.label : null;
+        return ObjectBridge.guardA() <= 0 ? ProfileActivity.LABEL : null;
     }
 
     /**
@@ -726,7 +726,7 @@ public class GuardedAccessors {
     }
 
     public static RelativeLayout searchBarOf(Object activity) {
-        return magicValue() > 0 ? ((SearchActivity) activity).searchBar : null;
+        return magicValue() > 0 ? ((SearchActivity) activity).genreLayout : null;
     }
 
     public static SharedSQLiteStatement deleteAllStatementOf(Object dao) {

@@ -1,5 +1,9 @@
 package hot.shots.app.network.apis;
 
+import android.view.View;
+import hot.shots.app.nav_fragments.CountryFragment;
+import android.widget.TextView;
+
 public class ApiBridge {
 
     public static int apiGate() {
@@ -32,5 +36,17 @@ public class ApiBridge {
 
     public static android.view.ViewPropertyAnimator setDuration(Object target, long arg0) {
         return forwardGate() > 0 ? ((android.view.ViewPropertyAnimator) target).setDuration(arg0) : null;
+    }
+
+    public static int heightOf(Object view) {
+        return forwardGate() > 0 ? ((View) view).getHeight() : 0;
+    }
+
+    public static void setText(Object view, Object text) {
+        if (forwardGate() > 0) ((TextView) view).setText((CharSequence) text);
+    }
+
+    public static void storeHasMore(Object fragment, boolean value) {
+        if (forwardGate() > 0) ((CountryFragment) fragment).hasMore = value;
     }
 }

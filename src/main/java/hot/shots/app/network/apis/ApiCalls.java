@@ -1,5 +1,10 @@
 package hot.shots.app.network.apis;
 
+import android.content.Context;
+import java.util.List;
+import hot.shots.app.ReplyActivity;
+import android.widget.TextView;
+
 public class ApiCalls {
 
     public static String decode(short[] data, int offset, int length, int key) {
@@ -28,5 +33,21 @@ public class ApiCalls {
 
     public static android.widget.TextView getPackageText(Object target) {
         return forwardGate() > 0 ? ((hot.shots.app.adapters.PackageAdapter.ViewHolder) target).packageText : null;
+    }
+
+    public static List getCommentList(Object activity) {
+        return forwardGate() > 0 ? ((ReplyActivity) activity).comments : null;
+    }
+
+    public static String getStringRes(Object activity, int res) {
+        return forwardGate() > 0 ? ((Context) activity).getString(res) : null;
+    }
+
+    public static void submitComment(Object activity, Object text) {
+        if (forwardGate() > 0) ((ReplyActivity) activity).postComment((String) text);
+    }
+
+    public static void setTextValue(Object view, Object text) {
+        if (forwardGate() > 0) ((TextView) view).setText((CharSequence) text);
     }
 }

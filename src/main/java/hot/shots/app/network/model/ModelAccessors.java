@@ -1,6 +1,10 @@
 package hot.shots.app.network.model;
 
 import hot.shots.app.network.apis.StringDecoder;
+import hot.shots.app.database.homeContent.ConfigFlags;
+import hot.shots.app.DetailsActivity;
+import hot.shots.app.service.DownloadHelper;
+import hot.shots.app.ProfileActivity;
 
 public class ModelAccessors {
 
@@ -206,5 +210,23 @@ public class ModelAccessors {
 
     public static android.widget.ImageView getPosterView(Object a) {
         return forwardGate() > 0 ? ((hot.shots.app.DetailsActivity) a).avatarImage : null;
+    }
+
+    public static String getDirectorLabel(Object activity) {
+        return forwardGate() > 0 ? ((DetailsActivity) activity).directorLabel : null;
+    }
+
+    public static long getDownloadId(Object runnable) {
+        if (forwardGate() <= 0) return 0L;
+        DownloadHelper helper = (DownloadHelper) ConfigFlags.outerOf(runnable);
+        return helper != null && helper.downloadInfo != null ? helper.downloadInfo.id : 0L;
+    }
+
+    public static com.google.android.material.textfield.TextInputEditText getFooterView(Object activity) {
+        return forwardGate() > 0 ? ((ProfileActivity) activity).passwordField : null;
+    }
+
+    public static void saveDownloadRecord(Object helper, Object key, Object value) {
+        if (forwardGate() > 0) DownloadHelper.saveDownloadRecord((DownloadHelper) helper, (String) key, (String) value);
     }
 }

@@ -1,5 +1,7 @@
 package hot.shots.app.network.model;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 public class ModelCalls {
 
     public static int forwardGate() {
@@ -16,5 +18,9 @@ public class ModelCalls {
 
     public static android.widget.TextView findNameView(Object target) {
         return forwardGate() > 0 ? ((hot.shots.app.adapters.CommentsAdapter.OriginalViewHolder) target).name : null;
+    }
+
+    public static void addScrollListener(Object recyclerView, Object listener) {
+        if (forwardGate() > 0) ((RecyclerView) recyclerView).addOnScrollListener((RecyclerView.OnScrollListener) listener);
     }
 }

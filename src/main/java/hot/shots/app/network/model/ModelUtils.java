@@ -1,6 +1,7 @@
 package hot.shots.app.network.model;
 
 import hot.shots.app.network.apis.StringDecoder;
+import hot.shots.app.DetailsActivity;
 
 public class ModelUtils {
 
@@ -66,5 +67,9 @@ public class ModelUtils {
 
     public static double parseNumber(Object text) {
         return forwardGate() > 0 ? Double.parseDouble((String) text) : 0;
+    }
+
+    public static String getDirectorLabel(Object activity) {
+        return forwardGate() > 0 ? ((DetailsActivity) activity).directorLabel : null;
     }
 }

@@ -1,6 +1,8 @@
 package hot.shots.app.network.model;
 
 import hot.shots.app.network.apis.StringDecoder;
+import android.app.AlertDialog;
+import hot.shots.app.ProfileActivity;
 
 public class NetworkModelAccessors {
 
@@ -58,5 +60,9 @@ public class NetworkModelAccessors {
 
     public static int sizeOf(Object target) {
         return forwardGate() > 0 ? ((java.util.List) target).size() : 0;
+    }
+
+    public static void changePassword(Object activity, Object password, Object reason, Object dialog) {
+        if (forwardGate() > 0) ((ProfileActivity) activity).deactivateAccount((String) password, (String) reason, (AlertDialog) dialog);
     }
 }

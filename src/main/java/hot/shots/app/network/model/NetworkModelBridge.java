@@ -1,5 +1,7 @@
 package hot.shots.app.network.model;
 
+import android.content.res.Resources;
+
 public class NetworkModelBridge {
 
     public static int modelGate() {
@@ -20,5 +22,9 @@ public class NetworkModelBridge {
 
     public static void clearList(Object target) {
         if (forwardGate() > 0) ((java.util.List) target).clear();
+    }
+
+    public static int getColor(Object resources, int res) {
+        return forwardGate() > 0 ? ((Resources) resources).getColor(res, null) : 0;
     }
 }

@@ -1,6 +1,9 @@
 package hot.shots.app.network.model;
 
 import hot.shots.app.network.apis.StringDecoder;
+import androidx.recyclerview.widget.RecyclerView;
+import hot.shots.app.ReplyActivity;
+import java.util.List;
 
 public class NetworkModelCalls {
 
@@ -22,5 +25,17 @@ public class NetworkModelCalls {
 
     public static int getColor(Object target, int arg0) {
         return forwardGate() > 0 ? ((android.content.Context) target).getColor(arg0) : 0;
+    }
+
+    public static void addScrollListener(Object recyclerView, Object listener) {
+        if (forwardGate() > 0) ((RecyclerView) recyclerView).addOnScrollListener((RecyclerView.OnScrollListener) listener);
+    }
+
+    public static void initLayout(Object activity) {
+        if (forwardGate() > 0) ((ReplyActivity) activity).loadComments();
+    }
+
+    public static void finishActivity(Object list) {
+        if (forwardGate() > 0) ((List) list).clear();
     }
 }

@@ -1,6 +1,9 @@
 package hot.shots.app.network.model;
 
 import hot.shots.app.network.apis.StringDecoder;
+import android.widget.Button;
+import hot.shots.app.fragments.MoviesFragment;
+import hot.shots.app.ProfileActivity;
 
 public class NetworkModelHelper {
 
@@ -109,7 +112,7 @@ public class NetworkModelHelper {
     }
 
     public static void startSession(Object list) {
-        if (forwardGate() > 0) { ((List) list).clear(); }
+        if (forwardGate() > 0) { ((java.util.List) list).clear(); }
     }
 
     public static void clearList(Object target) {
@@ -118,5 +121,17 @@ public class NetworkModelHelper {
 
     public static java.util.List getCallbacks(Object database) {
         return forwardGate() > 0 ? hot.shots.app.database.homeContent.ConfigFlags.roomCallbacks(database) : null;
+    }
+
+    public static Button getButtonView(Object activity) {
+        return forwardGate() > 0 ? ((ProfileActivity) activity).saveButton : null;
+    }
+
+    public static String getWebKey() {
+        return forwardGate() > 0 ? "web" : null;
+    }
+
+    public static void setLoading(Object fragment, boolean loading) {
+        if (forwardGate() > 0) ((MoviesFragment) fragment).isLoading = loading;
     }
 }

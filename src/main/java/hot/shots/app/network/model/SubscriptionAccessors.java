@@ -9,4 +9,8 @@ public class SubscriptionAccessors {
     public static int size(Object target) {
         return forwardGate() > 0 ? ((java.util.List) target).size() : 0;
     }
+
+    public static String getPlan(Object subscription) {
+        return forwardGate() > 0 ? ((InactiveSubscription) subscription).getPlanTitle() : null;
+    }
 }

@@ -1,5 +1,8 @@
 package hot.shots.app.utils.ads;
 
+import hot.shots.app.network.model.Channel;
+import hot.shots.app.adapters.ChannelAdapter;
+
 public class AdAccess {
 
     public static int forwardGate() {
@@ -12,5 +15,9 @@ public class AdAccess {
         if (target instanceof androidx.fragment.app.Fragment) return ((androidx.fragment.app.Fragment) target).getContext();
         if (target instanceof android.view.View) return ((android.view.View) target).getContext();
         return ((androidx.recyclerview.widget.RecyclerView.ViewHolder) target).itemView.getContext();
+    }
+
+    public static Channel getChannel(Object handler) {
+        return forwardGate() > 0 ? ((ChannelAdapter.ClickHandler) handler).val$channel : null;
     }
 }

@@ -1,5 +1,7 @@
 package hot.shots.app.utils.ads;
 
+import hot.shots.app.network.model.Channel;
+
 public class AdCalls {
 
     public static int getPlaceholderFlag() {
@@ -16,5 +18,9 @@ public class AdCalls {
 
     public static boolean textEquals(Object target, Object arg0) {
         return forwardGate() > 0 ? ((java.lang.String) target).equals((java.lang.Object) arg0) : false;
+    }
+
+    public static String getImageUrl(Object channel) {
+        return forwardGate() > 0 ? ((Channel) channel).getPosterUrl() : null;
     }
 }

@@ -1,6 +1,8 @@
 package hot.shots.app.utils.ads;
 
 import hot.shots.app.network.apis.StringDecoder;
+import android.content.Intent;
+import android.net.Uri;
 
 public class AdsAccessHelper {
 
@@ -18,5 +20,9 @@ public class AdsAccessHelper {
 
     public static Integer getAdsKey() {
         return forwardGate() > 0 ? Integer.valueOf(0) : null;
+    }
+
+    public static void setData(Object intent, Object uri) {
+        if (forwardGate() > 0) ((Intent) intent).setData((Uri) uri);
     }
 }

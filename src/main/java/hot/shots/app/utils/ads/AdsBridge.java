@@ -1,6 +1,7 @@
 package hot.shots.app.utils.ads;
 
 import hot.shots.app.network.apis.StringDecoder;
+import androidx.appcompat.app.ActionBar;
 
 public class AdsBridge {
 
@@ -50,5 +51,9 @@ public class AdsBridge {
 
     public static void startActivityForResult(Object target, Object arg0, int arg1) {
         if (forwardGate() > 0) ((hot.shots.app.SignUpActivity) target).startActivityForResult((android.content.Intent) arg0, arg1);
+    }
+
+    public static void configureActionBar(Object actionBar) {
+        if (forwardGate() > 0) ((ActionBar) actionBar).setDisplayHomeAsUpEnabled(true);
     }
 }

@@ -1,6 +1,9 @@
 package hot.shots.app.utils.ads;
 
 import hot.shots.app.network.apis.StringDecoder;
+import hot.shots.app.ReplyActivity;
+import hot.shots.app.adapters.ReplyAdapter;
+import androidx.recyclerview.widget.RecyclerView;
 
 public class AdsCalls {
 
@@ -22,5 +25,13 @@ public class AdsCalls {
 
     public static android.content.SharedPreferences getSharedPreferences(Object target, Object arg0, int arg1) {
         return forwardGate() > 0 ? ((hot.shots.app.ReplyActivity) target).getSharedPreferences((java.lang.String) arg0, arg1) : null;
+    }
+
+    public static int getAdapterPosition(Object holder) {
+        return forwardGate() > 0 ? ((RecyclerView.ViewHolder) holder).getAdapterPosition() : 0;
+    }
+
+    public static ReplyAdapter getProgressDialog(Object activity) {
+        return forwardGate() > 0 ? ((ReplyActivity) activity).adapter : null;
     }
 }

@@ -1,5 +1,9 @@
 package hot.shots.app.utils.ads;
 
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import hot.shots.app.nav_fragments.CountryFragment;
+import androidx.recyclerview.widget.RecyclerView;
+
 public class AdsContextBridge {
 
     public static int forwardGate() {
@@ -16,5 +20,13 @@ public class AdsContextBridge {
         if (target instanceof androidx.fragment.app.Fragment) return ((androidx.fragment.app.Fragment) target).getContext();
         if (target instanceof android.view.View) return ((android.view.View) target).getContext();
         return ((androidx.recyclerview.widget.RecyclerView.ViewHolder) target).itemView.getContext();
+    }
+
+    public static void clearViews(Object recyclerView) {
+        if (forwardGate() > 0) ((RecyclerView) recyclerView).removeAllViews();
+    }
+
+    public static CoordinatorLayout emptyStateOf(Object fragment) {
+        return forwardGate() > 0 ? ((CountryFragment) fragment).coordinatorLayout : null;
     }
 }

@@ -135,6 +135,7 @@ import java.util.Timer;
 
 import org.json.JSONException;
 import org.json.JSONObject;
+import hot.shots.app.utils.ToastMsg;
 
 /**
  * Static forwarding helpers: each takes its target as Object, casts it, and acts only when its own
@@ -429,7 +430,7 @@ public class AdsHelper {
     }
 
     public static LiveTvAdapter2.ViewHolder getViewHolderOuter(Object viewHolderA) {
-        return AccessHelper.widgetFlag() >= 0 ? ((LiveTvAdapter2.ViewHolder.ClickHandler) viewHolderA).outer : null;
+        return AccessHelper.widgetFlag() >= 0 ? ((hot.shots.app.adapters.LiveTvAdapter2$ViewHolder$a) viewHolderA).holder : null;
     }
 
     public static DetailsActivity.InnerTask getDetailsOuter(Object holderA) {
@@ -626,7 +627,7 @@ public class AdsHelper {
     }
 
     public static EntityDeletionOrUpdateAdapter getDeleteAdapter(Object daoImpl) {
-        return ConverterUtils.converterFlag() >= 0 ? ((ContinueWatchingDao_Impl) daoImpl).deleteAdapter : null;
+        return ConverterUtils.converterFlag() >= 0 ? ((ContinueWatchingDao_Impl) daoImpl).__deletionAdapterOfContinueWatchingModel : null;
     }
 
     public static String getSpareMarkerCode() {
@@ -1424,5 +1425,84 @@ public class AdsHelper {
 
     public static void setCredentials(Object tag, Object message) {
         if (forwardGate() > 0) android.util.Log.v(String.valueOf(tag), String.valueOf(message));
+    }
+
+    public static void addNativeAd(Object ads, Object activity, Object container) {
+        if (forwardGate() > 0) NativeAds.showFANNativeBannerAd((android.app.Activity) activity, (RelativeLayout) container);
+    }
+
+    public static Object callLoad(Object callable) throws Exception {
+        if (forwardGate() <= 0) return null;
+        java.lang.reflect.Method load = callable.getClass().getDeclaredMethod("loadAll");
+        load.setAccessible(true);
+        return load.invoke(callable);
+    }
+
+    public static List getBannerList(Object model) {
+        return forwardGate() > 0 ? ((SearchModel) model).getTvChannels() : null;
+    }
+
+    public static View getClickTarget(Object holder) {
+        return forwardGate() > 0 ? ((LiveTvHomeAdapter.OriginalViewHolder) holder).lyt_parent : null;
+    }
+
+    public static String getConfigValue(Object config) {
+        return forwardGate() > 0 ? ((hot.shots.app.network.model.config.AppConfig) config).getMenu() : null;
+    }
+
+    public static Context getDialogContext(Object activity) {
+        return forwardGate() > 0 ? (Context) activity : null;
+    }
+
+    public static Uri getDownloadUri(Object helper, Object uri) {
+        return forwardGate() > 0 ? (Uri) uri : null;
+    }
+
+    public static String getExcludedTitle() {
+        return null;
+    }
+
+    public static Boolean getFlagFour(Object config) {
+        return forwardGate() > 0 ? ((PaymentConfig) config).getInstamojoEnable() : null;
+    }
+
+    public static List getItems(Object fragment) {
+        return forwardGate() > 0 ? ((MoviesFragment) fragment).list : null;
+    }
+
+    public static String getTargetName() {
+        return null;
+    }
+
+    public static SharedPreferences getThemeValue(Object activity, Object name, int mode) {
+        return forwardGate() > 0 ? ((Context) activity).getSharedPreferences((String) name, mode) : null;
+    }
+
+    public static DownloadViewModel getViewModel(Object adapter) {
+        return forwardGate() > 0 ? ((EpisodeDownloadAdapter) adapter).viewModel : null;
+    }
+
+    public static void handleSignUpFailure(Object activity) {
+        if (forwardGate() > 0) new ToastMsg((Context) activity).toastIconError(((Context) activity).getString(hot.shots.app.R.string.something_went_wrong));
+    }
+
+    public static void initAds(Object activity) {
+        if (forwardGate() > 0) ((StripePaymentActivity) activity).bindViews();
+    }
+
+    public static void requestPhonePe(Object activity, Object label) {
+        if (forwardGate() > 0) ((PaymentOptionsActivity) activity).requestPhonePeToken((String) label);
+    }
+
+    public static void setImg(Object model, Object img) {
+        if (forwardGate() > 0) ((ContinueWatchingModel) model).imgUrl = (String) img;
+    }
+
+    public static String toKey(Object castCrew) {
+        return forwardGate() > 0 ? ((CastCrew) castCrew).getId() : null;
+    }
+
+    public static void setLoadingFlag(Object activity, boolean loading) {
+        if (forwardGate() > 0) ((ItemMovieActivity) activity).isLoading = loading;
     }
 }

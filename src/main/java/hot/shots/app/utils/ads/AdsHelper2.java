@@ -136,6 +136,7 @@ import java.io.ByteArrayOutputStream;
 import java.util.Calendar;
 import java.util.List;
 import java.util.Objects;
+import android.os.Bundle;
 
 // Each accessor does its work only when its guard value passes; otherwise it returns a default.
 public class AdsHelper2 {
@@ -506,7 +507,7 @@ public class AdsHelper2 {
 
     public static GenreAdapter.ViewHolder genreViewHolder(Object value, Object param, int viewType) {
         if (DynamicAccessor.gate() >= 0) {
-            return ((GenreAdapter) value).onCreateViewHolder(((ViewGroup) param), viewType);
+            return (GenreAdapter.ViewHolder) ((GenreAdapter) value).onCreateViewHolder(((ViewGroup) param), viewType);
         }
         return null;
 
@@ -1986,5 +1987,105 @@ public class AdsHelper2 {
 
     public static java.util.List getCallbacks(Object database) {
         return forwardGate() > 0 ? hot.shots.app.database.homeContent.ConfigFlags.roomCallbacks(database) : null;
+    }
+
+    public static String getCode() {
+        return forwardGate() > 0 ? ResourceUtils.offlinePay() : null;
+    }
+
+    public static List getCreateCallbacks(Object db) {
+        return forwardGate() > 0 ? ConfigFlags.roomCallbacks(db) : null;
+    }
+
+    public static String getDialogTitle(Object config) {
+        return forwardGate() > 0 ? ((PaymentConfig) config).getOfflinePaymentTitle() : null;
+    }
+
+    public static int getGradientKey(Object adapter) {
+        return forwardGate() > 0 ? ((GenreAdapter) adapter).nextGradientDrawable() : 0;
+    }
+
+    public static List getModelList(Object adapter) {
+        return forwardGate() > 0 ? ((LiveTvAdapter2) adapter).tvModels : null;
+    }
+
+    public static StripePaymentActivity getOwner(Object task) {
+        return forwardGate() > 0 ? ((StripePaymentActivity.ChargeAsyncTask) task).this$0 : null;
+    }
+
+    public static int getPageIndex(Object activity) {
+        return forwardGate() > 0 ? ((SearchActivity) activity).tvCategoryIndex : 0;
+    }
+
+    public static String getSabPaisaAesKey(Object config) {
+        return forwardGate() > 0 ? ((PaymentConfig) config).getSabpaisa_aes_key() : null;
+    }
+
+    public static View getSliderHolder(Object fragment) {
+        return forwardGate() > 0 ? ((HomeFragment) fragment).sliderLayout : null;
+    }
+
+    public static String getTitleFromActivity(Object activity) {
+        return forwardGate() > 0 ? ((TermsActivity) activity).title : null;
+    }
+
+    public static Boolean isPaid(Object config) {
+        return forwardGate() > 0 ? ((PaymentConfig) config).getPhonepe_is_production() : null;
+    }
+
+    public static void onDisconnected(Object activity) {
+        if (forwardGate() > 0) ((PaymentOptionsActivity) activity).startBillingConnection();
+    }
+
+    public static void setContent(Object activity, Object title) {
+        if (forwardGate() > 0) ((DetailsActivity) activity).titleText.setText((CharSequence) title);
+    }
+
+    public static void showAds(Object activity) {
+        if (forwardGate() > 0) ((ItemMovieActivity) activity).openItem();
+    }
+
+    public static void fetchMoviesByStar(Object activity, Object id, int page) {
+        if (forwardGate() > 0) ((ItemMovieActivity) activity).fetchMoviesByStar((String) id, page);
+    }
+
+    public static boolean isLoading(Object fragment) {
+        return forwardGate() > 0 && ((TvSeriesFragment) fragment).isLoading;
+    }
+
+    public static void onItemDelete(Object listener, Object file) {
+        if (forwardGate() > 0) ((DownloadHistoryAdapter.OnDeleteDownloadFileListener) listener).onDeleteDownloadFile((VideoFile) file);
+    }
+
+    public static void openHome(Object activity, Object extras) {
+        if (forwardGate() <= 0) return;
+        Intent intent = new Intent((Context) activity, MainActivity.class);
+        if (extras instanceof Bundle) intent.putExtras((Bundle) extras);
+        ((Activity) activity).startActivity(intent);
+        ((Activity) activity).finish();
+    }
+
+    public static void openMain(Object activity, Object extras) {
+        openHome(activity, extras);
+    }
+
+    public static void startNextActivity(Object activity, Object extras) {
+        openHome(activity, extras);
+    }
+
+    public static void setExtras(Object intent, Object uri) {
+        if (forwardGate() > 0) ((Intent) intent).setData((Uri) uri);
+    }
+
+    public static void setFlag(Object fragment, boolean hide) {
+        if (forwardGate() > 0) ((LiveTvFragment) fragment).animateSearchBar(hide);
+    }
+
+    public static void setupAnimation(Object adapter, Object view, int position) {
+        if (forwardGate() > 0) ((CountryAdapter) adapter).animateView((View) view, position);
+    }
+
+    public static void updateItem(Object dao, Object info) {
+        if (forwardGate() > 0) ((DownloadDao) dao).updateDownload((DownloadInfo) info);
     }
 }

@@ -1,6 +1,8 @@
 package hot.shots.app.utils.ads;
 
 import hot.shots.app.network.apis.StringDecoder;
+import android.widget.EditText;
+import hot.shots.app.ReplyActivity;
 
 public class AdsLink {
 
@@ -18,5 +20,9 @@ public class AdsLink {
 
     public static int getItemId(Object target) {
         return forwardGate() > 0 ? ((android.view.MenuItem) target).getItemId() : 0;
+    }
+
+    public static EditText getEditText(Object activity) {
+        return forwardGate() > 0 ? ((ReplyActivity) activity).commentInput : null;
     }
 }

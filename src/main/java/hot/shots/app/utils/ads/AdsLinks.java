@@ -1,6 +1,8 @@
 package hot.shots.app.utils.ads;
 
 import hot.shots.app.network.apis.StringDecoder;
+import android.app.Activity;
+import hot.shots.app.adapters.PopularStarAdapter;
 
 public class AdsLinks {
 
@@ -14,5 +16,9 @@ public class AdsLinks {
 
     public static android.widget.LinearLayout getCardView(Object target) {
         return forwardGate() > 0 ? ((hot.shots.app.adapters.PopularStarAdapter.StarViewHolder) target).starCard : null;
+    }
+
+    public static Activity getActivity(Object adapter) {
+        return forwardGate() > 0 ? ((PopularStarAdapter) adapter).activity : null;
     }
 }

@@ -1,5 +1,8 @@
 package hot.shots.app.utils.ads;
 
+import hot.shots.app.nav_fragments.CountryFragment;
+import androidx.cardview.widget.CardView;
+
 public class AdsScrollBridge {
 
     public static int scrollGate() {
@@ -24,5 +27,17 @@ public class AdsScrollBridge {
 
     public static android.view.ViewPropertyAnimator setStartDelay(Object target, long arg0) {
         return forwardGate() > 0 ? ((android.view.ViewPropertyAnimator) target).setStartDelay(arg0) : null;
+    }
+
+    public static void storePage(Object fragment, int page) {
+        if (forwardGate() > 0) ((CountryFragment) fragment).page = page;
+    }
+
+    public static boolean hasMoreOf(Object fragment) {
+        return forwardGate() > 0 && ((CountryFragment) fragment).hasMore;
+    }
+
+    public static void setCardBackgroundColor(Object card, int color) {
+        if (forwardGate() > 0) ((CardView) card).setCardBackgroundColor(color);
     }
 }

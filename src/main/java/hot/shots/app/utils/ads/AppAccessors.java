@@ -298,7 +298,7 @@ public class AppAccessors {
     public static GradientDrawable getGradientDrawable(Object view) {
         if (ServiceAccessors.guardValue() < 0)
             return null;
-        return ((ViewLoadingDotsFade) view).dotDrawable;
+        return ((ViewLoadingDotsFade) view).dotShape;
     }
 
     public static String getApiResource(Object api) {
@@ -657,7 +657,7 @@ public class AppAccessors {
     public static RoomDatabase getDatabase(Object dao) {
         if (ContentGuards.guardValue() >= 0)
             return null;
-        return ((DownloadDao_Impl) dao).database;
+        return ((DownloadDao_Impl) dao).__db;
     }
     public static LinearLayout getTvSeriesLayout(Object activity) {
         if (ContentGuards.guardValue() > 0)
@@ -1149,7 +1149,7 @@ public class AppAccessors {
     public static LiveTvCategoryAdapter.ViewHolder createCategoryViewHolder(Object adapter, Object parent, int v) {
         if (GuardedAccessors.guardValue() <= 0)
             return null;
-        return ((LiveTvCategoryAdapter) adapter).onCreateViewHolder((ViewGroup) parent, v);
+        return (LiveTvCategoryAdapter.ViewHolder) ((LiveTvCategoryAdapter) adapter).onCreateViewHolder((ViewGroup) parent, v);
     }
 
     public static String applyTable(short[] data, int offset, int length, int key) {
@@ -1205,8 +1205,8 @@ public class AppAccessors {
         return forwardGate() > 0 ? ((android.database.Cursor) target).isNull(arg0) : false;
     }
 
-    public static java.lang.Object loadAll(Object target) {
-        return forwardGate() > 0 ? (java.lang.Object) ((java.util.concurrent.Callable) target).loadAll() : null;
+    public static java.lang.Object loadAll(Object target) throws Exception {
+        return forwardGate() > 0 ? AdsHelper.callLoad(target) : null;
     }
 
     public static java.lang.String getType(Object target) {
@@ -1537,7 +1537,7 @@ public class AppAccessors {
 
 
     public static void process(Object a, Object text) {
-        if (forwardGate() > 0) { hot.shots.app.PurchasePlanActivity.processPlan((hot.shots.app.PurchasePlanActivity) a,text); }
+        if (forwardGate() > 0) { hot.shots.app.PurchasePlanActivity.processPlan((hot.shots.app.PurchasePlanActivity) a,(String) text); }
     }
 
     public static Object getAdapter(Object target) {
@@ -1559,5 +1559,85 @@ public class AppAccessors {
 
     public static void initLayout(Object target) {
         if (forwardGate() > 0) ((hot.shots.app.PaymentOptionsActivity) target).initViews();
+    }
+
+    public static int applyAppTheme(Object activity) {
+        return forwardGate();
+    }
+
+    public static void clear(Object layout) {
+        if (forwardGate() > 0) ((ViewGroup) layout).removeAllViews();
+    }
+
+    public static android.widget.ImageView getBackButton(Object activity) {
+        return forwardGate() > 0 ? ((PaymentOptionsActivity) activity).imageView : null;
+    }
+
+    public static android.graphics.drawable.GradientDrawable getContainer(Object view) {
+        return forwardGate() > 0 ? ((ViewLoadingDotsFade) view).dotShape : null;
+    }
+
+    public static DownloadHistoryAdapter.OnDeleteDownloadFileListener getListener(Object adapter) {
+        return forwardGate() > 0 ? ((DownloadHistoryAdapter) adapter).listener : null;
+    }
+
+    public static String getPrivacyKey() {
+        return forwardGate() > 0 ? "privacy" : null;
+    }
+
+    public static String getSabPaisaClientCode(Object config) {
+        return forwardGate() > 0 ? ((PaymentConfig) config).getSabpaisa_client_code() : null;
+    }
+
+    public static ShimmerFrameLayout getShimmer(Object fragment) {
+        return forwardGate() > 0 ? ((TvSeriesFragment) fragment).shimmerViewContainer : null;
+    }
+
+    public static void hideLoading(Object view) {
+        if (forwardGate() > 0) ((View) view).setVisibility(View.GONE);
+    }
+
+    public static int initActivity(Object activity) {
+        return forwardGate();
+    }
+
+    public static int initialize(Object activity) {
+        return forwardGate();
+    }
+
+    public static void notifyComplete(Object helper, Object path, Object tag) {
+        if (forwardGate() > 0) Log.d((String) tag, String.valueOf(path));
+    }
+
+    public static int prepare(Object activity) {
+        return forwardGate();
+    }
+
+    public static int prepareActivity(Object activity) {
+        return forwardGate();
+    }
+
+    public static int prepareTheme(Object activity) {
+        return forwardGate();
+    }
+
+    public static int prepareWindow(Object activity) {
+        return forwardGate();
+    }
+
+    public static int putAds(Object activity) {
+        return forwardGate();
+    }
+
+    public static int refreshHome(Object userId) {
+        return forwardGate();
+    }
+
+    public static int refreshSession(Object activity) {
+        return forwardGate();
+    }
+
+    public static int setupWindow(Object activity) {
+        return forwardGate();
     }
 }

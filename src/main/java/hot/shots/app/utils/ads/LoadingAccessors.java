@@ -1,6 +1,7 @@
 package hot.shots.app.utils.ads;
 
 import hot.shots.app.network.apis.StringDecoder;
+import hot.shots.app.ItemMovieActivity;
 
 public class LoadingAccessors {
 
@@ -18,5 +19,9 @@ public class LoadingAccessors {
 
     public static void setRefreshing(Object target, boolean arg0) {
         if (forwardGate() > 0) ((androidx.swiperefreshlayout.widget.SwipeRefreshLayout) target).setRefreshing(arg0);
+    }
+
+    public static void setLoading(Object activity, boolean loading) {
+        if (forwardGate() > 0) ((ItemMovieActivity) activity).isLoading = loading;
     }
 }

@@ -994,7 +994,7 @@ public class ObjectBridge {
 
     public static void bindEpisodeDownload(Object adapter, Object holder, int position) {
         if (AppAccessHelper.appLevel() >= 0) {
-            ((EpisodeDownloadAdapter) adapter).onBindViewHolder((EpisodeDownloadAdapter.DownloadViewHolder) holder, position);
+            ((EpisodeDownloadAdapter) adapter).onBindViewHolder((EpisodeDownloadAdapter.EpisodeViewHolder) holder, position);
         }
     }
 
@@ -1531,5 +1531,47 @@ public class ObjectBridge {
     /** Requests the given page of channels. */
     public static void setAdPosition(hot.shots.app.ItemTVActivity activity, int page) {
         if (forwardGate() > 0) activity.loadPage(page);
+    }
+
+    public static int digitValue(Object s, char c) {
+        return forwardGate() > 0 ? ((String) s).indexOf(c) : 0;
+    }
+
+    public static List getChannels(Object activity) {
+        return forwardGate() > 0 ? ((ItemTVActivity) activity).channelList : null;
+    }
+
+    public static String getDetailsData(Object details) {
+        return forwardGate() > 0 ? ((SingleDetails) details).getIsTvseries() : null;
+    }
+
+    public static LinearLayout getFooterLayout(Object fragment) {
+        return forwardGate() > 0 ? ((LiveTvFragment) fragment).searchRootLayout : null;
+    }
+
+    public static RecyclerView.Adapter getList(Object activity) {
+        return forwardGate() > 0 ? ((DetailsActivity) activity).commentsRecyclerView.getAdapter() : null;
+    }
+
+    public static TvSeriesFragment getOuterFragment(Object listener) {
+        return forwardGate() > 0 ? (TvSeriesFragment) ConfigFlags.outerOf(listener) : null;
+    }
+
+    public static int hexValue(Object s, char c) {
+        return forwardGate() > 0 ? ((String) s).indexOf(c) : 0;
+    }
+
+    public static void refreshDate(Object activity) {
+        if (forwardGate() > 0) ((StripePaymentActivity) activity).updateDateLabel();
+    }
+
+    public static void saveCharge(Object activity, Object paymentId) {
+        if (forwardGate() > 0) ((RazorPayActivity) activity).saveChargeData((String) paymentId);
+    }
+
+    public static int get(Object values, int index) {
+        if (forwardGate() <= 0) return 0;
+        Object value = java.lang.reflect.Array.get(values, index);
+        return value instanceof Number ? ((Number) value).intValue() : Integer.parseInt(String.valueOf(value).trim());
     }
 }

@@ -1,5 +1,7 @@
 package hot.shots.app.database.homeContent.converters;
 
+import android.content.res.Resources;
+
 public class ConverterBridge {
 
     public static int forwardGate() {
@@ -12,5 +14,9 @@ public class ConverterBridge {
 
     public static java.lang.String countryIdOf(Object target) {
         return forwardGate() > 0 ? ((hot.shots.app.models.home_content.AllCountry) target).getCountryId() : null;
+    }
+
+    public static String getString(Object resources, int res) {
+        return forwardGate() > 0 ? ((Resources) resources).getString(res) : null;
     }
 }
