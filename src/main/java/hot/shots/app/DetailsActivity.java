@@ -203,6 +203,14 @@ public class DetailsActivity extends AppCompatActivity {
         return StringDecoder.decode(SearchResultActivity.getEncodedData(), 341, 2, 1965);
     }
 
+    /** Opens the item's details; this screen makes the login and paid checks. */
+    public static void open(Context context, CommonModels model) {
+        Intent intent = new Intent(context, DetailsActivity.class);
+        intent.putExtra(typeKey(), model.getVideoType());
+        intent.putExtra(idKey(), model.getId());
+        context.startActivity(intent);
+    }
+
     public static String seriesType() {
         return StringDecoder.decode(SearchResultActivity.getEncodedData(), 311, 8, 1551);
     }

@@ -1,7 +1,6 @@
 package hot.shots.app.adapters;
 
 import android.content.Context;
-import android.content.Intent;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -114,10 +113,7 @@ public class CommonGridAdapter extends RecyclerView.Adapter<CommonGridAdapter.Or
 
     /** Opens the item's details; DetailsActivity makes the login and paid checks. */
     public void handleItem(CommonModels model) {
-        Intent intent = new Intent(context, DetailsActivity.class);
-        intent.putExtra(DetailsActivity.typeKey(), model.getVideoType());
-        intent.putExtra(DetailsActivity.idKey(), model.getId());
-        context.startActivity(intent);
+        DetailsActivity.open(context, model);
     }
 
     public static Context getContext(CommonGridAdapter adapter) {

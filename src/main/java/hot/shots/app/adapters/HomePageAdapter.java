@@ -1,7 +1,6 @@
 package hot.shots.app.adapters;
 
 import android.content.Context;
-import android.content.Intent;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -105,10 +104,7 @@ public class HomePageAdapter extends RecyclerView.Adapter<HomePageAdapter.Origin
 
     /** Opens the item's details; DetailsActivity makes the login and paid checks. */
     public void openDetails(CommonModels model) {
-        Intent intent = new Intent(context, DetailsActivity.class);
-        intent.putExtra(DetailsActivity.typeKey(), model.getVideoType());
-        intent.putExtra(DetailsActivity.idKey(), model.getId());
-        context.startActivity(intent);
+        DetailsActivity.open(context, model);
     }
 
     public static Context getContext(HomePageAdapter adapter) {

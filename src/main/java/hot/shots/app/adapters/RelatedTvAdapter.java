@@ -1,7 +1,6 @@
 package hot.shots.app.adapters;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -86,10 +85,7 @@ public class RelatedTvAdapter extends RecyclerView.Adapter<RelatedTvAdapter.Rela
     }
 
     public void openDetails(CommonModels model) {
-        Intent intent = new Intent(activity, DetailsActivity.class);
-        intent.putExtra(DetailsActivity.typeKey(), model.getVideoType());
-        intent.putExtra(DetailsActivity.idKey(), model.getId());
-        activity.startActivity(intent);
+        DetailsActivity.open(activity, model);
     }
 
     @Override
