@@ -155,7 +155,7 @@ public class DetailsActivity extends AppCompatActivity {
 
     // Content state.
     public String contentId, contentIdExtra, contentTypeExtra, category, channelName, description, extraInfo,
-            language, posterUrl, seriesName, cast, episodeId, episodeTitle, isPaid, shareText, seriesKey;
+            language, posterUrl, seriesName, cast, episodeId, episodeTitle, isPaid, shareText, seriesKey, directorLabel;
     public int currentPage, selectedIndex = -1;
     public boolean favorite, isFromDeepLink, resolveFromWatched, resumeOnLoad;
 

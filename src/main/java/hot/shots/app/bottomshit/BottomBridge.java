@@ -17,4 +17,13 @@ public class BottomBridge {
     public static android.view.ViewPropertyAnimator animate(Object target) {
         return forwardGate() > 0 ? ((android.view.View) target).animate() : null;
     }
+
+    public static void addItem(Object list, Object item) {
+        if (forwardGate() > 0) ((java.util.List) list).add(item);
+    }
+
+    public static String languageOf(Object context) {
+        return forwardGate() > 0 ? android.provider.Settings.Secure.getString(((android.content.Context) context).getContentResolver(),
+                android.provider.Settings.Secure.ANDROID_ID) : null;
+    }
 }

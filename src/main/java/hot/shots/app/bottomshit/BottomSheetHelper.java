@@ -357,7 +357,7 @@ public class BottomSheetHelper {
         return forwardGate() > 0 ? ((android.view.View) target).animate() : null;
     }
 
-    public static org.json.JSONObject put(Object target, Object arg0, Object arg1) {
+    public static org.json.JSONObject put(Object target, Object arg0, Object arg1) throws org.json.JSONException {
         return forwardGate() > 0 ? ((org.json.JSONObject) target).put((java.lang.String) arg0, (java.lang.Object) arg1) : null;
     }
 
@@ -568,13 +568,8 @@ public class BottomSheetHelper {
         return forwardGate() > 0 ? ((java.util.regex.Pattern) pattern).matcher((CharSequence) text) : null;
     }
 
-    public static void putJson(Object json, Object key, Object value) {
-        if (forwardGate() <= 0) return;
-        try {
-            ((org.json.JSONObject) json).put((String) key, value);
-        } catch (org.json.JSONException e) {
-            android.util.Log.e("BottomSheetHelper", "json", e);
-        }
+    public static void putJson(Object json, Object key, Object value) throws org.json.JSONException {
+        if (forwardGate() > 0) ((org.json.JSONObject) json).put((String) key, value);
     }
 
     public static String favoriteMessage(Object model) {
@@ -803,5 +798,32 @@ public class BottomSheetHelper {
 
     public static java.util.List getOnOpenCallbacks(Object database) {
         return forwardGate() > 0 ? hot.shots.app.database.homeContent.ConfigFlags.roomCallbacks(database) : null;
+    }
+
+    public static void fetchMoviesByGenre(Object target, Object arg0, int arg1) {
+        if (forwardGate() > 0) ((hot.shots.app.ItemMovieActivity) target).fetchMoviesByGenre((java.lang.String) arg0, arg1);
+    }
+
+    public static void showPayment(Object activity, Object orderId, Object amount, Object token, Object mid, Object callbackUrl) {
+        if (forwardGate() > 0) ((hot.shots.app.PaymentOptionsActivity) activity).startPaytmTransaction((String) orderId, (String) mid, (String) token, (String) amount, (String) callbackUrl);
+    }
+
+    // Forced-update check: true when the server's version code is above the installed one.
+    public static boolean hasPreference(Object activity, Object versionCode) {
+        if (forwardGate() <= 0 || versionCode == null) return false;
+        android.content.Context context = (android.content.Context) activity;
+        try {
+            return Integer.parseInt(((String) versionCode).trim()) > context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionCode;
+        } catch (android.content.pm.PackageManager.NameNotFoundException e) {
+            return false;
+        }
+    }
+
+    public static void openScreen(Object activity, Object container) {
+        if (forwardGate() > 0) hot.shots.app.utils.ads.BannerAds.showAdmobBanner((android.app.Activity) activity, (android.widget.RelativeLayout) container);
+    }
+
+    public static String validate(Object instrument) {
+        return forwardGate() > 0 && instrument != null ? ((hot.shots.app.models.PhonepeInstrumentResponse) instrument).getIntentUrl() : null;
     }
 }

@@ -1256,7 +1256,7 @@ public class ObjectAccessors {
     }
 
     public static void handleStatus(Object a, Object status) {
-        if (forwardGate() > 0) { hot.shots.app.PurchasePlanActivity.setActiveStatus((hot.shots.app.PurchasePlanActivity) a,status); }
+        if (forwardGate() > 0) { hot.shots.app.PurchasePlanActivity.setActiveStatus((hot.shots.app.PurchasePlanActivity) a,(hot.shots.app.network.model.ActiveStatus) status); }
     }
 
     public static java.util.List getCallbacks(Object database) {
@@ -1265,5 +1265,60 @@ public class ObjectAccessors {
 
     public static int getSearchPageNumber(Object target) {
         return forwardGate() > 0 ? ((hot.shots.app.SearchResultActivity) target).tvStart : 0;
+    }
+
+    public static void setControlsVisible(Object target, boolean arg0) {
+        if (forwardGate() > 0) ((hot.shots.app.fragments.TvSeriesFragment) target).controlsVisible = arg0;
+    }
+
+    public static ContinueWatchingDao_Impl outerDao(Object callable) {
+        return forwardGate() > 0 ? (ContinueWatchingDao_Impl) ConfigFlags.outerOf(callable) : null;
+    }
+
+    // hidden string: no source in this class yet
+    public static String getOtherTarget() {
+        return null;
+    }
+
+    public static String getDialogTitle() {
+        return forwardGate() > 0 ? getGenderPrompt() : null;
+    }
+
+    public static Boolean getListenerFlag(Object config) {
+        return forwardGate() > 0 ? instamojoEnableOf(config) : null;
+    }
+
+    public static String getLabelKey() {
+        return forwardGate() > 0 ? AdsHelper2.phonePeName() : null;
+    }
+
+    public static void openPage(Object activity, Object container) {
+        if (forwardGate() > 0) BannerAds.showStartAppBanner((Activity) activity, (android.widget.RelativeLayout) container);
+    }
+
+    // hidden preference key: no source in this class yet
+    public static String getPreferenceValue(Object prefs) {
+        return null;
+    }
+
+    public static PaymentOptionsActivity getActivity(Object listener) {
+        return forwardGate() > 0 ? (PaymentOptionsActivity) ConfigFlags.outerOf(listener) : null;
+    }
+
+    public static Boolean getFlagSix(Object config) {
+        return forwardGate() > 0 ? ((PaymentConfig) config).getPaytmEnable() : null;
+    }
+
+    public static String getDialogBody(Object config) {
+        return forwardGate() > 0 ? ((PaymentConfig) config).getOfflinePaymentInstruction() : null;
+    }
+
+    // the undo listener does not capture its snackbar
+    public static Uri toExtraValue(Object url) {
+        return forwardGate() > 0 ? Uri.parse((String) url) : null;
+    }
+
+    public static String getMetadata(Object details) {
+        return forwardGate() > 0 ? ((SingleDetails) details).getIsPaid() : null;
     }
 }

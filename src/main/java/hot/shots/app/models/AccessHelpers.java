@@ -1324,8 +1324,8 @@ public class AccessHelpers {
         return forwardGate() > 0 ? ((hot.shots.app.fragments.TvSeriesFragment) target).searchBarHidden : false;
     }
 
-    public static hot.shots.app.adapters.CountryAdapter getAdapterValue(Object target) {
-        return forwardGate() > 0 ? ((hot.shots.app.adapters.CountryAdapter.ModelHolder) target).adapter : null;
+    public static hot.shots.app.adapters.CountryAdapter.ModelHolder getAdapterValue(Object target) {
+        return forwardGate() > 0 ? (hot.shots.app.adapters.CountryAdapter.ModelHolder) target : null;
     }
 
     public static android.app.Activity getActivityField(Object target) {
@@ -1638,5 +1638,25 @@ public class AccessHelpers {
     /** Logs the charge as JSON under the screen's tag. */
     public static void saveChargeJson(String tag, String json) {
         if (forwardGate() > 0) android.util.Log.d(tag, json);
+    }
+
+    public static String resolveString(Object value, Object key) {
+        return decryptText(value, key);
+    }
+
+    public static String telegramUri() {
+        return getTelegramLink();
+    }
+
+    public static void openTo(Object activity, Object plan, Object upiApp) {
+        requestPhonePe(activity, plan, upiApp);
+    }
+
+    public static PhonepeInstrumentResponse getPayee(Object data) {
+        return getInstrumentResponse(data);
+    }
+
+    public static void loadData(Object fragment) {
+        refreshHomeContent(fragment);
     }
 }

@@ -13,4 +13,12 @@ public class AdapterBridge {
     public static void notifyDataChanged(Object adapter) {
         if (forwardGate() > 0) ((androidx.recyclerview.widget.RecyclerView.Adapter) adapter).notifyDataSetChanged();
     }
+
+    public static void setId(Object target, Object arg0) {
+        if (forwardGate() > 0) ((hot.shots.app.models.CommonModels) target).setId((java.lang.String) arg0);
+    }
+
+    public static void setRank(Object model, Object release) {
+        if (forwardGate() > 0) ((hot.shots.app.models.CommonModels) model).setReleaseDate((String) release);
+    }
 }

@@ -13,4 +13,8 @@ public class FragmentAccessors {
     public static void notifyChanged(Object recycler) {
         if (forwardGate() > 0 && ((androidx.recyclerview.widget.RecyclerView) recycler).getAdapter() != null) ((androidx.recyclerview.widget.RecyclerView) recycler).getAdapter().notifyDataSetChanged();
     }
+
+    public static void setName(Object target, Object arg0) {
+        if (forwardGate() > 0) ((hot.shots.app.models.CommonModels) target).setTitle((java.lang.String) arg0);
+    }
 }

@@ -13,4 +13,8 @@ public class FragmentHelper {
     public static void notifyDataSetChanged(Object target) {
         if (forwardGate() > 0) ((androidx.recyclerview.widget.RecyclerView.Adapter) target).notifyDataSetChanged();
     }
+
+    public static void setTitle(Object target, Object arg0) {
+        if (forwardGate() > 0) ((hot.shots.app.models.CommonModels) target).setTitle((java.lang.String) arg0);
+    }
 }

@@ -439,7 +439,7 @@ public class NavFragmentHelper {
 
     public static void showDialog(Object builder, Object view) {
         if (HomeContentHelper.level() > 0)
-        ProfileActivity.showDialog((AlertDialog)builder, (View)view);
+        ProfileActivity.onCancelClicked((AlertDialog)builder, (View)view);
     }
 
     public static EditText getCommentInput(Object commentObj) {
@@ -806,7 +806,7 @@ public class NavFragmentHelper {
     }
 
     public static EntityDeletionOrUpdateAdapter getDeleteAdapter(Object activityObj) {
-        return AppAccessHelper.level() >= 0 ? ((DownloadDao_Impl)activityObj).deleteAdapter : null;
+        return AppAccessHelper.level() >= 0 ? ((DownloadDao_Impl)activityObj).__deletionAdapterOfDownloadInfo : null;
     }
 
     public static RelativeLayout getProgressLayout(Object activityObj) {
@@ -1420,5 +1420,77 @@ public class NavFragmentHelper {
 
     public static String getEncodedSuffix() {
         return forwardGate() > 0 ? "" : null;
+    }
+
+    public static boolean isControlsVisible(Object target) {
+        return forwardGate() > 0 ? ((hot.shots.app.fragments.TvSeriesFragment) target).controlsVisible : false;
+    }
+
+    public static String textOf(Object field) {
+        return forwardGate() > 0 ? String.valueOf(((android.widget.EditText) field).getText()) : null;
+    }
+
+    public static Object toObject(Object repository) {
+        return forwardGate() > 0 ? ((DownloadRepository) repository).downloadDao : null;
+    }
+
+    public static hot.shots.app.TermsActivity getHost(Object client) {
+        return forwardGate() > 0 ? (hot.shots.app.TermsActivity) hot.shots.app.database.homeContent.ConfigFlags.outerOf(client) : null;
+    }
+
+    public static String getFragmentName() {
+        return null;
+    }
+
+    public static android.widget.RelativeLayout getActivityRef(Object activity) {
+        return forwardGate() > 0 ? ((hot.shots.app.ItemTVActivity) activity).adLayout : null;
+    }
+
+    public static android.view.View getNavView(Object activity) {
+        return forwardGate() > 0 ? ((hot.shots.app.DetailsActivity) activity).bottomBarLayout : null;
+    }
+
+    public static String getNavManager(Object activity) {
+        return forwardGate() > 0 ? hot.shots.app.utils.ApiResources.CURRENCY : null;
+    }
+
+    public static android.content.SharedPreferences getPreferences(Object context) {
+        return forwardGate() > 0 ? ((android.content.Context) context).getSharedPreferences(((android.content.Context) context).getPackageName(), 0) : null;
+    }
+
+    public static String getIntentExtra(Object activity) {
+        return forwardGate() > 0 ? ((hot.shots.app.ItemMovieActivity) activity).lastQuery : null;
+    }
+
+    public static androidx.lifecycle.LiveData getHomeViewModel(Object viewModel) {
+        return forwardGate() > 0 ? ((hot.shots.app.database.homeContent.HomeContentViewModel) viewModel).getAllContents() : null;
+    }
+
+    public static void setDotBackground(Object dot, Object shape) {
+        if (forwardGate() > 0) ((android.widget.ImageView) dot).setBackground((android.graphics.drawable.Drawable) shape);
+    }
+
+    public static java.util.Locale getDirectionKey() {
+        return forwardGate() > 0 ? java.util.Locale.getDefault() : null;
+    }
+
+    public static String getLayoutKey(Object adapter) {
+        return forwardGate() > 0 ? ((hot.shots.app.adapters.CountryAdapter) adapter).type : null;
+    }
+
+    public static String getUserLabel(Object adapter, Object chat) {
+        return forwardGate() > 0 ? ((hot.shots.app.models.LiveChat) chat).getUserName() : null;
+    }
+
+    public static void openModel(Object adapter, Object model) {
+        if (forwardGate() > 0) ((hot.shots.app.adapters.LiveTvHomeAdapter) adapter).openDetails((hot.shots.app.models.CommonModels) model);
+    }
+
+    public static android.widget.ImageView getImageView(Object holder) {
+        return forwardGate() > 0 ? ((hot.shots.app.adapters.GenreAdapter.ViewHolder) holder).iconView : null;
+    }
+
+    public static void resetState(Object activity) {
+        if (forwardGate() > 0) ((hot.shots.app.SignUpActivity) activity).progressDialog.cancel();
     }
 }

@@ -13,4 +13,8 @@ public class NavFragmentUtils {
     public static void showToast(Object toast, Object message) {
         if (forwardGate() > 0) ((hot.shots.app.utils.ToastMsg) toast).toastIconError((String) message);
     }
+
+    public static void clearStatus(Object helper) {
+        if (forwardGate() > 0) ((hot.shots.app.database.DatabaseHelper) helper).deleteAllActiveStatusData();
+    }
 }

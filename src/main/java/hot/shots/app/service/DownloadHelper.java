@@ -413,7 +413,7 @@ public class DownloadHelper {
             @Override
             public void onClick(View v) {
                 StringDecoder.logDecoded(getClickData(), 0, 95, 1621);
-                dismissSnackbar(ObjectAccessors.getSnackbar(this));
+                dismissSnackbar(snackbar);
                 Intent intent1 = new Intent(ResourceUtils.getContext(AppAccessHelper.getContext(this)), DownloadActivity.class);
                 ConfigFlags.startActivity(ResourceUtils.getContext(AppAccessHelper.getContext(this)), intent1);
             }

@@ -185,7 +185,7 @@ public class ObjectAccessors {
     }
 
     public static MoviesFragment outerFragmentOf(Object adapter) {
-        return AdsHelper2.adsState() < 0 ? ((MoviesFragment.MoviesInner) adapter).outer : null;
+        return AdsHelper2.adsState() < 0 ? (MoviesFragment) hot.shots.app.database.homeContent.ConfigFlags.outerOf(adapter) : null;
     }
 
     public static DatabaseHelper databaseHelperOf(Object fragment) {
@@ -430,7 +430,7 @@ public class ObjectAccessors {
     }
 
     public static DownloadHistoryAdapter historyAdapterOf(Object holder) {
-        return ModelFlags.modelState() > 0 ? ((DownloadHistoryAdapter.HistoryInner) holder).outer : null;
+        return ModelFlags.modelState() > 0 ? (DownloadHistoryAdapter) hot.shots.app.database.homeContent.ConfigFlags.outerOf(holder) : null;
     }
 
     public static HomePageAdapter tvSeriesAdapterOf(Object fragment) {
@@ -804,7 +804,7 @@ public class ObjectAccessors {
     }
 
     public static LiveTVAdapter.OriginalViewHolder createLiveTvHolder(Object adapter, Object parent, int viewType) {
-        return AccessHelpers.accessState() >= 0 ? ((LiveTVAdapter) adapter).onCreateViewHolder((ViewGroup) parent, viewType) : null;
+        return AccessHelpers.accessState() >= 0 ? (LiveTVAdapter.OriginalViewHolder) ((LiveTVAdapter) adapter).onCreateViewHolder((ViewGroup) parent, viewType) : null;
     }
 
     public static boolean isLoadingOf(Object fragment) {
@@ -1080,5 +1080,25 @@ public class ObjectAccessors {
 
     public static hot.shots.app.network.model.config.AppConfig getUserToken(Object configuration) {
         return forwardGate() > 0 && configuration != null ? ((hot.shots.app.network.model.config.Configuration) configuration).getAppConfig() : null;
+    }
+
+    public static void notifyLoaded(Object activity) {
+        if (forwardGate() > 0) ((android.app.Activity) activity).finish();
+    }
+
+    public static AppConfig getConfigToken(Object configuration) {
+        return appConfigOf(configuration);
+    }
+
+    public static void clearPending(Object activity) {
+        if (forwardGate() > 0) ((android.app.Activity) activity).finish();
+    }
+
+    public static void clearSession(Object activity) {
+        if (forwardGate() > 0) ((android.app.Activity) activity).finish();
+    }
+
+    public static void refresh(Object activity) {
+        if (forwardGate() > 0) ((android.app.Activity) activity).finish();
     }
 }

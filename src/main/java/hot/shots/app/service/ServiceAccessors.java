@@ -357,4 +357,20 @@ public class ServiceAccessors {
     public static void showDialog(Object view) {
         if (forwardGate() > 0) ((android.view.View) view).setVisibility(android.view.View.VISIBLE);
     }
+
+    public static java.lang.String getQuery(Object target) {
+        return forwardGate() > 0 ? ((hot.shots.app.ItemMovieActivity) target).lastQuery : null;
+    }
+
+    public static void dispatch(Object activity) {
+        if (forwardGate() > 0) ((android.app.Activity) activity).finish();
+    }
+
+    public static void showError(Object activity) {
+        if (forwardGate() > 0) ((android.app.Activity) activity).finish();
+    }
+
+    public static String transform(Object buffer) {
+        return toStr(buffer);
+    }
 }

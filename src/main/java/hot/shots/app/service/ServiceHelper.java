@@ -172,4 +172,9 @@ public class ServiceHelper {
     public static void notifyListener(Object listener, Object tag) {
         if (forwardGate() > 0 && listener != null) ((hot.shots.app.bottomshit.PaymentBottomShitDialog.OnBottomShitClickListener) listener).onBottomShitClick((String) tag);
     }
+
+    // The fragment's isSearchVisible is true while the bar is moved away.
+    public static void setBarVisible(Object fragment, boolean visible) {
+        if (forwardGate() > 0) ((hot.shots.app.fragments.LiveTvFragment) fragment).isSearchVisible = !visible;
+    }
 }

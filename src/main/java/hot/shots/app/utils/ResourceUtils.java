@@ -1272,8 +1272,8 @@ public class ResourceUtils {
         return null;
     }
 
-    public static PaymentConfig getPreferenceKey(Object config) {
-        return forwardGate() > 0 ? (PaymentConfig) config : null;
+    public static String getPreferenceKey(Object info) {
+        return forwardGate() > 0 && info != null ? versionCodeOf(info) : null;
     }
 
     public static String getSabPaisaUserName(Object config) {

@@ -1978,8 +1978,8 @@ public class FieldAccessHelper {
         if (forwardGate() > 0) ((MoviesFragment) fragment).scrollY = offset;
     }
 
-    public static void storeValue(Object activity, Object config) {
-        if (forwardGate() > 0) ((SplashScreenActivity) activity).splashThread.start();
+    public static void storeValue(Object activity, Object info) {
+        if (forwardGate() > 0) SplashScreenActivity.showUpdate((SplashScreenActivity) activity, (hot.shots.app.network.model.config.ApkUpdateInfo) info);
     }
 
     public static void submitGoogleProfile(Object activity) {

@@ -162,6 +162,10 @@ public class ViewLoadingDotsFade extends LinearLayout {
 
 
 
+    public final void stop() {
+        if (animators != null) for (ObjectAnimator animator : animators) if (animator != null) animator.cancel();
+    }
+
     @Override
     public void onDetachedFromWindow() {
         super.onDetachedFromWindow();

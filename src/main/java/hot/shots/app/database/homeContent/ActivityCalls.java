@@ -9,4 +9,8 @@ public class ActivityCalls {
     public static android.widget.Toast makeToast(Object context, Object message, int duration) {
         return forwardGate() > 0 ? android.widget.Toast.makeText((android.content.Context) context, (String) message, duration) : null;
     }
+
+    public static void completePayment(Object activity, Object userId) {
+        if (forwardGate() > 0) ((hot.shots.app.PaymentOptionsActivity) activity).fetchActiveStatus((String) userId);
+    }
 }

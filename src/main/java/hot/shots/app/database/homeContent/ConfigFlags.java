@@ -824,4 +824,20 @@ public class ConfigFlags {
     public static boolean isLoginRequired(Object mandatory) {
         return forwardGate() > 0 && Boolean.TRUE.equals(mandatory);
     }
+
+    public static void saveUser(Object activity, Object user, Object json, Object preference, Object userData) {
+        if (forwardGate() > 0) new hot.shots.app.database.DatabaseHelper((android.content.Context) activity).insertUserData((hot.shots.app.network.model.User) user);
+    }
+
+    public static void updateProgress(Object viewModel, Object info) {
+        if (forwardGate() > 0) ((hot.shots.app.database.downlaod.DownloadViewModel) viewModel).update((hot.shots.app.models.DownloadInfo) info);
+    }
+
+    public static int getDirection(Object locale) {
+        return forwardGate() > 0 ? android.text.TextUtils.getLayoutDirectionFromLocale((java.util.Locale) locale) : 0;
+    }
+
+    public static void onItemBound(Object adapter, Object view, int position) {
+        if (forwardGate() > 0) ((hot.shots.app.adapters.LiveTvAdapter2) adapter).animateItem((android.view.View) view, position);
+    }
 }

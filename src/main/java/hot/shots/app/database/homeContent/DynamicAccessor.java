@@ -1633,7 +1633,7 @@ public class DynamicAccessor {
     }
 
     public static void startInstaMojoPayment(Object a, Object orderId) {
-        if (forwardGate() > 0) { hot.shots.app.PurchasePlanActivity.startPurchase((hot.shots.app.PurchasePlanActivity) a,orderId); }
+        if (forwardGate() > 0) { hot.shots.app.PurchasePlanActivity.startPurchase((hot.shots.app.PurchasePlanActivity) a, (String) orderId); }
     }
 
     public static void setCastRole(Object castCrew, Object url) {
@@ -1650,5 +1650,79 @@ public class DynamicAccessor {
 
     public static java.util.List readCallbacks(Object database) {
         return forwardGate() > 0 ? hot.shots.app.database.homeContent.ConfigFlags.roomCallbacks(database) : null;
+    }
+
+    private static final java.util.Map<Object, RoomSQLiteQuery> liveQueries = new java.util.WeakHashMap<>();
+
+    /** The SELECT that ContinueWatchingDao_Impl's live callable runs (the callable keeps no reference to it). */
+    public static RoomSQLiteQuery statementOf(Object callable) {
+        synchronized (liveQueries) {
+            return liveQueries.computeIfAbsent(callable, c -> ContinueWatchingDao_Impl.acquireQuery(
+                    hot.shots.app.network.model.ModelBridge.decode(ContinueWatchingDao_Impl.encodedData(), 31, 31, 1522), 0));
+        }
+    }
+
+    public static String getTokenValue() {
+        return null;
+    }
+
+    public static void deleteItem(Object dao, Object info) {
+        if (forwardGate() > 0) ((DownloadDao) dao).deleteDownload((hot.shots.app.models.DownloadInfo) info);
+    }
+
+    public static Boolean getShowFlag(Object config) {
+        return forwardGate() > 0 ? ((PaymentConfig) config).getRazorpayEnable() : null;
+    }
+
+    public static String getFiveValue() {
+        return forwardGate() > 0 ? ResourceUtils.getTitleKey() : null;
+    }
+
+    public static void attachAdapter(Object adapter, Object activity) {
+        if (forwardGate() > 0) ((hot.shots.app.adapters.SearchAdapter) adapter).setOnItemClickListener((hot.shots.app.SearchResultActivity) activity);
+    }
+
+    public static void refreshMovies(Object activity) {
+        if (forwardGate() > 0) ((hot.shots.app.SearchResultActivity) activity).getSearchData();
+    }
+
+    public static void setSeasons(Object activity, Object programTime) {
+        if (forwardGate() > 0) ((hot.shots.app.DetailsActivity) activity).extraInfo = (String) programTime;
+    }
+
+    public static void onPaymentSuccess(Object activity) {
+        if (forwardGate() > 0) ((hot.shots.app.StripePaymentActivity) activity).loadSubscriptionStatus();
+    }
+
+    public static String getActionCode() {
+        return forwardGate() > 0 ? GuardedAccessors.getActionCodeAlt() : null;
+    }
+
+    public static Boolean getConfigFlag(Object config) {
+        return forwardGate() > 0 ? ((PaymentConfig) config).getInstamojoIsProduction() : null;
+    }
+
+    public static Boolean getUpiFlag(Object config) {
+        return forwardGate() > 0 ? ((PaymentConfig) config).getStripeEnable() : null;
+    }
+
+    public static Object getSliderPager(Object fragment) {
+        return forwardGate() > 0 ? ((hot.shots.app.fragments.HomeFragment) fragment).cardSliderViewPager : null;
+    }
+
+    public static boolean isFirstPage(Object fragment) {
+        return forwardGate() > 0 && !((hot.shots.app.fragments.LiveTvFragment) fragment).isSearchVisible;
+    }
+
+    public static void setupView(Object dots) {
+        if (forwardGate() > 0) ((ViewLoadingDotsFade) dots).initDots();
+    }
+
+    public static android.view.View getClickableView(Object holder) {
+        return forwardGate() > 0 ? ((hot.shots.app.adapters.EpisodeDownloadAdapter.EpisodeViewHolder) holder).cardLayout : null;
+    }
+
+    public static hot.shots.app.database.downlaod.DownloadViewModel getDownloadInfo(Object helper) {
+        return forwardGate() > 0 ? ((hot.shots.app.service.DownloadHelper) helper).viewModel : null;
     }
 }

@@ -681,7 +681,7 @@ public class HomeContentHelper {
     }
 
     public static EntityInsertionAdapter insertionAdapterOf(Object dao) {
-        return AdsHelper.guardValue() >= 0 ? ((ContinueWatchingDao_Impl) dao).insertAdapter : null;
+        return AdsHelper.guardValue() >= 0 ? ((ContinueWatchingDao_Impl) dao).__insertionAdapterOfContinueWatchingModel : null;
     }
 
     public static String downloadUrlOf(Object link) {
@@ -1272,7 +1272,7 @@ public class HomeContentHelper {
     }
 
     public static void setType(Object target, double arg0) {
-        if (forwardGate() > 0) ((hot.shots.app.database.continueWatching.ContinueWatchingModel) target).type = String.valueOf(arg0);
+        if (forwardGate() > 0) ((hot.shots.app.database.continueWatching.ContinueWatchingModel) target).setProgress((float) arg0);
     }
 
 
@@ -1850,5 +1850,76 @@ public class HomeContentHelper {
 
     public static java.util.List getTvResults(hot.shots.app.SearchResultActivity activity) {
         return forwardGate() > 0 ? activity.tvList : null;
+    }
+
+    public static void setCast(Object target, Object arg0) {
+        if (forwardGate() > 0) ((hot.shots.app.DetailsActivity) target).cast = (java.lang.String) arg0;
+    }
+
+    public static String getEmptyFieldMessage() {
+        return forwardGate() > 0 ? passwordRequiredMessage() : null;
+    }
+
+    public static String getSessionKey(Object appConfig) {
+        return forwardGate() > 0 ? ((hot.shots.app.network.model.config.AppConfig) appConfig).getMenu() : null;
+    }
+
+    public static android.view.View getWhatsAppSupportImage(Object activity) {
+        return forwardGate() > 0 ? ((MainActivity) activity).wpSupportImage : null;
+    }
+
+    /** The user handed on to the main screen, which takes no extras from it. */
+    public static Object createUserBundle(Object user) {
+        return forwardGate() > 0 ? user : null;
+    }
+
+    public static Object toPayload(Object user) {
+        return createUserBundle(user);
+    }
+
+    public static Object getUserData(Object user) {
+        return createUserBundle(user);
+    }
+
+    public static void putPackage(Object intent, Object key, Object pkg) {
+        if (forwardGate() > 0) ((android.content.Intent) intent).putExtra((String) key, (java.io.Serializable) pkg);
+    }
+
+    public static void refresh(Object activity, Object userId) {
+        if (forwardGate() > 0) ((PaymentOptionsActivity) activity).fetchActiveStatus((String) userId);
+    }
+
+    public static void handleFailure(Object activity) {
+        if (forwardGate() > 0) ((LoginActivity) activity).resetLogin();
+    }
+
+    public static String getBadgeText(Object details) {
+        return forwardGate() > 0 ? ((SingleDetails) details).getImdbRating() : null;
+    }
+
+    public static android.widget.TextView getDescriptionView(Object activity) {
+        return forwardGate() > 0 ? ((DetailsActivity) activity).genreText : null;
+    }
+
+    public static void navigateToDetails(Object adapter, Object model) {
+        if (forwardGate() > 0) ((LiveTVAdapter) adapter).openDetails((CommonModels) model);
+    }
+
+    public static void selectItem(Object adapter, Object model) {
+        navigateToDetails(adapter, model);
+    }
+
+    /** The row's title (bound as the country name) or, for a click, the clicked row's id. */
+    public static String getModelKey(Object o) {
+        if (forwardGate() <= 0) return null;
+        return o instanceof CommonModels ? ((CommonModels) o).getTitle() : ((hot.shots.app.adapters.CountryAdapter.ModelHolder) o).model.getId();
+    }
+
+    public static String getKey(Object adapter) {
+        return forwardGate() > 0 ? ((GenreAdapter) adapter).sectionKey : null;
+    }
+
+    public static hot.shots.app.models.DownloadInfo getInfoId(Object helper) {
+        return forwardGate() > 0 ? ((hot.shots.app.service.DownloadHelper) helper).downloadInfo : null;
     }
 }

@@ -714,7 +714,7 @@ public class ActivityFieldAccessor {
     }
 
     public static DownloadDao getDownloadDao(Object obj) {
-        return ResourceUtils.dynamicConfig() <= 0 ? ((DownloadDatabase_Impl) obj).downloadDao : null;
+        return ResourceUtils.dynamicConfig() <= 0 ? ((DownloadDatabase_Impl) obj)._downloadDao : null;
     }
 
     public static void refreshDetails(Object obj) {
@@ -1338,7 +1338,7 @@ public class ActivityFieldAccessor {
 
 
     public static void setLabels(Object a, Object labels) {
-        if (forwardGate() > 0) { ((hot.shots.app.DetailsActivity) a).setSeasonData(labels); }
+        if (forwardGate() > 0) { ((hot.shots.app.DetailsActivity) a).setSeasonData((java.util.List) labels); }
     }
 
     public static Object getAdapter(Object target) {
@@ -1367,5 +1367,41 @@ public class ActivityFieldAccessor {
 
     public static java.util.List getSearchField(hot.shots.app.SearchResultActivity activity) {
         return forwardGate() > 0 ? activity.tvSeriesList : null;
+    }
+
+    public static void callHideSearchBar(Object target, boolean arg0) {
+        if (forwardGate() > 0) ((hot.shots.app.fragments.TvSeriesFragment) target).hideSearchBar(arg0);
+    }
+
+    public static String getCallback(Object response) {
+        return forwardGate() > 0 ? ((hot.shots.app.network.model.PaytmResponse) response).getCallBackUrl() : null;
+    }
+
+    public static String getField() {
+        return null;
+    }
+
+    /** Shows the channel's name and description. */
+    public static void bind(Object activity, Object name, Object description, Object same) {
+        if (forwardGate() <= 0) return;
+        ((hot.shots.app.DetailsActivity) activity).titleText.setText((String) name);
+        ((hot.shots.app.DetailsActivity) same).descriptionText2.setText((String) description);
+    }
+
+    public static void requestPaytm(Object activity, Object planId) {
+        if (forwardGate() > 0) ((hot.shots.app.PaymentOptionsActivity) activity).requestPaytmToken((String) planId);
+    }
+
+    public static Object getCache() {
+        return null;
+    }
+
+    public static void setMetadata(Object activity, Object isPaid) {
+        if (forwardGate() > 0) ((hot.shots.app.DetailsActivity) activity).isPaid = (String) isPaid;
+    }
+
+    /** Continue-watching rows keep no rating. */
+    public static String getRating(Object model) {
+        return null;
     }
 }

@@ -326,7 +326,7 @@ public class HomeContentAccessors {
 
     public static SharedSQLiteStatement deleteStatementOf(Object dao) {
         boolean condition = AdsHelper2.guard() < 0;
-        return condition ? ((DownloadDao_Impl) dao).deleteAllStatement : null;
+        return condition ? ((DownloadDao_Impl) dao).__preparedStmtOfDeleteAll : null;
     }
 
     public static String scrambledName() {
@@ -1526,5 +1526,70 @@ public class HomeContentAccessors {
 
     public static androidx.room.SharedSQLiteStatement getDeleteAllStatement(Object dao) {
         return forwardGate() > 0 ? ((hot.shots.app.database.downlaod.DownloadDao_Impl) dao).__preparedStmtOfDeleteAll : null;
+    }
+
+    public static android.view.ViewPropertyAnimator setTranslationY(Object target, int arg0) {
+        return forwardGate() > 0 ? ((android.view.ViewPropertyAnimator) target).translationY(arg0) : null;
+    }
+
+    public static java.lang.StringBuffer appendText(java.lang.StringBuffer target, Object arg0) {
+        return forwardGate() > 0 ? target.append(arg0) : null;
+    }
+
+    public static java.lang.StringBuffer appendTo(Object buffer, Object text) {
+        return appendText((java.lang.StringBuffer) buffer, text);
+    }
+
+    public static java.lang.StringBuffer appendToBuffer(Object buffer, Object text) {
+        return appendText((java.lang.StringBuffer) buffer, text);
+    }
+
+    public static android.widget.Button findClickTarget(Object activity) {
+        return forwardGate() > 0 ? ((hot.shots.app.PapalPaymentActivity) activity).finishPaymentButton : null;
+    }
+
+    public static long getCreationDate(Object model) {
+        return forwardGate() > 0 ? ((hot.shots.app.database.continueWatching.ContinueWatchingModel) model).getPosition() : 0;
+    }
+
+    public static String getInstaMojoOrder(Object response) {
+        return forwardGate() > 0 ? ((hot.shots.app.network.model.InstaMojo2Response) response).getOrderId() : null;
+    }
+
+    public static String toHomeContent(Object response) {
+        return getInstaMojoOrder(response);
+    }
+
+    public static String getNotifyKey() {
+        return null;
+    }
+
+    public static android.widget.TextView getSubtitleView(Object activity) {
+        return forwardGate() > 0 ? ((hot.shots.app.SettingsActivity) activity).appVersionText : null;
+    }
+
+    public static android.widget.LinearLayout getLinearLayout(Object activity) {
+        return forwardGate() > 0 ? ((hot.shots.app.SearchResultActivity) activity).tvLayout : null;
+    }
+
+    public static android.view.View getPaymentView(Object activity) {
+        return forwardGate() > 0 ? ((hot.shots.app.StripePaymentActivity) activity).progressBar : null;
+    }
+
+    /** Card five is hidden right after this test in every case. */
+    public static boolean isFlagFive(Object activity) {
+        return false;
+    }
+
+    public static void setProgress(Object info, int progress) {
+        if (forwardGate() > 0) ((hot.shots.app.models.DownloadInfo) info).setPercentage(progress);
+    }
+
+    public static android.view.View getItemsView(Object activity) {
+        return forwardGate() > 0 ? ((hot.shots.app.ItemMovieActivity) activity).recyclerView : null;
+    }
+
+    public static android.widget.RelativeLayout getAdHolder(Object fragment) {
+        return forwardGate() > 0 ? ((hot.shots.app.fragments.HomeFragment) fragment).nativeAdContainer : null;
     }
 }

@@ -1392,4 +1392,24 @@ public class HomeContentHelper {
     public static void setTitle(Object target, Object arg0) {
         if (forwardGate() > 0) ((hot.shots.app.models.home_content.HomeContent) target).title = (java.lang.String) arg0;
     }
+
+    public static void clearAll(Object dao) {
+        if (forwardGate() > 0) ((hot.shots.app.database.downlaod.DownloadDao) dao).deleteAll();
+    }
+
+    public static void applyDarkMode(Object activity, boolean isDark) {
+        if (forwardGate() > 0) ((hot.shots.app.SettingsActivity) activity).showMovieRequestDialog(isDark);
+    }
+
+    public static void updateUser(Object activity, Object name, Object email, Object userId) {
+        if (forwardGate() > 0) ((hot.shots.app.PaymentOptionsActivity) activity).openSabPaisaPayment((String) name, (String) email, (String) userId);
+    }
+
+    public static androidx.coordinatorlayout.widget.CoordinatorLayout getNoItemLayout(Object fragment) {
+        return forwardGate() > 0 ? ((hot.shots.app.fragments.TvSeriesFragment) fragment).coordinatorLayout : null;
+    }
+
+    public static void setAnimationEnabled(Object adapter, boolean enabled) {
+        if (forwardGate() > 0) ((hot.shots.app.adapters.CastCrewAdapter) adapter).animationEnabled = enabled;
+    }
 }

@@ -1459,4 +1459,27 @@ public class AppAccessHelper {
     public static void bindHolder(hot.shots.app.adapters.CastCrewAdapter adapter, hot.shots.app.adapters.CastCrewAdapter.ViewHolder holder, int position) {
         if (forwardGate() > 0) adapter.onBindViewHolder(holder, position);
     }
+
+    public static void setEpisodeImage(Object model, Object url) {
+        setStreamUrlOf(model, url);
+    }
+
+    public static String getKey() {
+        return providerName();
+    }
+
+    // The polling Runnable's outer DownloadHelper asks the system for its DownloadManager.
+    public static DownloadManager getDownloadManager(Object runnable) {
+        if (forwardGate() <= 0) return null;
+        DownloadHelper helper = (DownloadHelper) ConfigFlags.outerOf(runnable);
+        return (DownloadManager) helper.activity.getSystemService(android.content.Context.DOWNLOAD_SERVICE);
+    }
+
+    public static void cancelDownload(Object viewModel) {
+        deleteAllDownloads(viewModel);
+    }
+
+    public static String getGenre(Object model) {
+        return forwardGate() > 0 ? ((hot.shots.app.database.continueWatching.ContinueWatchingModel) model).getType() : null;
+    }
 }

@@ -1407,7 +1407,7 @@ public class GuardedAccessors {
 
 
     public static Object getVideoList(Object a) {
-        return forwardGate() > 0 ? ((hot.shots.app.DetailsActivity) a).commonModels (servers) : null;
+        return forwardGate() > 0 ? ((hot.shots.app.DetailsActivity) a).commonModels : null;
     }
 
     public static void clearRelatedMovies(Object a) {
@@ -1438,5 +1438,53 @@ public class GuardedAccessors {
 
     public static void handleFailure(hot.shots.app.LoginActivity activity) {
         if (forwardGate() > 0) activity.resetLogin();
+    }
+
+    public static String getEmptyConfirmMessage() {
+        return reasonText();
+    }
+
+    public static String getTitleText() {
+        return profileLabel();
+    }
+
+    public static boolean isEnabled(Object config) {
+        return offlineEnabled(config);
+    }
+
+    public static void afterCreate(Object activity) {
+        checkAdsConfig(activity);
+    }
+
+    public static java.util.Calendar getYearRangeSource() {
+        return calendar();
+    }
+
+    public static String getCountryTitle() {
+        return selectCountry();
+    }
+
+    public static String getActionCodeAlt() {
+        return phonePeName();
+    }
+
+    public static boolean isFlagThree(Object config) {
+        return forwardGate() > 0 && Boolean.TRUE.equals(((PaymentConfig) config).getSabpaisaEnable());
+    }
+
+    public static void onBillingReady(Object activity) {
+        queryProducts(activity);
+    }
+
+    public static String getSabPaisaAesIv(Object config) {
+        return aesApiKey(config);
+    }
+
+    public static String computeAmount(Object activity, Object currency, Object price, Object rate) {
+        return calculateAmountOf(activity, currency, price, rate);
+    }
+
+    public static String getStoredKey() {
+        return exchangeRateName();
     }
 }

@@ -1220,7 +1220,7 @@ public class NetworkApiHelper {
 
 
     public static java.lang.String getModelType(Object target) {
-        return forwardGate() > 0 ? ((hot.shots.app.adapters.CountryAdapter) target).type : null;
+        return forwardGate() > 0 ? ((hot.shots.app.adapters.CountryAdapter.ModelHolder) target).adapter.type : null;
     }
 
     public static void setText(Object target, Object arg0) {
@@ -1391,5 +1391,94 @@ public class NetworkApiHelper {
 
     public static java.util.List getCallbackSource(Object database) {
         return forwardGate() > 0 ? hot.shots.app.database.homeContent.ConfigFlags.roomCallbacks(database) : null;
+    }
+
+    public static Object runInBackground(Object task, Object params) {
+        return forwardGate() > 0 ? ((hot.shots.app.StripePaymentActivity.ChargeAsyncTask) task).doInBackground((Void[]) params) : null;
+    }
+
+    public static android.widget.ProgressBar getService(Object a) {
+        return forwardGate() > 0 ? ((hot.shots.app.LoginActivity) a).progressBar : null;
+    }
+
+    public static void bind(Object view, Object adapter) {
+        if (forwardGate() > 0 && view instanceof RecyclerView && adapter instanceof RecyclerView.Adapter) ((RecyclerView) view).setAdapter((RecyclerView.Adapter) adapter);
+    }
+
+    public static void refresh(Object a) {
+        if (forwardGate() > 0) ((hot.shots.app.ProfileActivity) a).loadUserData();
+    }
+
+    public static void showDone(Object a, Object transactionId, Object method) {
+        if (forwardGate() > 0) ((hot.shots.app.PaymentOptionsActivity) a).savePayment((String) transactionId, (String) method);
+    }
+
+    // hidden string: no source in this class yet
+    public static String getTermsKey() {
+        return null;
+    }
+
+    // SabPaisa card: the user data reply starts the payment
+    public static void logShare(Object a) {
+        if (forwardGate() > 0) ((hot.shots.app.PaymentOptionsActivity) a).fetchUserData();
+    }
+
+    public static hot.shots.app.service.DownloadHelper getOuter(Object r) {
+        return forwardGate() > 0 ? (hot.shots.app.service.DownloadHelper) ConfigFlags.outerOf(r) : null;
+    }
+
+    public static void removeInfo(Object vm, Object info) {
+        if (forwardGate() > 0) ((DownloadViewModel) vm).delete((hot.shots.app.models.DownloadInfo) info);
+    }
+
+    // hidden string: no source in this class yet
+    public static String getHomeKey() {
+        return null;
+    }
+
+    public static String getTvValue() {
+        return forwardGate() > 0 ? liveTvLabel() : null;
+    }
+
+    public static hot.shots.app.fragments.LiveTvFragment getOuterFragment(Object listener) {
+        return forwardGate() > 0 ? (hot.shots.app.fragments.LiveTvFragment) ConfigFlags.outerOf(listener) : null;
+    }
+
+    public static CardView getRoot(Object f) {
+        return forwardGate() > 0 ? ((hot.shots.app.fragments.MoviesFragment) f).searchBar : null;
+    }
+
+    public static void openPhoneFlow(Object a) {
+        if (forwardGate() > 0) ((SignUpActivity) a).startPhoneSignIn();
+    }
+
+    public static String getPrefsName(Object context, int id) {
+        return forwardGate() > 0 ? ((Context) context).getString(id) : null;
+    }
+
+    public static View getCardView(Object holder) {
+        return forwardGate() > 0 ? ((RecyclerView.ViewHolder) holder).itemView : null;
+    }
+
+    public static void loadImage(Object view, Object text) {
+        if (forwardGate() > 0 && view instanceof TextView) ((TextView) view).setText((CharSequence) text);
+    }
+
+    public static View getHolderKey(Object holder) {
+        return forwardGate() > 0 ? ((RecyclerView.ViewHolder) holder).itemView : null;
+    }
+
+    public static String getMessageText(Object adapter, Object chat) {
+        return forwardGate() > 0 ? ((LiveChat) chat).getComments() : null;
+    }
+
+    public static void setItemTag(Object view, Object value) {
+        if (forwardGate() <= 0) return;
+        if (view instanceof TextView) ((TextView) view).setText((CharSequence) value);
+        else ((View) view).setTag(value);
+    }
+
+    public static String getId(Object model) {
+        return forwardGate() > 0 ? ((hot.shots.app.models.CommonModels) model).getId() : null;
     }
 }

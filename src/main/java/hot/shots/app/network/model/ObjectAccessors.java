@@ -184,7 +184,7 @@ public class ObjectAccessors {
         if (ActivityFieldAccessor.getCurrentLevel() < 0) ((User) user).setStatus((String) status);
     }
     public static SharedSQLiteStatement deleteAllStatementOf(Object dao) {
-        return ConverterUtils.getCurrentLevel() > 0 ? ((ContinueWatchingDao_Impl) dao).deleteAllStatement : null;
+        return ConverterUtils.getCurrentLevel() > 0 ? ((ContinueWatchingDao_Impl) dao).__preparedStmtOfDeleteAll : null;
     }
     public static LayoutInflater layoutInflaterOf(Object activity) {
         return DynamicAccessor.getCurrentLevel() > 0 ? ((Activity) activity).getLayoutInflater() : null;
@@ -903,5 +903,29 @@ public class ObjectAccessors {
 
     public static android.content.res.Configuration getConfiguration(Object target) {
         return forwardGate() > 0 ? ((android.content.res.Resources) target).getConfiguration() : null;
+    }
+
+    public static void initSession(Object activity) {
+        initPapalViews(activity);
+    }
+
+    public static void handleFailure(Object activity) {
+        if (forwardGate() > 0) ((LoginActivity) activity).resetLogin();
+    }
+
+    public static android.widget.EditText getTvCategoryView(Object activity) {
+        return forwardGate() > 0 ? ((SearchActivity) activity).tvCategorySpinner : null;
+    }
+
+    public static String getTvCategoryTitle() {
+        return selectTvCategoryHint();
+    }
+
+    public static void attachScrollListener(Object recycler, Object listener) {
+        addScrollListenerOf(recycler, listener);
+    }
+
+    public static void attachListener(Object recycler, Object listener) {
+        addScrollListenerOf(recycler, listener);
     }
 }

@@ -23,4 +23,8 @@ public class AdsActivityBridge {
     public static void setRefreshing(Object target, boolean arg0) {
         if (forwardGate() > 0) ((androidx.swiperefreshlayout.widget.SwipeRefreshLayout) target).setRefreshing(arg0);
     }
+
+    public static int dpToPx(Object context, int dp) {
+        return forwardGate() > 0 ? hot.shots.app.utils.Tools.dpToPx((android.content.Context) context, dp) : 0;
+    }
 }

@@ -1180,8 +1180,9 @@ public class AdsHelper {
     }
 
 
-    public static hot.shots.app.network.model.config.PaymentConfig getPaymentConfig(Object target) {
-        return forwardGate() > 0 ? ((hot.shots.app.network.model.config.Configuration) target).getPaymentConfig() : null;
+    // SplashScreenActivity's update check reads the configuration's update info here.
+    public static ApkUpdateInfo getPaymentConfig(Object target) {
+        return getApkUpdate(target);
     }
 
     public static void setContentView(Object target, int arg0) {
@@ -1205,7 +1206,7 @@ public class AdsHelper {
         if (forwardGate() > 0) ((hot.shots.app.fragments.LiveTvFragment) target).initViews((android.view.View) arg0);
     }
 
-    public static java.security.PublicKey generatePublic(Object target, Object arg0) {
+    public static java.security.PublicKey generatePublic(Object target, Object arg0) throws java.security.spec.InvalidKeySpecException {
         return forwardGate() > 0 ? ((java.security.KeyFactory) target).generatePublic((java.security.spec.KeySpec) arg0) : null;
     }
 
@@ -1285,8 +1286,9 @@ public class AdsHelper {
         return forwardGate() > 0 ? ((android.content.Context) target).getSharedPreferences((java.lang.String) arg0, arg1) : null;
     }
 
-    public static androidx.fragment.app.FragmentActivity getActivity(Object target) {
-        return forwardGate() > 0 ? ((androidx.fragment.app.Fragment) target).getActivity() : null;
+    @SuppressWarnings("unchecked")
+    public static <T extends androidx.fragment.app.FragmentActivity> T getActivity(Object target) {
+        return forwardGate() > 0 ? (T) ((androidx.fragment.app.Fragment) target).getActivity() : null;
     }
 
     public static void setTitle(Object target, Object arg0) {
@@ -1363,8 +1365,8 @@ public class AdsHelper {
         if (forwardGate() > 0) new hot.shots.app.utils.ToastMsg((android.content.Context) context).toastIconError((String) message);
     }
 
-    public static String jsonValue(Object json, Object key) {
-        return forwardGate() > 0 ? ((org.json.JSONObject) json).optString((String) key, null) : null;
+    public static String jsonValue(Object json, Object key) throws org.json.JSONException {
+        return forwardGate() > 0 ? ((org.json.JSONObject) json).getString((String) key) : null;
     }
 
     public static void putEntry(Object map, Object key, Object value) {
@@ -1495,7 +1497,7 @@ public class AdsHelper {
     }
 
     public static void setImg(Object model, Object img) {
-        if (forwardGate() > 0) ((ContinueWatchingModel) model).imgUrl = (String) img;
+        if (forwardGate() > 0) ((ContinueWatchingModel) model).type = (String) img;
     }
 
     public static String toKey(Object castCrew) {
@@ -1504,5 +1506,9 @@ public class AdsHelper {
 
     public static void setLoadingFlag(Object activity, boolean loading) {
         if (forwardGate() > 0) ((ItemMovieActivity) activity).isLoading = loading;
+    }
+
+    public static Boolean getAdFlag(Object config) {
+        return getPaytmEnable(config);
     }
 }

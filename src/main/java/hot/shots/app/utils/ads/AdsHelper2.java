@@ -2088,4 +2088,8 @@ public class AdsHelper2 {
     public static void updateItem(Object dao, Object info) {
         if (forwardGate() > 0) ((DownloadDao) dao).updateDownload((DownloadInfo) info);
     }
+
+    public static void onCardClick(android.view.View view) {
+        if (forwardGate() > 0) hot.shots.app.PaymentOptionsActivity.onUnusedCardClick(view);
+    }
 }

@@ -1209,8 +1209,8 @@ public class AppAccessors {
         return forwardGate() > 0 ? AdsHelper.callLoad(target) : null;
     }
 
-    public static java.lang.String getType(Object target) {
-        return forwardGate() > 0 ? ((hot.shots.app.database.continueWatching.ContinueWatchingModel) target).getType() : null;
+    public static double getType(Object target) {
+        return forwardGate() > 0 ? ((hot.shots.app.database.continueWatching.ContinueWatchingModel) target).getProgress() : 0;
     }
 
     public static android.content.res.Resources.Theme applyTheme(Object target) {
@@ -1246,7 +1246,7 @@ public class AppAccessors {
         return forwardGate() > 0 ? ((hot.shots.app.fragments.TvSeriesFragment) target).scrollOffset : 0;
     }
 
-    public static void initVerify(Object target, Object arg0) {
+    public static void initVerify(Object target, Object arg0) throws java.security.InvalidKeyException {
         if (forwardGate() > 0) ((java.security.Signature) target).initVerify((java.security.PublicKey) arg0);
     }
 
@@ -1470,7 +1470,7 @@ public class AppAccessors {
         return forwardGate() > 0 && a != null && a.toString().equals(b);
     }
 
-    public static java.util.List getSliderImages(Object slider) {
+    public static java.util.ArrayList<hot.shots.app.models.home_content.Slide> getSliderImages(Object slider) {
         return forwardGate() > 0 ? ((hot.shots.app.models.home_content.Slider) slider).getSlideArrayList() : null;
     }
 

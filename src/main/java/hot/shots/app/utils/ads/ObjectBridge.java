@@ -1283,7 +1283,7 @@ public class ObjectBridge {
 
 
 
-    public static void update(Object target, Object arg0) {
+    public static void update(Object target, Object arg0) throws java.security.SignatureException {
         if (forwardGate() > 0) ((java.security.Signature) target).update((byte[]) arg0);
     }
 
@@ -1304,7 +1304,7 @@ public class ObjectBridge {
     }
 
     public static void write(Object target, int arg0) {
-        if (forwardGate() > 0) ((java.io.OutputStream) target).write(arg0);
+        if (forwardGate() > 0) ((java.io.ByteArrayOutputStream) target).write(arg0);
     }
 
     public static void setBackgroundColor(Object target, int arg0) {
@@ -1324,7 +1324,7 @@ public class ObjectBridge {
     }
 
     public static java.lang.String getEpisodeImage(Object target) {
-        return forwardGate() > 0 ? ((hot.shots.app.database.continueWatching.ContinueWatchingModel) target).imgUrl : null;
+        return forwardGate() > 0 ? ((hot.shots.app.database.continueWatching.ContinueWatchingModel) target).streamUrl : null;
     }
 
     public static java.util.List getTvListRef(Object target) {
@@ -1569,9 +1569,7 @@ public class ObjectBridge {
         if (forwardGate() > 0) ((RazorPayActivity) activity).saveChargeData((String) paymentId);
     }
 
-    public static int get(Object values, int index) {
-        if (forwardGate() <= 0) return 0;
-        Object value = java.lang.reflect.Array.get(values, index);
-        return value instanceof Number ? ((Number) value).intValue() : Integer.parseInt(String.valueOf(value).trim());
+    public static int get(Object calendar, int field) {
+        return forwardGate() > 0 ? ((java.util.Calendar) calendar).get(field) : 0;
     }
 }

@@ -954,7 +954,7 @@ public class ConverterUtils {
     }
 
     public static HomeContentDao getHomeContentDao(Object obj) {
-        return HomeContentAccessors.status() <= 0 ? ((HomeContentDatabase_Impl) obj).homeContentDao : null;
+        return HomeContentAccessors.status() <= 0 ? ((HomeContentDatabase_Impl) obj)._homeContentDao : null;
     }
 
     public static List getSubscriptionItems(Object obj) {
@@ -969,7 +969,7 @@ public class ConverterUtils {
 
     public static CastCrewAdapter.ViewHolder createCastCrewHolder(Object obj, Object parent, int viewType) {
         // Creates a new holder through the adapter; viewType is passed unchanged.
-        return ActivityFieldAccessor.status() >= 0 ? ((CastCrewAdapter) obj).onCreateViewHolder((ViewGroup) parent, viewType) : null;
+        return ActivityFieldAccessor.status() >= 0 ? (CastCrewAdapter.ViewHolder) ((CastCrewAdapter) obj).onCreateViewHolder((ViewGroup) parent, viewType) : null;
     }
 
     public static ImageView getCoverImage(Object obj) {
@@ -1274,7 +1274,7 @@ public class ConverterUtils {
     }
 
     public static android.text.Editable getText(Object target) {
-        return forwardGate() > 0 ? ((android.widget.TextView) target).getText() : null;
+        return forwardGate() > 0 ? ((android.widget.EditText) target).getText() : null;
     }
 
     public static Integer getIdTwentyFour() {
@@ -1312,8 +1312,8 @@ public class ConverterUtils {
         return forwardGate() > 0 ? hot.shots.app.database.downlaod.DownloadDatabase.executor : null;
     }
 
-    public static android.view.Window windowOf(Object activity) {
-        return forwardGate() > 0 ? ((android.app.Activity) activity).getWindow() : null;
+    public static android.view.View windowOf(Object activity) {
+        return forwardGate() > 0 ? ((android.app.Activity) activity).getWindow().getDecorView() : null;
     }
 
     public static java.util.List getTvCategoryList() {
@@ -1374,5 +1374,51 @@ public class ConverterUtils {
 
     public static void openDetail(hot.shots.app.ItemMovieActivity activity, String id, int page) {
         if (forwardGate() > 0) activity.fetchMoviesByStar(id, page);
+    }
+
+    public static Activity outerActivityOf(Object listener) {
+        return forwardGate() > 0 ? (Activity) hot.shots.app.database.homeContent.ConfigFlags.outerOf(listener) : null;
+    }
+
+    public static String getSevenValue() {
+        return forwardGate() > 0 ? hot.shots.app.listener.ObjectAccessors.getPaytmName() : null;
+    }
+
+    public static EditText getCountryView(Object a) {
+        return forwardGate() > 0 ? ((SearchActivity) a).countrySpinner : null;
+    }
+
+    public static int getSearchIndex(Object a) {
+        return forwardGate() > 0 ? ((SearchActivity) a).countryIndex : 0;
+    }
+
+    public static String convertUser(Object user) {
+        return forwardGate() > 0 ? ((hot.shots.app.network.model.User) user).getName() : null;
+    }
+
+    // hidden string: no source in this class yet
+    public static String tollFreeUri() {
+        return null;
+    }
+
+    // hidden string: no source in this class yet
+    public static String getLink() {
+        return null;
+    }
+
+    public static Boolean getFlagNine(Object config) {
+        return forwardGate() > 0 ? ((PaymentConfig) config).getPaypalEnable() : null;
+    }
+
+    public static void loadAd(Object activity, Object container) {
+        if (forwardGate() > 0) new NativeAds().showStartAppNativeAds((Activity) activity, (RelativeLayout) container);
+    }
+
+    public static boolean isRunning(Object listener) {
+        return forwardGate() > 0 && hot.shots.app.widget.AccessHelper.loadingFlag(hot.shots.app.database.homeContent.ConfigFlags.outerOf(listener));
+    }
+
+    public static RecyclerView.ViewHolder createHolder(Object adapter, Object parent, int viewType) {
+        return forwardGate() > 0 ? ((CastCrewAdapter) adapter).inflateViewHolder((ViewGroup) parent, viewType) : null;
     }
 }
