@@ -16,7 +16,7 @@ unpack() { # aar destination
   for j in "$d"/libs/*.jar; do [ -f "$j" ] && unzip -qo "$j" -d "$2"; done
   return 0
 }
-mkdir -p $T/classes $T/test-classes
+mkdir -p $T/classes $T/test-classes $T/tmp
 for aar in $T/test-aars/*.aar; do [ -f "$aar" ] && unpack "$aar" $T/test-classes; done
 for aar in $T/aars/*.aar; do
   unpack "$aar" $T/classes

@@ -176,6 +176,7 @@ public final class StubServer {
         } catch (RuntimeException e) {
             out = new Out(500, error("data", String.valueOf(e)));
         }
+        if (Boolean.getBoolean("server.log")) System.out.println("server: " + ex.getRequestURI() + " -> " + out.code);
         ex.getResponseHeaders().set("Content-Type", out.type);
         ex.sendResponseHeaders(out.code, out.body.length == 0 ? -1 : out.body.length);
         try (OutputStream os = ex.getResponseBody()) {

@@ -5,7 +5,7 @@ import hot.shots.app.network.apis.StringDecoder;
 public class BottomSheetHelper {
 
     public static int sheetGate() {
-        return 0xa3bd04 ^ "\u06e0\u06e2\u06df".hashCode();
+        return 0x80a3bd04 ^ "\u06e0\u06e2\u06df".hashCode();
     }
 
     public static int flagState() {
@@ -17,7 +17,7 @@ public class BottomSheetHelper {
     }
 
     public static int checkValue() {
-        return 0x1aaf7a ^ "\u06e1\u06e7\u06e0".hashCode();
+        return 0x801aaf7a ^ "\u06e1\u06e7\u06e0".hashCode();
     }
 
     public static int state() {
@@ -37,7 +37,7 @@ public class BottomSheetHelper {
     }
 
     public static int getLevel() {
-        return 0x1ac1e5 ^ "\u06e6\u06e4\u06e3".hashCode();
+        return 0x801ac1e5 ^ "\u06e6\u06e4\u06e3".hashCode();
     }
 
     public static int level() {
@@ -45,7 +45,7 @@ public class BottomSheetHelper {
     }
 
     public static int flagValue() {
-        return 0x1ab702 ^ "\u06e3\u06e7\u06e6".hashCode();
+        return 0x801ab702 ^ "\u06e3\u06e7\u06e6".hashCode();
     }
 
     public static int sheetState() {
@@ -69,7 +69,7 @@ public class BottomSheetHelper {
     }
 
     public static int gateCheck() {
-        return 0x219a72 ^ "\u06e4\u06e6\u06e6".hashCode();
+        return 0x80219a72 ^ "\u06e4\u06e6\u06e6".hashCode();
     }
 
     public static int nullGate() {
@@ -81,11 +81,11 @@ public class BottomSheetHelper {
     }
 
     public static int getSendGate() {
-        return 0xf31512 ^ "\u06e6\u06e3\u06e5".hashCode();
+        return 0x80f31512 ^ "\u06e6\u06e3\u06e5".hashCode();
     }
 
     public static int checkSearch() {
-        return 0x1ab9cb ^ "\u06e4\u06df\u06e6".hashCode();
+        return 0x801ab9cb ^ "\u06e4\u06df\u06e6".hashCode();
     }
 
     public static int sheetGuard() {
@@ -93,11 +93,11 @@ public class BottomSheetHelper {
     }
 
     public static int compareHeight() {
-        return 0x311c70 ^ "\u06df\u06e2\u06e3".hashCode();
+        return 0x80311c70 ^ "\u06df\u06e2\u06e3".hashCode();
     }
 
     public static int getCurrentLevel() {
-        return 0x1ab302 ^ "\u06e2\u06e5\u06e5".hashCode();
+        return 0x801ab302 ^ "\u06e2\u06e5\u06e5".hashCode();
     }
 
     public static int guardH() {
@@ -113,7 +113,7 @@ public class BottomSheetHelper {
     }
 
     public static int gate() {
-        return 0x4b1287 ^ "\u06e5\u06e4\u06e5".hashCode();
+        return 0x804b1287 ^ "\u06e5\u06e4\u06e5".hashCode();
     }
 
     public static int sheetLevel() {

@@ -3,7 +3,7 @@ package hot.shots.app.bottomshit;
 public class BuilderCalls {
 
     public static int state() {
-        return 0xafa40d ^ "\u06e3\u06e3\u06e0".hashCode();
+        return 0x80afa40d ^ "\u06e3\u06e3\u06e0".hashCode();
     }
 
     public static int forwardGate() {

@@ -27,7 +27,7 @@ public class ListenerHelper {
     }
 
     public static int gate() {
-        return 0x80706a0d ^ "\u06e1\u06e4\u06e0".hashCode();
+        return 0x706a0d ^ "\u06e1\u06e4\u06e0".hashCode();
     }
 
     public static String decode(short[] data, int offset, int length, int key) {
@@ -46,8 +46,8 @@ public class ListenerHelper {
         return 0x2b98fb ^ "\u06e0\u06e0\u06e5".hashCode();
     }
 
-    public static android.content.Context getAppContext(Object target) {
-        return forwardGate() > 0 ? ((android.content.Context) target).getApplicationContext() : null;
+    public static hot.shots.app.utils.HelperUtils getAppContext(Object target) {
+        return forwardGate() > 0 ? ((hot.shots.app.SplashScreenActivity) target).helperUtils : null;
     }
 
     public static void checkSubscription(Object target, Object arg0) {

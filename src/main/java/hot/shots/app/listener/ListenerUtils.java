@@ -9,7 +9,7 @@ public class ListenerUtils {
     }
 
     public static int guardValue() {
-        return 0x80c401ba ^ "\u06e7\u06e6\u06e6".hashCode();
+        return 0xc401ba ^ "\u06e7\u06e6\u06e6".hashCode();
     }
 
     public static int getCount() {

@@ -708,7 +708,7 @@ public class ObjectAccessors {
     }
 
     public static int compareKey() {
-        return 0x805886f5 ^ "\u06e5\u06e2\u06e6".hashCode();
+        return 0x5886f5 ^ "\u06e5\u06e2\u06e6".hashCode();
     }
 
     public static int getFlag() {
@@ -756,7 +756,7 @@ public class ObjectAccessors {
     }
 
     public static int gateCheck() {
-        return 0x80f29585 ^ "\u06e5\u06e7\u06e3".hashCode();
+        return 0xf29585 ^ "\u06e5\u06e7\u06e3".hashCode();
     }
 
     public static int getClickFlag() {
@@ -776,7 +776,7 @@ public class ObjectAccessors {
     }
 
     public static int getClickGate() {
-        return 0x801b6a8a ^ "\u06e7\u06e1\u06e2".hashCode();
+        return 0x1b6a8a ^ "\u06e7\u06e1\u06e2".hashCode();
     }
 
     public static int checkState() {

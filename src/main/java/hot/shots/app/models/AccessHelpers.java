@@ -991,7 +991,7 @@ public class AccessHelpers {
     }
 
     public static int guardOk() {
-        return 0x1ac528 ^ "\u06e7\u06e0\u06e1".hashCode();
+        return 0x1ad528 ^ "\u06e7\u06e0\u06e1".hashCode();
     }
 
     public static int state() {
@@ -1003,7 +1003,7 @@ public class AccessHelpers {
     }
 
     public static int compareValue() {
-        return 0x1aba84 ^ "\u06e4\u06e5\u06e5".hashCode();
+        return 0x1aaa84 ^ "\u06e4\u06e5\u06e5".hashCode();
     }
 
     public static int getStatus() {
@@ -1031,7 +1031,7 @@ public class AccessHelpers {
     }
 
     public static int gate() {
-        return 0x80ccbc58 ^ "\u06e5\u06e0\u06e4".hashCode();
+        return 0xccbc58 ^ "\u06e5\u06e0\u06e4".hashCode();
     }
 
     public static int titleCheck() {
@@ -1055,7 +1055,7 @@ public class AccessHelpers {
     }
 
     public static int gateCheck() {
-        return 0x1abda6 ^ "\u06e5\u06e0\u06e1".hashCode();
+        return 0x1aada6 ^ "\u06e5\u06e0\u06e1".hashCode();
     }
 
     public static int updateGate() {
@@ -1071,7 +1071,7 @@ public class AccessHelpers {
     }
 
     public static int getGuard() {
-        return 0x1ab9e5 ^ "\u06e4\u06e0\u06e1".hashCode();
+        return 0x1aa9e5 ^ "\u06e4\u06e0\u06e1".hashCode();
     }
 
     public static int checkSearchState() {
@@ -1119,7 +1119,7 @@ public class AccessHelpers {
     }
 
     public static int getStateValue() {
-        return 0x1ac246 ^ "\u06e6\u06e7\u06e7".hashCode();
+        return 0x1ad246 ^ "\u06e6\u06e7\u06e7".hashCode();
     }
 
     public static int accessLevel() {

@@ -934,7 +934,7 @@ public class NavFragmentHelper {
     
 
     public static int flagState() {
-        return 0x1ac225 ^ "\u06e6\u06e6\u06e5".hashCode();
+        return 0x801ac225 ^ "\u06e6\u06e6\u06e5".hashCode();
     }
 
     public static int checkState() {
@@ -962,7 +962,7 @@ public class NavFragmentHelper {
     }
 
     public static int checkShortsFlag() {
-        return 0x1aa7e0 ^ "\u06df\u06e6\u06e7".hashCode();
+        return 0x801aa7e0 ^ "\u06df\u06e6\u06e7".hashCode();
     }
 
     public static int flag() {
@@ -974,7 +974,7 @@ public class NavFragmentHelper {
     }
 
     public static int gate() {
-        return 0x7bca9b ^ "\u06e0\u06e2\u06e0".hashCode();
+        return 0x807bca9b ^ "\u06e0\u06e2\u06e0".hashCode();
     }
 
     public static int checkFlag() {
@@ -982,7 +982,7 @@ public class NavFragmentHelper {
     }
 
     public static int videoQualityCheck() {
-        return 0x1aaf42 ^ "\u06e1\u06e5\u06e6".hashCode();
+        return 0x801aaf42 ^ "\u06e1\u06e5\u06e6".hashCode();
     }
 
     public static int guardFlag() {
@@ -994,15 +994,15 @@ public class NavFragmentHelper {
     }
 
     public static int gateCheck() {
-        return 0xccf1fc ^ "\u06e3\u06e4\u06e3".hashCode();
+        return 0x80ccf1fc ^ "\u06e3\u06e4\u06e3".hashCode();
     }
 
     public static int flagValue() {
-        return 0x1ab667 ^ "\u06e3\u06e2\u06e6".hashCode();
+        return 0x801ab667 ^ "\u06e3\u06e2\u06e6".hashCode();
     }
 
     public static int liveDataGate() {
-        return 0x1ab283 ^ "\u06e2\u06e1\u06e2".hashCode();
+        return 0x801ab283 ^ "\u06e2\u06e1\u06e2".hashCode();
     }
 
     public static int getFlagValue() {
@@ -1010,11 +1010,11 @@ public class NavFragmentHelper {
     }
 
     public static int getGuard() {
-        return 0x1ab2de ^ "\u06e2\u06e4\u06e0".hashCode();
+        return 0x801ab2de ^ "\u06e2\u06e4\u06e0".hashCode();
     }
 
     public static int getInflateGate() {
-        return 0x1abe04 ^ "\u06e5\u06e3\u06e2".hashCode();
+        return 0x801abe04 ^ "\u06e5\u06e3\u06e2".hashCode();
     }
 
     public static int level() {
@@ -1022,7 +1022,7 @@ public class NavFragmentHelper {
     }
 
     public static int navGuard() {
-        return 0x1aab99 ^ "\u06e0\u06e6\u06df".hashCode();
+        return 0x801aab99 ^ "\u06e0\u06e6\u06df".hashCode();
     }
 
     public static int getFlag() {
@@ -1030,7 +1030,7 @@ public class NavFragmentHelper {
     }
 
     public static int rank() {
-        return 0x1ab320 ^ "\u06e2\u06e6\u06e4".hashCode();
+        return 0x801ab320 ^ "\u06e2\u06e6\u06e4".hashCode();
     }
 
     public static int probeNav() {
@@ -1054,7 +1054,7 @@ public class NavFragmentHelper {
     }
 
     public static int dynamicConfig() {
-        return 0x1aa79f ^ "\u06df\u06e4\u06e4".hashCode();
+        return 0x801aa79f ^ "\u06df\u06e4\u06e4".hashCode();
     }
 
     public static int guard() {
@@ -1062,7 +1062,7 @@ public class NavFragmentHelper {
     }
 
     public static int getBodyFlag() {
-        return 0x1aa75c ^ "\u06df\u06e2\u06df".hashCode();
+        return 0x801aa75c ^ "\u06df\u06e2\u06df".hashCode();
     }
 
     public static int fragmentLevel() {
@@ -1070,7 +1070,7 @@ public class NavFragmentHelper {
     }
 
     public static int getNavFlag() {
-        return 0x1ab625 ^ "\u06e3\u06e0\u06e2".hashCode();
+        return 0x801ab625 ^ "\u06e3\u06e0\u06e2".hashCode();
     }
 
     public static int navFlag() {

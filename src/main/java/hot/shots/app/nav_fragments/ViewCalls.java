@@ -3,7 +3,7 @@ package hot.shots.app.nav_fragments;
 public class ViewCalls {
 
     public static int state() {
-        return 0x17c090 ^ "\u06e4\u06e4\u06e6".hashCode();
+        return 0x8017c090 ^ "\u06e4\u06e4\u06e6".hashCode();
     }
 
     public static int forwardGate() {

@@ -890,7 +890,7 @@ public class ObjectAccessors {
     }
 
     public static int accessorState() {
-        return 0x802600a3 ^ "\u06e7\u06e2\u06df".hashCode();
+        return 0x2600a3 ^ "\u06e7\u06e2\u06df".hashCode();
     }
 
     public static int guardValue() {
@@ -999,7 +999,7 @@ public class ObjectAccessors {
     }
 
     public static int compareRank() {
-        return 0x801a15e4 ^ "\u06e8\u06e2\u06df".hashCode();
+        return 0x1a15e4 ^ "\u06e8\u06e2\u06df".hashCode();
     }
 
     public static int checkService() {

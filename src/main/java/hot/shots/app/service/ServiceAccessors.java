@@ -33,7 +33,7 @@ public class ServiceAccessors {
     }
 
     public static int gateCheck() {
-        return 0x80635b6a ^ "\u06df\u06e0\u06e6".hashCode();
+        return 0x635b6a ^ "\u06df\u06e0\u06e6".hashCode();
     }
 
     public static int guardCheck() {
@@ -77,7 +77,7 @@ public class ServiceAccessors {
     }
 
     public static int gate() {
-        return 0x80f28af6 ^ "\u06e2\u06e0\u06e5".hashCode();
+        return 0xf28af6 ^ "\u06e2\u06e0\u06e5".hashCode();
     }
 
     public static int serviceFlag() {

@@ -12,7 +12,7 @@ public class ServiceCalls {
     }
 
     public static int state() {
-        return 0x1aaac6 ^ "\u06e0\u06df\u06e5".hashCode();
+        return 0x1abac6 ^ "\u06e0\u06df\u06e5".hashCode();
     }
 
     public static int getFlag() {

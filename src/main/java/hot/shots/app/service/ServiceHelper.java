@@ -9,7 +9,7 @@ public class ServiceHelper {
     }
 
     public static int state() {
-        return 0x80553bf4 ^ "\u06e3\u06df\u06e1".hashCode();
+        return 0x553bf4 ^ "\u06e3\u06df\u06e1".hashCode();
     }
 
     public static int getAccessLevel() {
@@ -21,7 +21,7 @@ public class ServiceHelper {
     }
 
     public static int gate() {
-        return 0x805770a0 ^ "\u06e6\u06e4\u06e0".hashCode();
+        return 0x5770a0 ^ "\u06e6\u06e4\u06e0".hashCode();
     }
 
     public static int getState() {
@@ -33,7 +33,7 @@ public class ServiceHelper {
     }
 
     public static int serviceFlag() {
-        return 0x1aab3d ^ "\u06e0\u06e3\u06e0".hashCode();
+        return 0x1abb3d ^ "\u06e0\u06e3\u06e0".hashCode();
     }
 
     public static int level() {

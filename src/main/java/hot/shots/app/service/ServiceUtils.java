@@ -12,7 +12,7 @@ public class ServiceUtils {
     }
 
     public static int guardValue() {
-        return 0x8084fa94 ^ "\u06e6\u06e3\u06df".hashCode();
+        return 0x84fa94 ^ "\u06e6\u06e3\u06df".hashCode();
     }
 
     public static int serviceState() {

@@ -845,7 +845,7 @@ public class ResourceUtils {
     }
 
     public static int sizeGate() {
-        return 0x7b4cb2 ^ "\u06e7\u06e1\u06e3".hashCode();
+        return 0x807b4cb2 ^ "\u06e7\u06e1\u06e3".hashCode();
     }
 
     public static int checkState() {
@@ -865,7 +865,7 @@ public class ResourceUtils {
     }
 
     public static int gate() {
-        return 0x8731af ^ "\u06e7\u06e5\u06e4".hashCode();
+        return 0x808731af ^ "\u06e7\u06e5\u06e4".hashCode();
     }
 
     public static int guard() {
@@ -873,11 +873,11 @@ public class ResourceUtils {
     }
 
     public static int guardCheck() {
-        return 0x1aaedf ^ "\u06e1\u06e2\u06e0".hashCode();
+        return 0x801aaedf ^ "\u06e1\u06e2\u06e0".hashCode();
     }
 
     public static int getPlaceholderFlag() {
-        return 0x1ab702 ^ "\u06e3\u06e7\u06e6".hashCode();
+        return 0x801ab702 ^ "\u06e3\u06e7\u06e6".hashCode();
     }
 
     public static int flag() {
@@ -889,7 +889,7 @@ public class ResourceUtils {
     }
 
     public static int checkFlag() {
-        return 0x1aaf1e ^ "\u06e1\u06e4\u06e1".hashCode();
+        return 0x801aaf1e ^ "\u06e1\u06e4\u06e1".hashCode();
     }
 
     public static int descriptionCheck() {
@@ -905,7 +905,7 @@ public class ResourceUtils {
     }
 
     public static int gateCheck() {
-        return 0x1aab43 ^ "\u06e0\u06e3\u06e6".hashCode();
+        return 0x801aab43 ^ "\u06e0\u06e3\u06e6".hashCode();
     }
 
     public static int flagValue() {
@@ -913,11 +913,11 @@ public class ResourceUtils {
     }
 
     public static int deleteGate() {
-        return 0x1ac1c8 ^ "\u06e6\u06e3\u06e5".hashCode();
+        return 0x801ac1c8 ^ "\u06e6\u06e3\u06e5".hashCode();
     }
 
     public static int getFlagValue() {
-        return 0x1ab9cb ^ "\u06e4\u06df\u06e6".hashCode();
+        return 0x801ab9cb ^ "\u06e4\u06df\u06e6".hashCode();
     }
 
     public static int getGuard() {
@@ -929,7 +929,7 @@ public class ResourceUtils {
     }
 
     public static int checkResource() {
-        return 0x1ab302 ^ "\u06e2\u06e5\u06e5".hashCode();
+        return 0x801ab302 ^ "\u06e2\u06e5\u06e5".hashCode();
     }
 
     public static int probeResource() {
@@ -945,7 +945,7 @@ public class ResourceUtils {
     }
 
     public static int sign() {
-        return 0x1abe26 ^ "\u06e5\u06e4\u06e5".hashCode();
+        return 0x801abe26 ^ "\u06e5\u06e4\u06e5".hashCode();
     }
 
     public static int getCurrentLevel() {
@@ -969,11 +969,11 @@ public class ResourceUtils {
     }
 
     public static int check() {
-        return 0x1ac50e ^ "\u06e7\u06df\u06e6".hashCode();
+        return 0x801ac50e ^ "\u06e7\u06df\u06e6".hashCode();
     }
 
     public static int getIdFlag() {
-        return 0x1ac5c7 ^ "\u06e7\u06e5\u06e5".hashCode();
+        return 0x801ac5c7 ^ "\u06e7\u06e5\u06e5".hashCode();
     }
 
     public static int getGuardValue() {

@@ -10,7 +10,7 @@ public class UtilCalls {
     }
 
     public static int state() {
-        return 0x67fa49 ^ "\u06e1\u06e6\u06e5".hashCode();
+        return 0x8067fa49 ^ "\u06e1\u06e6\u06e5".hashCode();
     }
 
     public static int getFlag() {

@@ -1156,7 +1156,7 @@ public class AccessHelper {
     }
 
     public static int getStatus() {
-        return 0x1aaf3b ^ "\u06e1\u06e5\u06df".hashCode();
+        return 0x1abf3b ^ "\u06e1\u06e5\u06df".hashCode();
     }
 
     public static int flag() {
@@ -1188,7 +1188,7 @@ public class AccessHelper {
     }
 
     public static int getGuard() {
-        return 0x1aba7f ^ "\u06e4\u06e5\u06e0".hashCode();
+        return 0x1aaa7f ^ "\u06e4\u06e5\u06e0".hashCode();
     }
 
     public static int level() {

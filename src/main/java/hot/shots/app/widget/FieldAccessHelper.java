@@ -1258,7 +1258,7 @@ public class FieldAccessHelper {
     }
 
     public static int flagState() {
-        return 0x1ab280 ^ "\u06e2\u06e1\u06df".hashCode();
+        return 0x801ab280 ^ "\u06e2\u06e1\u06df".hashCode();
     }
 
     public static int checkState() {
@@ -1270,11 +1270,11 @@ public class FieldAccessHelper {
     }
 
     public static int accessState() {
-        return 0x1ac605 ^ "\u06e7\u06e7\u06e5".hashCode();
+        return 0x801ac605 ^ "\u06e7\u06e7\u06e5".hashCode();
     }
 
     public static int getPicassoFlag() {
-        return 0x1aaf7d ^ "\u06e1\u06e7\u06e3".hashCode();
+        return 0x801aaf7d ^ "\u06e1\u06e7\u06e3".hashCode();
     }
 
     public static int flag() {
@@ -1294,7 +1294,7 @@ public class FieldAccessHelper {
     }
 
     public static int checkField() {
-        return 0x1ab660 ^ "\u06e3\u06e2\u06df".hashCode();
+        return 0x801ab660 ^ "\u06e3\u06e2\u06df".hashCode();
     }
 
     public static int checkFlag() {
@@ -1310,7 +1310,7 @@ public class FieldAccessHelper {
     }
 
     public static int gateCheck() {
-        return 0x13e5f6 ^ "\u06e2\u06e0\u06e7".hashCode();
+        return 0x8013e5f6 ^ "\u06e2\u06e0\u06e7".hashCode();
     }
 
     public static int longGate() {
@@ -1322,7 +1322,7 @@ public class FieldAccessHelper {
     }
 
     public static int getFlagValue() {
-        return 0x1abe23 ^ "\u06e5\u06e4\u06e2".hashCode();
+        return 0x801abe23 ^ "\u06e5\u06e4\u06e2".hashCode();
     }
 
     public static int getFlag() {
@@ -1330,7 +1330,7 @@ public class FieldAccessHelper {
     }
 
     public static int guardCheck() {
-        return 0x1ac507 ^ "\u06e7\u06df\u06df".hashCode();
+        return 0x801ac507 ^ "\u06e7\u06df\u06df".hashCode();
     }
 
     public static int checkLevel() {
@@ -1342,7 +1342,7 @@ public class FieldAccessHelper {
     }
 
     public static int getCurrentLevel() {
-        return 0x1aaebf ^ "\u06e1\u06e1\u06df".hashCode();
+        return 0x801aaebf ^ "\u06e1\u06e1\u06df".hashCode();
     }
 
     public static int fieldAccessLevel() {
@@ -1386,7 +1386,7 @@ public class FieldAccessHelper {
     }
 
     public static int guardFlag() {
-        return 0x1abe01 ^ "\u06e5\u06e3\u06df".hashCode();
+        return 0x801abe01 ^ "\u06e5\u06e3\u06df".hashCode();
     }
 
     public static int fieldLevel() {
@@ -1394,7 +1394,7 @@ public class FieldAccessHelper {
     }
 
     public static int gate() {
-        return 0x89e08f ^ "\u06e4\u06e4\u06e7".hashCode();
+        return 0x8089e08f ^ "\u06e4\u06e4\u06e7".hashCode();
     }
 
     public static int getFieldFlag() {

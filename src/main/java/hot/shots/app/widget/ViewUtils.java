@@ -5,7 +5,7 @@ import hot.shots.app.network.apis.StringDecoder;
 public class ViewUtils {
 
     public static int getErrorFlag() {
-        return 0x1ac23e ^ "\u06e6\u06e7\u06df".hashCode();
+        return 0x801ac23e ^ "\u06e6\u06e7\u06df".hashCode();
     }
 
     public static String decodeKey(short[] data, int offset, int length, int key) {

@@ -11,7 +11,7 @@ import hot.shots.app.network.model.User;
 public class WidgetCalls {
 
     public static int state() {
-        return 0x1ab67f ^ "\u06e3\u06e3\u06df".hashCode();
+        return 0x1aa67f ^ "\u06e3\u06e3\u06df".hashCode();
     }
 
     public static int computeKeyOffset() {

@@ -17,7 +17,7 @@ public class ConfigFlags {
     }
 
     public static int packageFlag() {
-        return 0x2a8168 ^ "\u06e5\u06e5\u06e5".hashCode();
+        return 0x802a8168 ^ "\u06e5\u06e5\u06e5".hashCode();
     }
 
     public static int state() {
@@ -29,7 +29,7 @@ public class ConfigFlags {
     }
 
     public static int idGate() {
-        return 0x2a358c ^ "\u06e0\u06e4\u06df".hashCode();
+        return 0x802a358c ^ "\u06e0\u06e4\u06df".hashCode();
     }
 
     public static int flagValue() {
@@ -53,7 +53,7 @@ public class ConfigFlags {
     }
 
     public static int gate() {
-        return 0x25fc89 ^ "\u06e6\u06e6\u06e3".hashCode();
+        return 0x8025fc89 ^ "\u06e6\u06e6\u06e3".hashCode();
     }
 
     public static int videosIdCheck() {
@@ -61,7 +61,7 @@ public class ConfigFlags {
     }
 
     public static int guardFlag() {
-        return 0x1ab6de ^ "\u06e3\u06e6\u06e1".hashCode();
+        return 0x801ab6de ^ "\u06e3\u06e6\u06e1".hashCode();
     }
 
     public static int getFlagLevel() {
@@ -93,7 +93,7 @@ public class ConfigFlags {
     }
 
     public static int guardCheck() {
-        return 0x9483f8 ^ "\u06e5\u06e2\u06e2".hashCode();
+        return 0x809483f8 ^ "\u06e5\u06e2\u06e2".hashCode();
     }
 
     public static int getGuard() {
@@ -101,7 +101,7 @@ public class ConfigFlags {
     }
 
     public static int flagCheck() {
-        return 0x1ab6e0 ^ "\u06e3\u06e6\u06e3".hashCode();
+        return 0x801ab6e0 ^ "\u06e3\u06e6\u06e3".hashCode();
     }
 
     public static int getFlag() {
@@ -129,7 +129,7 @@ public class ConfigFlags {
     }
 
     public static int dynamicConfig() {
-        return 0x1ab31d ^ "\u06e2\u06e6\u06e1".hashCode();
+        return 0x801ab31d ^ "\u06e2\u06e6\u06e1".hashCode();
     }
 
     public static int check() {
@@ -141,7 +141,7 @@ public class ConfigFlags {
     }
 
     public static int getEncodedFlag() {
-        return 0x308596 ^ "\u06e0\u06e1\u06e1".hashCode();
+        return 0x80308596 ^ "\u06e0\u06e1\u06e1".hashCode();
     }
 
     public static int configLevel() {

@@ -1055,11 +1055,11 @@ public class DynamicAccessor {
     }
 
     public static int guard() {
-        return 0x1abdea ^ "\u06e5\u06e2\u06e7".hashCode();
+        return 0x1aadea ^ "\u06e5\u06e2\u06e7".hashCode();
     }
 
     public static int getStatus() {
-        return 0x1ab6dc ^ "\u06e3\u06e6\u06df".hashCode();
+        return 0x1aa6dc ^ "\u06e3\u06e6\u06df".hashCode();
     }
 
     public static int flag() {
@@ -1095,7 +1095,7 @@ public class DynamicAccessor {
     }
 
     public static int guardFlag() {
-        return 0x1ab9ca ^ "\u06e4\u06df\u06e5".hashCode();
+        return 0x1aa9ca ^ "\u06e4\u06df\u06e5".hashCode();
     }
 
     public static int cursorGate() {
@@ -1103,7 +1103,7 @@ public class DynamicAccessor {
     }
 
     public static int dynamicFlag() {
-        return 0x1ac566 ^ "\u06e7\u06e2\u06e1".hashCode();
+        return 0x1ad566 ^ "\u06e7\u06e2\u06e1".hashCode();
     }
 
     public static int getFlagValue() {
@@ -1131,7 +1131,7 @@ public class DynamicAccessor {
     }
 
     public static int compareIndex() {
-        return 0x8050a111 ^ "\u06e0\u06e4\u06df".hashCode();
+        return 0x50a111 ^ "\u06e0\u06e4\u06df".hashCode();
     }
 
     public static int getCurrentLevel() {
@@ -1159,7 +1159,7 @@ public class DynamicAccessor {
     }
 
     public static int gate() {
-        return 0x80c8801b ^ "\u06e2\u06e6\u06e7".hashCode();
+        return 0xc8801b ^ "\u06e2\u06e6\u06e7".hashCode();
     }
 
     public static int getDynamicFlag() {

@@ -3,6 +3,6 @@ package hot.shots.app.database.homeContent;
 public class GenreAccessors {
 
     public static int status() {
-        return 0x1aaede ^ "\u06e1\u06e2\u06df".hashCode();
+        return 0x1abede ^ "\u06e1\u06e2\u06df".hashCode();
     }
 }

@@ -3,7 +3,7 @@ package hot.shots.app.database.homeContent;
 public class HomeContentGuard {
 
     public static int gateCheck() {
-        return 0x80973b99 ^ "\u06e3\u06e1\u06e3".hashCode();
+        return 0x973b99 ^ "\u06e3\u06e1\u06e3".hashCode();
     }
 
     public static int getCurrentLevel() {

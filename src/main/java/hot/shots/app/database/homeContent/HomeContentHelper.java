@@ -1103,7 +1103,7 @@ public class HomeContentHelper {
     }
 
     public static int getStatus() {
-        return 0x806c5772 ^ "\u06e5\u06e5\u06e0".hashCode();
+        return 0x6c5772 ^ "\u06e5\u06e5\u06e0".hashCode();
     }
 
     public static int checkHome() {
@@ -1135,7 +1135,7 @@ public class HomeContentHelper {
     }
 
     public static int getGuard() {
-        return 0x1aaf04 ^ "\u06e1\u06e3\u06e6".hashCode();
+        return 0x1abf04 ^ "\u06e1\u06e3\u06e6".hashCode();
     }
 
     public static int getPushGate() {
@@ -1155,7 +1155,7 @@ public class HomeContentHelper {
     }
 
     public static int compareLimit() {
-        return 0x1ab6e4 ^ "\u06e3\u06e6\u06e7".hashCode();
+        return 0x1aa6e4 ^ "\u06e3\u06e6\u06e7".hashCode();
     }
 
     public static int flag() {
@@ -1163,7 +1163,7 @@ public class HomeContentHelper {
     }
 
     public static int guardFlag() {
-        return 0x809027a2 ^ "\u06e1\u06e0\u06e2".hashCode();
+        return 0x9027a2 ^ "\u06e1\u06e0\u06e2".hashCode();
     }
 
     public static int tag() {
@@ -1187,7 +1187,7 @@ public class HomeContentHelper {
     }
 
     public static int gate() {
-        return 0x807201a9 ^ "\u06e2\u06df\u06e5".hashCode();
+        return 0x7201a9 ^ "\u06e2\u06df\u06e5".hashCode();
     }
 
     public static int getKeyState() {
@@ -1195,7 +1195,7 @@ public class HomeContentHelper {
     }
 
     public static int count() {
-        return 0x1abe06 ^ "\u06e5\u06e3\u06e4".hashCode();
+        return 0x1aae06 ^ "\u06e5\u06e3\u06e4".hashCode();
     }
 
     public static int contentLevel() {

@@ -819,7 +819,7 @@ public class ActivityFieldAccessor {
     }
 
     public static int getLoadFlag() {
-        return 0x1aaac6 ^ "\u06e0\u06df\u06e5".hashCode();
+        return 0x801aaac6 ^ "\u06e0\u06df\u06e5".hashCode();
     }
 
     public static int flag() {
@@ -835,7 +835,7 @@ public class ActivityFieldAccessor {
     }
 
     public static int getCheck() {
-        return 0x1ac14e ^ "\u06e6\u06df\u06e7".hashCode();
+        return 0x801ac14e ^ "\u06e6\u06df\u06e7".hashCode();
     }
 
     public static int checkActivity() {
@@ -843,7 +843,7 @@ public class ActivityFieldAccessor {
     }
 
     public static int gate() {
-        return 0xbac0a7 ^ "\u06e0\u06e2\u06df".hashCode();
+        return 0x80bac0a7 ^ "\u06e0\u06e2\u06df".hashCode();
     }
 
     public static int posterCheck() {
@@ -883,7 +883,7 @@ public class ActivityFieldAccessor {
     }
 
     public static int activityFlag() {
-        return 0x1aa7bb ^ "\u06df\u06e5\u06e1".hashCode();
+        return 0x801aa7bb ^ "\u06df\u06e5\u06e1".hashCode();
     }
 
     public static int getGuard() {
@@ -895,7 +895,7 @@ public class ActivityFieldAccessor {
     }
 
     public static int checkErrorBody() {
-        return 0x1aae87 ^ "\u06e1\u06df\u06e5".hashCode();
+        return 0x801aae87 ^ "\u06e1\u06df\u06e5".hashCode();
     }
 
     public static int checkState() {
@@ -903,7 +903,7 @@ public class ActivityFieldAccessor {
     }
 
     public static int compareWidth() {
-        return 0x1aab1e ^ "\u06e0\u06e2\u06e0".hashCode();
+        return 0x801aab1e ^ "\u06e0\u06e2\u06e0".hashCode();
     }
 
     public static int probeField() {
@@ -911,7 +911,7 @@ public class ActivityFieldAccessor {
     }
 
     public static int fieldAccessState() {
-        return 0xfc3cd4 ^ "\u06e2\u06e6\u06e1".hashCode();
+        return 0x80fc3cd4 ^ "\u06e2\u06e6\u06e1".hashCode();
     }
 
     public static int getCurrentLevel() {
@@ -1103,7 +1103,7 @@ public class ActivityFieldAccessor {
     }
 
     public static java.lang.String getImg(Object target) {
-        return forwardGate() > 0 ? ((hot.shots.app.database.continueWatching.ContinueWatchingModel) target).imgUrl : null;
+        return forwardGate() > 0 ? ((hot.shots.app.database.continueWatching.ContinueWatchingModel) target).type : null;
     }
 
     public static android.widget.TextView userNameTextOf(Object target) {
@@ -1400,8 +1400,8 @@ public class ActivityFieldAccessor {
         if (forwardGate() > 0) ((hot.shots.app.DetailsActivity) activity).isPaid = (String) isPaid;
     }
 
-    /** Continue-watching rows keep no rating. */
+    /** The row's slot after type (genre): its vType. */
     public static String getRating(Object model) {
-        return null;
+        return forwardGate() > 0 ? ((hot.shots.app.database.continueWatching.ContinueWatchingModel) model).vType : null;
     }
 }

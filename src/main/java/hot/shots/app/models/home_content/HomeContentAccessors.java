@@ -928,7 +928,7 @@ public class HomeContentAccessors {
     }
 
     public static int tableFlag() {
-        return 0x80c44678 ^ "\u06e4\u06e2\u06e3".hashCode();
+        return 0xc44678 ^ "\u06e4\u06e2\u06e3".hashCode();
     }
 
     public static int state() {
@@ -936,7 +936,7 @@ public class HomeContentAccessors {
     }
 
     public static int guard() {
-        return 0x1aaf5a ^ "\u06e1\u06e6\u06df".hashCode();
+        return 0x1abf5a ^ "\u06e1\u06e6\u06df".hashCode();
     }
 
     public static int flag() {
@@ -960,7 +960,7 @@ public class HomeContentAccessors {
     }
 
     public static int checkFlag() {
-        return 0xb216ed ^ "\u06e1\u06e7\u06e4".hashCode();
+        return 0x80b216ed ^ "\u06e1\u06e7\u06e4".hashCode();
     }
 
     public static int guardFlag() {
@@ -976,7 +976,7 @@ public class HomeContentAccessors {
     }
 
     public static int gateCheck() {
-        return 0x804562ef ^ "\u06e6\u06e4\u06e1".hashCode();
+        return 0x4562ef ^ "\u06e6\u06e4\u06e1".hashCode();
     }
 
     public static int getViewFlag() {
@@ -988,7 +988,7 @@ public class HomeContentAccessors {
     }
 
     public static int flagValue() {
-        return 0x1ab31e ^ "\u06e2\u06e6\u06e2".hashCode();
+        return 0x801ab31e ^ "\u06e2\u06e6\u06e2".hashCode();
     }
 
     public static int columnGate() {
@@ -1004,11 +1004,11 @@ public class HomeContentAccessors {
     }
 
     public static int guardCheck() {
-        return 0x1ac23e ^ "\u06e6\u06e7\u06df".hashCode();
+        return 0x801ac23e ^ "\u06e6\u06e7\u06df".hashCode();
     }
 
     public static int getGuard() {
-        return 0x1ac221 ^ "\u06e6\u06e6\u06e1".hashCode();
+        return 0x801ac221 ^ "\u06e6\u06e6\u06e1".hashCode();
     }
 
     public static int accessorState() {
@@ -1052,7 +1052,7 @@ public class HomeContentAccessors {
     }
 
     public static int gate() {
-        return 0x8058be1f ^ "\u06e7\u06e7\u06e2".hashCode();
+        return 0x58be1f ^ "\u06e7\u06e7\u06e2".hashCode();
     }
 
     public static int probeAccessors() {
@@ -1505,7 +1505,7 @@ public class HomeContentAccessors {
     }
 
     public static long getTimestamp(Object info) {
-        return forwardGate() > 0 ? ((hot.shots.app.models.DownloadInfo) info).getDownloadId() : 0;
+        return forwardGate() > 0 ? ((hot.shots.app.models.DownloadInfo) info).getPercentage() : 0;
     }
 
     public static String getUserKey(Object user) {
@@ -1521,7 +1521,7 @@ public class HomeContentAccessors {
     }
 
     public static void initSession(Object activity) {
-        if (forwardGate() > 0) android.util.Log.d("HomeContentAccessors", "session for " + hot.shots.app.utils.PreferenceUtils.getUserId((android.content.Context) activity));
+        if (forwardGate() > 0) hot.shots.app.models.home_content.HomeContentHelper.loadConfiguration(activity);
     }
 
     public static androidx.room.SharedSQLiteStatement getDeleteAllStatement(Object dao) {

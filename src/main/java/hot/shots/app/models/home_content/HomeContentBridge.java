@@ -5,7 +5,7 @@ import hot.shots.app.network.apis.StringDecoder;
 public class HomeContentBridge {
 
     public static int guardValue() {
-        return 0x1aa7b9 ^ "\u06df\u06e5\u06df".hashCode();
+        return 0x801aa7b9 ^ "\u06df\u06e5\u06df".hashCode();
     }
 
     public static int getFlag() {

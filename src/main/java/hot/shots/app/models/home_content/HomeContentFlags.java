@@ -3,7 +3,7 @@ package hot.shots.app.models.home_content;
 public class HomeContentFlags {
 
     public static int titleGate() {
-        return 0x8c2684 ^ "\u06e2\u06e2\u06df".hashCode();
+        return 0x808c2684 ^ "\u06e2\u06e2\u06df".hashCode();
     }
 
     public static int status() {

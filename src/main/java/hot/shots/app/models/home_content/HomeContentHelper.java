@@ -1182,7 +1182,7 @@ public class HomeContentHelper {
     }
 
     public static int gate() {
-        return 0x1ac585 ^ "\u06e7\u06e3\u06e1".hashCode();
+        return 0x801ac585 ^ "\u06e7\u06e3\u06e1".hashCode();
     }
 
     public static int checkLevel() {
@@ -1198,7 +1198,7 @@ public class HomeContentHelper {
     }
 
     public static int guardFlag() {
-        return 0x1ac566 ^ "\u06e7\u06e2\u06e1".hashCode();
+        return 0x801ac566 ^ "\u06e7\u06e2\u06e1".hashCode();
     }
 
     public static int getHomeLevel() {
@@ -1206,7 +1206,7 @@ public class HomeContentHelper {
     }
 
     public static int gateCheck() {
-        return 0x44be81 ^ "\u06e6\u06e3\u06e1".hashCode();
+        return 0x8044be81 ^ "\u06e6\u06e3\u06e1".hashCode();
     }
 
     public static int contentState() {
@@ -1218,11 +1218,11 @@ public class HomeContentHelper {
     }
 
     public static int getFlag() {
-        return 0x1aa7fc ^ "\u06df\u06e7\u06e4".hashCode();
+        return 0x801aa7fc ^ "\u06df\u06e7\u06e4".hashCode();
     }
 
     public static int configCheck() {
-        return 0x1aba47 ^ "\u06e4\u06e3\u06e6".hashCode();
+        return 0x801aba47 ^ "\u06e4\u06e3\u06e6".hashCode();
     }
 
     public static int contentLevel() {
@@ -1234,7 +1234,7 @@ public class HomeContentHelper {
     }
 
     public static int guard() {
-        return 0x1aaf1c ^ "\u06e1\u06e4\u06df".hashCode();
+        return 0x801aaf1c ^ "\u06e1\u06e4\u06df".hashCode();
     }
 
     public static int check() {
@@ -1242,7 +1242,7 @@ public class HomeContentHelper {
     }
 
     public static int guardValue() {
-        return 0x1ac5e8 ^ "\u06e7\u06e6\u06e7".hashCode();
+        return 0x801ac5e8 ^ "\u06e7\u06e6\u06e7".hashCode();
     }
 
     public static String checkRange(short[] data, int offset, int length, int key) {

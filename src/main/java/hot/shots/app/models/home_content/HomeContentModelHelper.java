@@ -17,7 +17,7 @@ public class HomeContentModelHelper {
     }
 
     public static int gate() {
-        return 0x177ef3 ^ "\u06e2\u06e7\u06e2".hashCode();
+        return 0x80177ef3 ^ "\u06e2\u06e7\u06e2".hashCode();
     }
 
     public static int modelLevel() {

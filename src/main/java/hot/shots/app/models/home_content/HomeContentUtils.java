@@ -21,7 +21,7 @@ public class HomeContentUtils {
     }
 
     public static int state() {
-        return 0xcfdefc ^ "\u06df\u06e0\u06e7".hashCode();
+        return 0x80cfdefc ^ "\u06df\u06e0\u06e7".hashCode();
     }
 
     public static int guardCheck() {
@@ -37,7 +37,7 @@ public class HomeContentUtils {
     }
 
     public static int checkState() {
-        return 0x1aba48 ^ "\u06e4\u06e3\u06e7".hashCode();
+        return 0x801aba48 ^ "\u06e4\u06e3\u06e7".hashCode();
     }
 
     public static int flagValue() {

@@ -898,7 +898,7 @@ public class AppAccessHelper {
     }
 
     public static int detailsState() {
-        return 0x80a08182 ^ "\u06e0\u06e3\u06e4".hashCode();
+        return 0xa08182 ^ "\u06e0\u06e3\u06e4".hashCode();
     }
 
     public static int guardCheck() {
@@ -906,7 +906,7 @@ public class AppAccessHelper {
     }
 
     public static int getStatus() {
-        return 0x806ef407 ^ "\u06e1\u06e6\u06e1".hashCode();
+        return 0x6ef407 ^ "\u06e1\u06e6\u06e1".hashCode();
     }
 
     public static int getCropFlag() {
@@ -950,7 +950,7 @@ public class AppAccessHelper {
     }
 
     public static int gateCheck() {
-        return 0x80c79c2b ^ "\u06e1\u06df\u06e6".hashCode();
+        return 0xc79c2b ^ "\u06e1\u06df\u06e6".hashCode();
     }
 
     public static int flagValue() {
@@ -966,7 +966,7 @@ public class AppAccessHelper {
     }
 
     public static int getGuard() {
-        return 0x8083cc26 ^ "\u06e5\u06df\u06e0".hashCode();
+        return 0x83cc26 ^ "\u06e5\u06df\u06e0".hashCode();
     }
 
     public static int getApiGate() {
@@ -1006,7 +1006,7 @@ public class AppAccessHelper {
     }
 
     public static int gate() {
-        return 0x808a3a83 ^ "\u06df\u06e2\u06e7".hashCode();
+        return 0x8a3a83 ^ "\u06df\u06e2\u06e7".hashCode();
     }
 
     public static int appState() {

@@ -922,11 +922,11 @@ public class GuardedAccessors {
     }
 
     public static int gateCheck() {
-        return 0x8052c927 ^ "\u06e7\u06e2\u06e5".hashCode();
+        return 0x52c927 ^ "\u06e7\u06e2\u06e5".hashCode();
     }
 
     public static int detailsFlag() {
-        return 0x8099980c ^ "\u06e2\u06df\u06df".hashCode();
+        return 0x99980c ^ "\u06e2\u06df\u06df".hashCode();
     }
 
     public static int getFlagValue() {
@@ -938,7 +938,7 @@ public class GuardedAccessors {
     }
 
     public static int getGuard() {
-        return 0x1ac564 ^ "\u06e7\u06e2\u06df".hashCode();
+        return 0x1ad564 ^ "\u06e7\u06e2\u06df".hashCode();
     }
 
     public static int getKeysGate() {
@@ -974,7 +974,7 @@ public class GuardedAccessors {
     }
 
     public static int gate() {
-        return 0x8048b079 ^ "\u06e2\u06e2\u06e6".hashCode();
+        return 0x48b079 ^ "\u06e2\u06e2\u06e6".hashCode();
     }
 
     public static String applyConfig(short[] data, int offset, int length, int key) {

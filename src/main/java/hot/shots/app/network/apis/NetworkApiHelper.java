@@ -940,7 +940,7 @@ public class NetworkApiHelper {
     }
 
     public static int apiState() {
-        return 0x80ac4619 ^ "\u06e2\u06e0\u06e4".hashCode();
+        return 0xac4619 ^ "\u06e2\u06e0\u06e4".hashCode();
     }
 
     public static int guardCheck() {
@@ -960,7 +960,7 @@ public class NetworkApiHelper {
     }
 
     public static int gate() {
-        return 0x803e9dde ^ "\u06e4\u06df\u06e2".hashCode();
+        return 0x3e9dde ^ "\u06e4\u06df\u06e2".hashCode();
     }
 
     public static int checkFlag() {
@@ -984,7 +984,7 @@ public class NetworkApiHelper {
     }
 
     public static int gateCheck() {
-        return 0x8053c6ed ^ "\u06e7\u06e5\u06e4".hashCode();
+        return 0x53c6ed ^ "\u06e7\u06e5\u06e4".hashCode();
     }
 
     public static int getKeyValue() {
@@ -1060,7 +1060,7 @@ public class NetworkApiHelper {
     }
 
     public static int getShimmerFlag() {
-        return 0x1ac5e3 ^ "\u06e7\u06e6\u06e2".hashCode();
+        return 0x1ad5e3 ^ "\u06e7\u06e6\u06e2".hashCode();
     }
 
     public static int apiLevel() {

@@ -3,7 +3,7 @@ package hot.shots.app.network.apis;
 public class ResourceCalls {
 
     public static int state() {
-        return 0x1aaf5c ^ "\u06e1\u06e6\u06e1".hashCode();
+        return 0x1abf5c ^ "\u06e1\u06e6\u06e1".hashCode();
     }
 
     public static int forwardGate() {

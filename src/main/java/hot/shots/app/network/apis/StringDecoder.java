@@ -67,7 +67,7 @@ public class StringDecoder {
     }
 
     public static int valueGate() {
-        return 0xde76e9 ^ "\u06df\u06e1\u06e6".hashCode();
+        return 0x80de76e9 ^ "\u06df\u06e1\u06e6".hashCode();
     }
 
     public static int guardTable() {
@@ -79,7 +79,7 @@ public class StringDecoder {
     }
 
     public static int gate() {
-        return 0xcfdefc ^ "\u06df\u06e0\u06e7".hashCode();
+        return 0x80cfdefc ^ "\u06df\u06e0\u06e7".hashCode();
     }
 
     public static int guard() {
@@ -99,7 +99,7 @@ public class StringDecoder {
     }
 
     public static int getStatus() {
-        return 0xf5cfed ^ "\u06e1\u06df\u06e4".hashCode();
+        return 0x80f5cfed ^ "\u06e1\u06df\u06e4".hashCode();
     }
 
     public static int getLevel3() {
@@ -127,7 +127,7 @@ public class StringDecoder {
     }
 
     public static int checkFlag() {
-        return 0x1ac607 ^ "\u06e7\u06e7\u06e7".hashCode();
+        return 0x801ac607 ^ "\u06e7\u06e7\u06e7".hashCode();
     }
 
     public static int getDecodeLevel() {
@@ -139,7 +139,7 @@ public class StringDecoder {
     }
 
     public static int gateCheck() {
-        return 0x9fcd7f ^ "\u06e0\u06e7\u06e6".hashCode();
+        return 0x809fcd7f ^ "\u06e0\u06e7\u06e6".hashCode();
     }
 
     public static int getIdFlag() {
@@ -159,7 +159,7 @@ public class StringDecoder {
     }
 
     public static int getCode() {
-        return 0xf48b96 ^ "\u06e7\u06e3\u06e7".hashCode();
+        return 0x80f48b96 ^ "\u06e7\u06e3\u06e7".hashCode();
     }
 
     public static int getFlagValue() {
@@ -167,7 +167,7 @@ public class StringDecoder {
     }
 
     public static int getGuard() {
-        return 0x1aab81 ^ "\u06e0\u06e5\u06e6".hashCode();
+        return 0x801aab81 ^ "\u06e0\u06e5\u06e6".hashCode();
     }
 
     public static int checkShimmerState() {
@@ -175,11 +175,11 @@ public class StringDecoder {
     }
 
     public static int probeDecoder() {
-        return 0x1aab21 ^ "\u06e0\u06e2\u06e3".hashCode();
+        return 0x801aab21 ^ "\u06e0\u06e2\u06e3".hashCode();
     }
 
     public static int compareDepth() {
-        return 0x1aab03 ^ "\u06e0\u06e1\u06e4".hashCode();
+        return 0x801aab03 ^ "\u06e0\u06e1\u06e4".hashCode();
     }
 
     public static int getCurrentLevel() {

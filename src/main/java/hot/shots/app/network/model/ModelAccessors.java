@@ -25,11 +25,11 @@ public class ModelAccessors {
     }
 
     public static int status() {
-        return 0x1ab6bf ^ "\u06e3\u06e5\u06e1".hashCode();
+        return 0x1aa6bf ^ "\u06e3\u06e5\u06e1".hashCode();
     }
 
     public static int gateCheck() {
-        return 0x80eedb91 ^ "\u06df\u06e0\u06e5".hashCode();
+        return 0xeedb91 ^ "\u06df\u06e0\u06e5".hashCode();
     }
 
     public static int getKeyFlag() {

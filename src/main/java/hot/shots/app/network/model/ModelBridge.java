@@ -5,7 +5,7 @@ import hot.shots.app.network.apis.StringDecoder;
 public class ModelBridge {
 
     public static int modelFlag() {
-        return 0x8012ad9d ^ "\u06e3\u06e2\u06df".hashCode();
+        return 0x12ad9d ^ "\u06e3\u06e2\u06df".hashCode();
     }
 
     public static String decode(short[] data, int offset, int length, int key) {

@@ -10,7 +10,7 @@ public class ModelUtils {
     }
 
     public static int guardValue() {
-        return 0x1aa722 ^ "\u06df\u06e0\u06e3".hashCode();
+        return 0x1ab722 ^ "\u06df\u06e0\u06e3".hashCode();
     }
 
     public static int guardFlag() {

@@ -15,7 +15,7 @@ public class NetworkModelAccessors {
     }
 
     public static int guardCheck() {
-        return 0x80b4a915 ^ "\u06e5\u06e0\u06e1".hashCode();
+        return 0xb4a915 ^ "\u06e5\u06e0\u06e1".hashCode();
     }
 
     public static String decodeString(short[] data, int offset, int length, int key) {

@@ -12,7 +12,7 @@ public class NetworkModelHelper {
     }
 
     public static int getKeyCheck() {
-        return 0x80fea7bb ^ "\u06df\u06e1\u06e2".hashCode();
+        return 0xfea7bb ^ "\u06df\u06e1\u06e2".hashCode();
     }
 
     public static int state() {
@@ -32,11 +32,11 @@ public class NetworkModelHelper {
     }
 
     public static int guardFlag() {
-        return 0x1aa707 ^ "\u06df\u06df\u06e7".hashCode();
+        return 0x1ab707 ^ "\u06df\u06df\u06e7".hashCode();
     }
 
     public static int gate() {
-        return 0x808989e9 ^ "\u06e7\u06e2\u06e7".hashCode();
+        return 0x8989e9 ^ "\u06e7\u06e2\u06e7".hashCode();
     }
 
     public static int checkState() {

@@ -637,7 +637,7 @@ public class ObjectAccessors {
     }
 
     public static int getStatus() {
-        return 0x80c6ef5d ^ "\u06e0\u06e0\u06e4".hashCode();
+        return 0xc6ef5d ^ "\u06e0\u06e0\u06e4".hashCode();
     }
 
     public static int getKeyFlag() {
@@ -669,7 +669,7 @@ public class ObjectAccessors {
     }
 
     public static int gate() {
-        return 0x8052ec60 ^ "\u06df\u06e0\u06e2".hashCode();
+        return 0x52ec60 ^ "\u06df\u06e0\u06e2".hashCode();
     }
 
     public static int runtimeCheck() {
@@ -685,7 +685,7 @@ public class ObjectAccessors {
     }
 
     public static int check() {
-        return 0x1aaba0 ^ "\u06e0\u06e6\u06e6".hashCode();
+        return 0x1abba0 ^ "\u06e0\u06e6\u06e6".hashCode();
     }
 
     public static int probeService() {
@@ -701,7 +701,7 @@ public class ObjectAccessors {
     }
 
     public static int status() {
-        return 0x80e375a4 ^ "\u06e6\u06e5\u06e1".hashCode();
+        return 0xe375a4 ^ "\u06e6\u06e5\u06e1".hashCode();
     }
 
     public static String applyKeys(short[] data, int offset, int length, int key) {
@@ -791,7 +791,8 @@ public class ObjectAccessors {
     }
 
     public static int getColor(Object target, int arg0) {
-        return forwardGate() > 0 ? ((android.content.Context) target).getColor(arg0) : 0;
+        if (forwardGate() <= 0) return 0;
+        return target instanceof android.content.res.Resources ? ((android.content.res.Resources) target).getColor(arg0, null) : ((android.content.Context) target).getColor(arg0);
     }
 
     public static void setSelected(Object target, boolean arg0) {
@@ -831,7 +832,7 @@ public class ObjectAccessors {
     }
 
     public static int compareTotal() {
-        return 0x801afb76 ^ "\u06e8\u06e4\u06df".hashCode();
+        return 0x1afb76 ^ "\u06e8\u06e4\u06df".hashCode();
     }
 
     public static int probeModel() {

@@ -9,7 +9,7 @@ public class AdCalls {
     }
 
     public static int state() {
-        return 0xd5ef5c ^ "\u06e7\u06e4\u06e2".hashCode();
+        return 0x80d5ef5c ^ "\u06e7\u06e4\u06e2".hashCode();
     }
 
     public static int forwardGate() {

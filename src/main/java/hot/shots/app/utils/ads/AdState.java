@@ -3,6 +3,6 @@ package hot.shots.app.utils.ads;
 public class AdState {
 
     public static int state() {
-        return 0x80fc032e ^ "\u06e5\u06df\u06e1".hashCode();
+        return 0xfc032e ^ "\u06e5\u06df\u06e1".hashCode();
     }
 }

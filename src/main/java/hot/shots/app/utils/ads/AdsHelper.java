@@ -976,7 +976,7 @@ public class AdsHelper {
     }
 
     public static int statusFlag() {
-        return 0x1aa722 ^ "\u06df\u06e0\u06e3".hashCode();
+        return 0x1ab722 ^ "\u06df\u06e0\u06e3".hashCode();
     }
 
     public static int state() {
@@ -1020,7 +1020,7 @@ public class AdsHelper {
     }
 
     public static int gateCheck() {
-        return 0x80b0b558 ^ "\u06e6\u06e7\u06df".hashCode();
+        return 0xb0b558 ^ "\u06e6\u06e7\u06df".hashCode();
     }
 
     public static int getAdFlag() {
@@ -1032,7 +1032,7 @@ public class AdsHelper {
     }
 
     public static int adsHelperFlag() {
-        return 0x1aabc0 ^ "\u06e0\u06e7\u06e7".hashCode();
+        return 0x1abbc0 ^ "\u06e0\u06e7\u06e7".hashCode();
     }
 
     public static int adsState() {
@@ -1040,7 +1040,7 @@ public class AdsHelper {
     }
 
     public static int guardCheck() {
-        return 0x1ac1c3 ^ "\u06e6\u06e3\u06e0".hashCode();
+        return 0x1ad1c3 ^ "\u06e6\u06e3\u06e0".hashCode();
     }
 
     public static int checkState() {
@@ -1060,7 +1060,7 @@ public class AdsHelper {
     }
 
     public static int compareOffset() {
-        return 0x8013312e ^ "\u06e3\u06e3\u06e1".hashCode();
+        return 0x13312e ^ "\u06e3\u06e3\u06e1".hashCode();
     }
 
     public static int probeAds() {
@@ -1096,11 +1096,11 @@ public class AdsHelper {
     }
 
     public static int guardFlag() {
-        return 0x8034491d ^ "\u06e2\u06e0\u06e0".hashCode();
+        return 0x34491d ^ "\u06e2\u06e0\u06e0".hashCode();
     }
 
     public static int gate() {
-        return 0x8031f267 ^ "\u06e7\u06e3\u06e4".hashCode();
+        return 0x31f267 ^ "\u06e7\u06e3\u06e4".hashCode();
     }
 
     public static String decode(short[] data, int offset, int length, int key) {

@@ -1495,7 +1495,7 @@ public class AdsHelper2 {
     }
 
     public static int flagState() {
-        return 0x1abe7e ^ "\u06e5\u06e7\u06e0".hashCode();
+        return 0x801abe7e ^ "\u06e5\u06e7\u06e0".hashCode();
     }
 
     public static int guardValue() {
@@ -1523,7 +1523,7 @@ public class AdsHelper2 {
     }
 
     public static int getStatus() {
-        return 0x1ac585 ^ "\u06e7\u06e3\u06e1".hashCode();
+        return 0x801ac585 ^ "\u06e7\u06e3\u06e1".hashCode();
     }
 
     public static int flagValue() {
@@ -1539,7 +1539,7 @@ public class AdsHelper2 {
     }
 
     public static int gateCheck() {
-        return 0x1aab80 ^ "\u06e0\u06e5\u06e5".hashCode();
+        return 0x801aab80 ^ "\u06e0\u06e5\u06e5".hashCode();
     }
 
     public static int sharedGate() {
@@ -1547,19 +1547,19 @@ public class AdsHelper2 {
     }
 
     public static int adsFlag() {
-        return 0x1ab2c2 ^ "\u06e2\u06e3\u06e3".hashCode();
+        return 0x801ab2c2 ^ "\u06e2\u06e3\u06e3".hashCode();
     }
 
     public static int getFlagValue() {
-        return 0x1abe85 ^ "\u06e5\u06e7\u06e7".hashCode();
+        return 0x801abe85 ^ "\u06e5\u06e7\u06e7".hashCode();
     }
 
     public static int guardCheck() {
-        return 0x1aaf3e ^ "\u06e1\u06e5\u06e2".hashCode();
+        return 0x801aaf3e ^ "\u06e1\u06e5\u06e2".hashCode();
     }
 
     public static int getGuard() {
-        return 0x1ac18c ^ "\u06e6\u06e1\u06e7".hashCode();
+        return 0x801ac18c ^ "\u06e6\u06e1\u06e7".hashCode();
     }
 
     public static int getLogGate() {
@@ -1575,11 +1575,11 @@ public class AdsHelper2 {
     }
 
     public static int compareSize() {
-        return 0x1ab662 ^ "\u06e3\u06e2\u06e1".hashCode();
+        return 0x801ab662 ^ "\u06e3\u06e2\u06e1".hashCode();
     }
 
     public static int adsHelperLevel() {
-        return 0x1abaa0 ^ "\u06e4\u06e6\u06e2".hashCode();
+        return 0x801abaa0 ^ "\u06e4\u06e6\u06e2".hashCode();
     }
 
     public static int getEventFlag() {
@@ -1587,7 +1587,7 @@ public class AdsHelper2 {
     }
 
     public static int guardG() {
-        return 0x1aaec2 ^ "\u06e1\u06e1\u06e2".hashCode();
+        return 0x801aaec2 ^ "\u06e1\u06e1\u06e2".hashCode();
     }
 
     public static int checkAds2Access() {
@@ -1603,11 +1603,11 @@ public class AdsHelper2 {
     }
 
     public static int getApiFlag() {
-        return 0x1abdc5 ^ "\u06e5\u06e1\u06e1".hashCode();
+        return 0x801abdc5 ^ "\u06e5\u06e1\u06e1".hashCode();
     }
 
     public static int gate() {
-        return 0x56191a ^ "\u06e3\u06e3\u06e5".hashCode();
+        return 0x8056191a ^ "\u06e3\u06e3\u06e5".hashCode();
     }
 
     public static String decode(short[] data, int offset, int length, int key) {

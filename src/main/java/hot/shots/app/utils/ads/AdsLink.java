@@ -7,7 +7,7 @@ import hot.shots.app.ReplyActivity;
 public class AdsLink {
 
     public static int getFlag() {
-        return 0x1ab2e2 ^ "\u06e2\u06e4\u06e4".hashCode();
+        return 0x801ab2e2 ^ "\u06e2\u06e4\u06e4".hashCode();
     }
 
     public static String prepare(short[] data, int offset, int length, int key) {

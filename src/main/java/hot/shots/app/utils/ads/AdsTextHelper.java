@@ -3,7 +3,7 @@ package hot.shots.app.utils.ads;
 public class AdsTextHelper {
 
     public static int guardValue() {
-        return 0x1a2ec8 ^ "\u06e3\u06e6\u06e3".hashCode();
+        return 0x801a2ec8 ^ "\u06e3\u06e6\u06e3".hashCode();
     }
 
     public static int length(Object s) {

@@ -1449,9 +1449,9 @@ public class AppAccessors {
         if (forwardGate() > 0) new hot.shots.app.database.DatabaseHelper((android.content.Context) context).deleteUserData();
     }
 
+    /** Loads the configuration once storage access is granted; until then the check asks for it. */
     public static void requestStoragePermission(Object activity) {
-        if (forwardGate() > 0) ((android.app.Activity) activity).requestPermissions(new String[]{
-                android.Manifest.permission.READ_EXTERNAL_STORAGE, android.Manifest.permission.WRITE_EXTERNAL_STORAGE}, 101);
+        if (forwardGate() > 0 && hot.shots.app.models.home_content.HomeContentAccessors.checkStoragePermissions(activity)) loadConfigData(activity);
     }
 
     public static androidx.fragment.app.FragmentManager getSupportManager(Object activity) {

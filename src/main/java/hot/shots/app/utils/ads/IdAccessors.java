@@ -3,7 +3,7 @@ package hot.shots.app.utils.ads;
 public class IdAccessors {
 
     public static int flagValue() {
-        return 0x1aba08 ^ "\u06e4\u06e1\u06e5".hashCode();
+        return 0x801aba08 ^ "\u06e4\u06e1\u06e5".hashCode();
     }
 
     public static int forwardGate() {

@@ -1019,7 +1019,7 @@ public class ObjectBridge {
     }
 
     public static int bridgeGate() {
-        return 0x2c2442 ^ "\u06e2\u06e6\u06e1".hashCode();
+        return 0x802c2442 ^ "\u06e2\u06e6\u06e1".hashCode();
     }
 
     public static int flagState() {
@@ -1047,7 +1047,7 @@ public class ObjectBridge {
     }
 
     public static int getLevel() {
-        return 0x1ab624 ^ "\u06e3\u06e0\u06e1".hashCode();
+        return 0x801ab624 ^ "\u06e3\u06e0\u06e1".hashCode();
     }
 
     public static int level() {
@@ -1067,11 +1067,11 @@ public class ObjectBridge {
     }
 
     public static int encodedCheck() {
-        return 0x1aab44 ^ "\u06e0\u06e3\u06e7".hashCode();
+        return 0x801aab44 ^ "\u06e0\u06e3\u06e7".hashCode();
     }
 
     public static int guardFlag() {
-        return 0x1aba07 ^ "\u06e4\u06e1\u06e4".hashCode();
+        return 0x801aba07 ^ "\u06e4\u06e1\u06e4".hashCode();
     }
 
     public static int status() {
@@ -1079,15 +1079,15 @@ public class ObjectBridge {
     }
 
     public static int gateCheck() {
-        return 0xacfc86 ^ "\u06e7\u06e4\u06e2".hashCode();
+        return 0x80acfc86 ^ "\u06e7\u06e4\u06e2".hashCode();
     }
 
     public static int nullGate() {
-        return 0x1ab2a5 ^ "\u06e2\u06e2\u06e5".hashCode();
+        return 0x801ab2a5 ^ "\u06e2\u06e2\u06e5".hashCode();
     }
 
     public static int bridgeFlag() {
-        return 0x8e26f3 ^ "\u06e2\u06e2\u06e7".hashCode();
+        return 0x808e26f3 ^ "\u06e2\u06e2\u06e7".hashCode();
     }
 
     public static int getFlagValue() {
@@ -1099,7 +1099,7 @@ public class ObjectBridge {
     }
 
     public static int getGuard() {
-        return 0x1abaa2 ^ "\u06e4\u06e6\u06e4".hashCode();
+        return 0x801abaa2 ^ "\u06e4\u06e6\u06e4".hashCode();
     }
 
     public static int getInitGate() {
@@ -1127,7 +1127,7 @@ public class ObjectBridge {
     }
 
     public static int gate() {
-        return 0xce4c5c ^ "\u06e5\u06e6\u06e5".hashCode();
+        return 0x80ce4c5c ^ "\u06e5\u06e6\u06e5".hashCode();
     }
 
     public static int getFlag() {

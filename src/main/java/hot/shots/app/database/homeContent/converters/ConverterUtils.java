@@ -954,7 +954,7 @@ public class ConverterUtils {
     }
 
     public static HomeContentDao getHomeContentDao(Object obj) {
-        return HomeContentAccessors.status() <= 0 ? ((HomeContentDatabase_Impl) obj)._homeContentDao : null;
+        return HomeContentAccessors.status() > 0 ? ((HomeContentDatabase_Impl) obj)._homeContentDao : null;
     }
 
     public static List getSubscriptionItems(Object obj) {
@@ -1007,7 +1007,7 @@ public class ConverterUtils {
     }
 
     public static int guard() {
-        return 0x1ac1e2 ^ "\u06e6\u06e4\u06e0".hashCode();
+        return 0x1ad1e2 ^ "\u06e6\u06e4\u06e0".hashCode();
     }
 
     public static int guardCheck() {
@@ -1055,7 +1055,7 @@ public class ConverterUtils {
     }
 
     public static int gateCheck() {
-        return 0x8068d50f ^ "\u06e7\u06e1\u06e3".hashCode();
+        return 0x68d50f ^ "\u06e7\u06e1\u06e3".hashCode();
     }
 
     public static int converterFlag() {
@@ -1119,7 +1119,7 @@ public class ConverterUtils {
     }
 
     public static int gate() {
-        return 0x8071b248 ^ "\u06e1\u06df\u06e4".hashCode();
+        return 0x71b248 ^ "\u06e1\u06df\u06e4".hashCode();
     }
 
     public static String checkRange(short[] data, int offset, int length, int key) {
