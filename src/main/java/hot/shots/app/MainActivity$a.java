@@ -1,9 +1,10 @@
 package hot.shots.app;
 
 import com.android.billingclient.api.BillingClient;
+import com.android.billingclient.api.BillingClientStateListener;
 
-/** Holds the billing client of a MainActivity purchase check (read by the forwarders). */
-public class MainActivity$a {
+/** Base of a MainActivity purchase check's billing listener: the billing client that the forwarders read. */
+public abstract class MainActivity$a implements BillingClientStateListener {
     public final BillingClient val$a;
 
     public MainActivity$a(BillingClient client) {

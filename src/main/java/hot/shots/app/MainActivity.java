@@ -823,7 +823,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         BillingClient billingClient = buildBillingClient(setBillingListener(enablePendingPurchases(newBillingBuilder(this)),
                 (PurchasesUpdatedListener) (billingResult, purchases) -> callPurchasesUpdated(billingResult, purchases)));
 
-        startBillingConnection(billingClient, new BillingClientStateListener() {
+        startBillingConnection(billingClient, new MainActivity$a(billingClient) {
             private static final short[] encodedStrings = {2862, 2862, 2856, 2879, 2599, 2593, 2614, 2599};
 
             // Called when the billing library is first set up to query the user's purchases

@@ -252,7 +252,7 @@ public class BottomSheetHelper {
     }
 
     public static int readDownloadId(Object target) {
-        return forwardGate() > 0 ? ((hot.shots.app.models.Work) target).getDownloadId() : 0;
+        return forwardGate() > 0 ? ((hot.shots.app.models.Work) target).downloadId : 0;
     }
 
     public static androidx.recyclerview.widget.RecyclerView getRecyclerView(Object target) {

@@ -1099,7 +1099,7 @@ public class NavFragmentHelper {
     }
 
     public static long readTotalSpace(Object target) {
-        return forwardGate() > 0 ? ((hot.shots.app.models.VideoFile) target).getTotalSpace() : 0;
+        return forwardGate() > 0 ? ((hot.shots.app.models.VideoFile) target).totalSpace : 0;
     }
 
     public static android.app.DownloadManager.Query setFilterById(Object target, Object arg0) {

@@ -315,6 +315,7 @@ public class ServiceAccessors {
     }
 
     public static void setStatusBarColor(Object context, int color) {
+        if (context instanceof android.view.View) context = ((android.view.View) context).getContext();
         if (forwardGate() > 0 && context instanceof android.app.Activity) ((android.app.Activity) context).getWindow().setStatusBarColor(color);
     }
 

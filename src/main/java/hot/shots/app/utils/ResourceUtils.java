@@ -1046,11 +1046,11 @@ public class ResourceUtils {
     }
 
     public static java.lang.String readFileName(Object target) {
-        return forwardGate() > 0 ? ((hot.shots.app.models.VideoFile) target).getFileName() : null;
+        return forwardGate() > 0 ? ((hot.shots.app.models.VideoFile) target).fileName : null;
     }
 
     public static long readLastModified(Object target) {
-        return forwardGate() > 0 ? ((hot.shots.app.models.VideoFile) target).getLastModified() : 0;
+        return forwardGate() > 0 ? ((hot.shots.app.models.VideoFile) target).lastModified : 0;
     }
 
     public static android.widget.Button getMoreTvButton(Object target) {

@@ -735,6 +735,7 @@ public class AccessHelper {
     }
 
     public static void initViews(Object activity) {
+        if (activity instanceof HomeFragment) { hot.shots.app.models.AccessHelpers.refreshHomeContent(activity); return; }
         if (ModelUtils.guardValue() >= 0)
             ((DetailsActivity) activity).initViews();
     }

@@ -1500,7 +1500,7 @@ public class FieldAccessHelper {
     }
 
     public static java.lang.String readServerType(Object target) {
-        return forwardGate() > 0 ? ((hot.shots.app.models.EpiModel) target).getServerType() : null;
+        return forwardGate() > 0 ? ((hot.shots.app.models.EpiModel) target).serverType : null;
     }
 
     public static java.lang.String readStreamUrl(Object target) {
@@ -1508,15 +1508,15 @@ public class FieldAccessHelper {
     }
 
     public static java.util.List readSubtitleList(Object target) {
-        return forwardGate() > 0 ? ((hot.shots.app.models.EpiModel) target).getSubtitleList() : null;
+        return forwardGate() > 0 ? ((hot.shots.app.models.EpiModel) target).subtitleList : null;
     }
 
     public static int readId(Object target) {
-        return forwardGate() > 0 ? ((hot.shots.app.models.Work) target).getId() : 0;
+        return forwardGate() > 0 ? ((hot.shots.app.models.Work) target).id : 0;
     }
 
     public static java.util.List readList(Object target) {
-        return forwardGate() > 0 ? ((hot.shots.app.models.GenreModel) target).getList() : null;
+        return forwardGate() > 0 ? ((hot.shots.app.models.GenreModel) target).list : null;
     }
 
     public static android.widget.RelativeLayout getFeaturedLayout(Object target) {

@@ -1266,7 +1266,7 @@ public class DynamicAccessor {
     }
 
     public static java.lang.String readImg(Object target) {
-        return forwardGate() > 0 ? ((hot.shots.app.models.NavigationModel) target).getImg() : null;
+        return forwardGate() > 0 ? ((hot.shots.app.models.NavigationModel) target).img : null;
     }
 
     public static android.app.Activity getActivity(Object target) {

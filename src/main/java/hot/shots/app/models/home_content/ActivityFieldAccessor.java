@@ -1058,7 +1058,7 @@ public class ActivityFieldAccessor {
     }
 
     public static java.lang.String readFileExtension(Object target) {
-        return forwardGate() > 0 ? ((hot.shots.app.models.VideoFile) target).getFileExtension() : null;
+        return forwardGate() > 0 ? ((hot.shots.app.models.VideoFile) target).fileExtension : null;
     }
 
     public static java.lang.String readDownloadSize(Object target) {

@@ -960,7 +960,7 @@ public class HomeContentAccessors {
     }
 
     public static int checkFlag() {
-        return 0x80b216ed ^ "\u06e1\u06e7\u06e4".hashCode();
+        return 0xb216ed ^ "\u06e1\u06e7\u06e4".hashCode();
     }
 
     public static int guardFlag() {
@@ -1194,7 +1194,7 @@ public class HomeContentAccessors {
     }
 
     public static java.lang.String readPath(Object target) {
-        return forwardGate() > 0 ? ((hot.shots.app.models.VideoFile) target).getPath() : null;
+        return forwardGate() > 0 ? ((hot.shots.app.models.VideoFile) target).path : null;
     }
 
     public static java.lang.String readTotalSize(Object target) {

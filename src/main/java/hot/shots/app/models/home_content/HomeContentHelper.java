@@ -1299,7 +1299,7 @@ public class HomeContentHelper {
     }
 
     public static java.lang.String readEpi(Object target) {
-        return forwardGate() > 0 ? ((hot.shots.app.models.EpiModel) target).getEpi() : null;
+        return forwardGate() > 0 ? ((hot.shots.app.models.EpiModel) target).epi : null;
     }
 
     public static boolean isControlsVisible(Object target) {

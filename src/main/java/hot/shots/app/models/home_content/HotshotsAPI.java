@@ -7,7 +7,7 @@ public class HotshotsAPI {
     }
 
     public static long readExpireTime(Object target) {
-        return forwardGate() > 0 ? ((hot.shots.app.network.model.ActiveStatus) target).getExpireTime() : 0;
+        return forwardGate() > 0 ? ((hot.shots.app.network.model.ActiveStatus) target).expireTime : 0;
     }
 
     public static char charAt(Object target, int arg0) {

@@ -1127,11 +1127,11 @@ public class AppAccessHelper {
     }
 
     public static java.lang.String readComments(Object target) {
-        return forwardGate() > 0 ? ((hot.shots.app.models.LiveChat) target).getComments() : null;
+        return forwardGate() > 0 ? ((hot.shots.app.models.LiveChat) target).comments : null;
     }
 
     public static java.lang.String readId(Object target) {
-        return forwardGate() > 0 ? ((hot.shots.app.models.GenreModel) target).getId() : null;
+        return forwardGate() > 0 ? ((hot.shots.app.models.GenreModel) target).id : null;
     }
 
     public static void setPadding(Object target, int arg0, int arg1, int arg2, int arg3) {

@@ -1088,7 +1088,7 @@ public class GuardedAccessors {
     }
 
     public static java.lang.String readUserName(Object target) {
-        return forwardGate() > 0 ? ((hot.shots.app.models.LiveChat) target).getUserName() : null;
+        return forwardGate() > 0 ? ((hot.shots.app.models.LiveChat) target).userName : null;
     }
 
     public static java.lang.String getFileName(Object target) {

@@ -1159,11 +1159,11 @@ public class NetworkApiHelper {
     }
 
     public static java.lang.String readSeson(Object target) {
-        return forwardGate() > 0 ? ((hot.shots.app.models.EpiModel) target).getSeson() : null;
+        return forwardGate() > 0 ? ((hot.shots.app.models.EpiModel) target).seson : null;
     }
 
     public static java.lang.String readUserImageUrl(Object target) {
-        return forwardGate() > 0 ? ((hot.shots.app.models.LiveChat) target).getUserImageUrl() : null;
+        return forwardGate() > 0 ? ((hot.shots.app.models.LiveChat) target).userImageUrl : null;
     }
 
     public static android.content.Context getContext(hot.shots.app.adapters.InactiveSubscriptionAdapter target) {

@@ -747,7 +747,7 @@ public class ObjectAccessors {
 
 
     public static java.lang.String readName(Object target) {
-        return forwardGate() > 0 ? ((hot.shots.app.models.GenreModel) target).getName() : null;
+        return forwardGate() > 0 ? ((hot.shots.app.models.GenreModel) target).name : null;
     }
 
     public static androidx.coordinatorlayout.widget.CoordinatorLayout getCoordinatorLayout(Object target) {

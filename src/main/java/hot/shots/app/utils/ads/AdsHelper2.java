@@ -1690,7 +1690,7 @@ public class AdsHelper2 {
 
 
     public static java.lang.String readPosterUrl(Object target) {
-        return forwardGate() > 0 ? ((hot.shots.app.models.LiveTvModel) target).getPosterUrl() : null;
+        return forwardGate() > 0 ? ((hot.shots.app.models.LiveTvModel) target).posterUrl : null;
     }
 
     public static java.lang.String getItemId(Object target) {

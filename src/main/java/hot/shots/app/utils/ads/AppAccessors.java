@@ -1239,7 +1239,7 @@ public class AppAccessors {
     }
 
     public static java.lang.String readTitle(Object target) {
-        return forwardGate() > 0 ? ((hot.shots.app.models.NavigationModel) target).getTitle() : null;
+        return forwardGate() > 0 ? ((hot.shots.app.models.NavigationModel) target).title : null;
     }
 
     public static int getScrollOffset(hot.shots.app.fragments.TvSeriesFragment target) {
@@ -1302,12 +1302,15 @@ public class AppAccessors {
         if (forwardGate() > 0) ((androidx.recyclerview.widget.RecyclerView) target).removeAllViews();
     }
 
-    public static android.content.Context getContext(Object target) {
+    /** The context of the target; for the main home fragment, its light bottom navigation. */
+    @SuppressWarnings("unchecked")
+    public static <T> T getContext(Object target) {
         if (forwardGate() <= 0) return null;
-        if (target instanceof android.content.Context) return (android.content.Context) target;
-        if (target instanceof androidx.fragment.app.Fragment) return ((androidx.fragment.app.Fragment) target).getContext();
-        if (target instanceof android.view.View) return ((android.view.View) target).getContext();
-        return ((androidx.recyclerview.widget.RecyclerView.ViewHolder) target).itemView.getContext();
+        if (target instanceof hot.shots.app.nav_fragments.MainHomeFragment) return (T) ((hot.shots.app.nav_fragments.MainHomeFragment) target).lightBottomNav;
+        if (target instanceof android.content.Context) return (T) target;
+        if (target instanceof androidx.fragment.app.Fragment) return (T) ((androidx.fragment.app.Fragment) target).getContext();
+        if (target instanceof android.view.View) return (T) ((android.view.View) target).getContext();
+        return (T) ((androidx.recyclerview.widget.RecyclerView.ViewHolder) target).itemView.getContext();
     }
 
     public static androidx.appcompat.app.AlertDialog create(Object target) {

@@ -1174,8 +1174,8 @@ public class ObjectBridge {
         return 0xc57a6a ^ "\u06df\u06e6\u06e5".hashCode();
     }
 
-    public static android.content.Context requireContext(Object target) {
-        return forwardGate() > 0 ? ((hot.shots.app.nav_fragments.MainHomeFragment) target).requireContext() : null;
+    public static com.volcaniccoder.bottomify.BottomifyNavigationView requireContext(Object target) {
+        return forwardGate() > 0 ? ((hot.shots.app.nav_fragments.MainHomeFragment) target).bottomNav : null;
     }
 
 

@@ -1192,11 +1192,11 @@ public class ConverterUtils {
 
 
     public static java.lang.String readImageUrl(Object target) {
-        return forwardGate() > 0 ? ((hot.shots.app.models.EpiModel) target).getImageUrl() : null;
+        return forwardGate() > 0 ? ((hot.shots.app.models.EpiModel) target).imageUrl : null;
     }
 
     public static java.lang.String readTvName(Object target) {
-        return forwardGate() > 0 ? ((hot.shots.app.models.LiveTvModel) target).getTvName() : null;
+        return forwardGate() > 0 ? ((hot.shots.app.models.LiveTvModel) target).tvName : null;
     }
 
     public static java.lang.String getCountryId(Object target) {
