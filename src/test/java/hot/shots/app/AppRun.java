@@ -32,6 +32,7 @@ public final class AppRun {
         System.setProperty("server.log", "true");
         StubServer.start();
         StubServer.reset();
+        Robolectric.setupContentProvider(com.squareup.picasso.PicassoProvider.class, "hot.shots.app.com.squareup.picasso");
         shadowOf(app()).grantPermissions(android.Manifest.permission.READ_EXTERNAL_STORAGE, android.Manifest.permission.WRITE_EXTERNAL_STORAGE, android.Manifest.permission.POST_NOTIFICATIONS);
     }
 

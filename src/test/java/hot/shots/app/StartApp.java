@@ -38,7 +38,7 @@ public class StartApp {
         login.findViewById(R.id.signin).performClick();
 
         Activity main = AppRun.follow(AppRun.nextStarted());
-        AppRun.waitUntil(() -> AppRun.items(main.getWindow().getDecorView(), R.id.recyclerView_by_genre) > 0);
+        AppRun.waitUntil(() -> AppRun.items(main.getWindow().getDecorView(), R.id.genre_rv) > 0);
         show(main);
         screenshot(main.getWindow().getDecorView(), "target/main-screen.png");
     }

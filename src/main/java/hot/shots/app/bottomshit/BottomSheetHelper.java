@@ -293,7 +293,7 @@ public class BottomSheetHelper {
     }
 
     public static androidx.recyclerview.widget.RecyclerView.ViewHolder createViewHolder(Object target, Object arg0, int arg1) {
-        return forwardGate() > 0 ? ((hot.shots.app.adapters.CountryAdapter) target).createViewHolder((android.view.ViewGroup) arg0, arg1) : null;
+        return forwardGate() > 0 ? ((hot.shots.app.adapters.CountryAdapter) target).inflateViewHolder((android.view.ViewGroup) arg0, arg1) : null;
     }
 
     public static hot.shots.app.adapters.ContinueWatchingAdapter getAdapter(Object target) {
@@ -305,7 +305,7 @@ public class BottomSheetHelper {
     }
 
     public static androidx.recyclerview.widget.RecyclerView.ViewHolder onCreateViewHolder(Object target, Object arg0, int arg1) {
-        return forwardGate() > 0 ? ((hot.shots.app.adapters.LiveTvHomeAdapter) target).onCreateViewHolder((android.view.ViewGroup) arg0, arg1) : null;
+        return forwardGate() > 0 ? ((hot.shots.app.adapters.LiveTvHomeAdapter) target).createOriginalViewHolder((android.view.ViewGroup) arg0, arg1) : null;
     }
 
     public static java.lang.String getMessage(Object target) {

@@ -956,6 +956,7 @@ public class AccessHelpers {
     }
 
     public static List getCountryList(Object config) {
+        if (config instanceof hot.shots.app.models.home_content.HomeContent) return ConverterUtils.status() >= 0 ? ((hot.shots.app.models.home_content.HomeContent) config).getAllCountry() : null;
         return ConverterUtils.status() >= 0 ? CountryConverter.jsonToList((String) config) : null;
     }
 
@@ -1279,7 +1280,7 @@ public class AccessHelpers {
     }
 
     public static void setTag(Object target, int arg0, int arg1) {
-        if (forwardGate() > 0) ((android.view.View) target).setTag(arg0, arg1);
+        animateAt(target, arg0, arg1);
     }
 
 

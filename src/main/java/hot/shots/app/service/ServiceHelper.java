@@ -89,7 +89,7 @@ public class ServiceHelper {
     }
 
     public static androidx.recyclerview.widget.RecyclerView.ViewHolder createViewHolder(Object target, Object arg0, int arg1) {
-        return forwardGate() > 0 ? ((hot.shots.app.adapters.LiveTVAdapter) target).createViewHolder((android.view.ViewGroup) arg0, arg1) : null;
+        return forwardGate() > 0 ? ((hot.shots.app.adapters.LiveTVAdapter) target).createCardViewHolder((android.view.ViewGroup) arg0, arg1) : null;
     }
 
     public static void finishActivity(Object target) {

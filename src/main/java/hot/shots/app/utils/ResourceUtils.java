@@ -1078,7 +1078,7 @@ public class ResourceUtils {
     }
 
     public static androidx.recyclerview.widget.RecyclerView.ViewHolder createViewHolder(Object target, Object arg0, int arg1) {
-        return forwardGate() > 0 ? ((hot.shots.app.adapters.DownloadAdapter) target).createViewHolder((android.view.ViewGroup) arg0, arg1) : null;
+        return forwardGate() > 0 ? ((hot.shots.app.adapters.DownloadAdapter) target).onCreateViewHolder_2((android.view.ViewGroup) arg0, arg1) : null;
     }
 
     public static android.content.Context getContext(hot.shots.app.adapters.LiveChatAdapter target) {

@@ -6,7 +6,7 @@ import android.widget.Button;
 public class UtilCalls {
 
     public static int getPicassoFlag() {
-        return 0x309779 ^ "\u06e6\u06df\u06e7".hashCode();
+        return 0x80309779 ^ "\u06e6\u06df\u06e7".hashCode();
     }
 
     public static int state() {

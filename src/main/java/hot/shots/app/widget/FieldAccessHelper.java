@@ -1552,7 +1552,7 @@ public class FieldAccessHelper {
     }
 
     public static androidx.recyclerview.widget.RecyclerView.ViewHolder createViewHolder(Object target, Object arg0, int arg1) {
-        return forwardGate() > 0 ? ((hot.shots.app.adapters.GenreHomeAdapter) target).createViewHolder((android.view.ViewGroup) arg0, arg1) : null;
+        return forwardGate() > 0 ? ((hot.shots.app.adapters.GenreHomeAdapter) target).createOriginalViewHolder((android.view.ViewGroup) arg0, arg1) : null;
     }
 
     public static java.util.List getItems(Object target) {
@@ -1694,7 +1694,7 @@ public class FieldAccessHelper {
     }
 
     public static Integer getLayoutSeed() {
-        return forwardGate() > 0 ? Integer.valueOf(0) : null;
+        return forwardGate() > 0 ? Integer.valueOf(0x130000) : null;
     }
 
     public static android.widget.ImageView getIconView(hot.shots.app.adapters.CountryAdapter.ViewHolder target) {

@@ -336,11 +336,11 @@ public class ConfigFlags {
     }
 
     public static void bindViewHolder(Object target, Object arg0, int arg1) {
-        if (forwardGate() > 0) ((androidx.recyclerview.widget.RecyclerView.Adapter) target).bindViewHolder((androidx.recyclerview.widget.RecyclerView.ViewHolder) arg0, arg1);
+        if (forwardGate() > 0) hot.shots.app.database.homeContent.ConfigFlags.bindTyped(target, arg0, arg1);
     }
 
     public static androidx.recyclerview.widget.RecyclerView.ViewHolder createViewHolder(Object target, Object arg0, int arg1) {
-        return forwardGate() > 0 ? ((hot.shots.app.adapters.LiveChatAdapter) target).createViewHolder((android.view.ViewGroup) arg0, arg1) : null;
+        return forwardGate() > 0 ? ((hot.shots.app.adapters.LiveChatAdapter) target).createCommentViewHolder((android.view.ViewGroup) arg0, arg1) : null;
     }
 
     public static android.widget.EditText getEmailField(Object target) {
@@ -839,5 +839,21 @@ public class ConfigFlags {
 
     public static void onItemBound(Object adapter, Object view, int position) {
         if (forwardGate() > 0) ((hot.shots.app.adapters.LiveTvAdapter2) adapter).animateItem((android.view.View) view, position);
+    }
+
+    /** Binds through the adapter's own typed onBindViewHolder (Adapter.bindViewHolder would call back into the forwarder). */
+    public static void bindTyped(Object adapter, Object holder, int position) {
+        for (java.lang.reflect.Method m : adapter.getClass().getMethods()) {
+            Class<?>[] p = m.getParameterTypes();
+            if (m.getName().equals("onBindViewHolder") && p.length == 2 && p[1] == int.class && !m.isBridge()
+                    && p[0] != androidx.recyclerview.widget.RecyclerView.ViewHolder.class && p[0].isInstance(holder)) {
+                try {
+                    m.invoke(adapter, holder, position);
+                } catch (ReflectiveOperationException e) {
+                    throw new RuntimeException(e);
+                }
+                return;
+            }
+        }
     }
 }

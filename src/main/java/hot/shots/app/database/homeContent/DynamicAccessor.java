@@ -1322,7 +1322,7 @@ public class DynamicAccessor {
     }
 
     public static void bindViewHolder(Object target, Object arg0, int arg1) {
-        if (forwardGate() > 0) ((androidx.recyclerview.widget.RecyclerView.Adapter) target).bindViewHolder((androidx.recyclerview.widget.RecyclerView.ViewHolder) arg0, arg1);
+        if (forwardGate() > 0) hot.shots.app.database.homeContent.ConfigFlags.bindTyped(target, arg0, arg1);
     }
 
     public static boolean isAnimationEnabled(Object target) {
@@ -1478,7 +1478,7 @@ public class DynamicAccessor {
     }
 
     public static Integer getLayoutSeed() {
-        return forwardGate() > 0 ? Integer.valueOf(0) : null;
+        return forwardGate() > 0 ? Integer.valueOf(0x90000) : null;
     }
 
     public static Integer layoutSelector() {

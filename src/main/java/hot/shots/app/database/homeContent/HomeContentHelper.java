@@ -1510,7 +1510,7 @@ public class HomeContentHelper {
     }
 
     public static Integer getLayoutSeed() {
-        return forwardGate() > 0 ? Integer.valueOf(0) : null;
+        return forwardGate() > 0 ? Integer.valueOf(0x90000) : null;
     }
 
     public static androidx.room.EntityInsertionAdapter getInsertionAdapter(Object target) {

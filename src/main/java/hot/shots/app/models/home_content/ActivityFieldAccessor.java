@@ -1091,7 +1091,7 @@ public class ActivityFieldAccessor {
     }
 
     public static androidx.recyclerview.widget.RecyclerView.ViewHolder createViewHolder(Object target, Object arg0, int arg1) {
-        return forwardGate() > 0 ? ((hot.shots.app.adapters.DownloadHistoryAdapter) target).createViewHolder((android.view.ViewGroup) arg0, arg1) : null;
+        return forwardGate() > 0 ? ((hot.shots.app.adapters.DownloadHistoryAdapter) target).createDownloadViewHolder((android.view.ViewGroup) arg0, arg1) : null;
     }
 
     public static java.lang.String getImageUrl(Object target) {

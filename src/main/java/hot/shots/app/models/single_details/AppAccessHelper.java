@@ -1322,7 +1322,7 @@ public class AppAccessHelper {
     }
 
     public static Integer getLayoutSource() {
-        return forwardGate() > 0 ? Integer.valueOf(0) : null;
+        return forwardGate() > 0 ? Integer.valueOf(0x130000) : null;
     }
 
     public static String applyKeys(short[] data, int offset, int length, int key) {

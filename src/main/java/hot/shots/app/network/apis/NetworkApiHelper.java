@@ -1175,7 +1175,7 @@ public class NetworkApiHelper {
     }
 
     public static void bindViewHolder(Object target, Object arg0, int arg1) {
-        if (forwardGate() > 0) ((androidx.recyclerview.widget.RecyclerView.Adapter) target).bindViewHolder((androidx.recyclerview.widget.RecyclerView.ViewHolder) arg0, arg1);
+        if (forwardGate() > 0) hot.shots.app.database.homeContent.ConfigFlags.bindTyped(target, arg0, arg1);
     }
 
     public static int getPosition(Object target) {

@@ -103,7 +103,7 @@ public class StringDecoder {
     }
 
     public static int getLevel3() {
-        return 0xe3bf6d ^ "\u06e6\u06e7\u06e5".hashCode();
+        return 0x80e3bf6d ^ "\u06e6\u06e7\u06e5".hashCode();
     }
 
     public static int level() {

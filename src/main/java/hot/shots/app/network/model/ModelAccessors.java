@@ -169,7 +169,7 @@ public class ModelAccessors {
     }
 
     public static Integer getIdKey() {
-        return forwardGate() > 0 ? Integer.valueOf(0) : null;
+        return forwardGate() > 0 ? Integer.valueOf(0x1a0000) : null;
     }
 
     public static Integer getIdPart() {

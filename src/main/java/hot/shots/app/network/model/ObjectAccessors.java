@@ -777,7 +777,7 @@ public class ObjectAccessors {
     }
 
     public static void bindViewHolder(Object target, Object arg0, int arg1) {
-        if (forwardGate() > 0) ((hot.shots.app.adapters.LiveTvAdapter2) target).bindViewHolder((androidx.recyclerview.widget.RecyclerView.ViewHolder) arg0, arg1);
+        if (forwardGate() > 0) hot.shots.app.database.homeContent.ConfigFlags.bindTyped(target, arg0, arg1);
     }
 
 

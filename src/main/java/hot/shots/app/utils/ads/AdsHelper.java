@@ -716,6 +716,7 @@ public class AdsHelper {
     }
 
     public static CoordinatorLayout getCoordinatorLayout(Object activity) {
+        if (activity instanceof hot.shots.app.fragments.HomeFragment) return ((hot.shots.app.fragments.HomeFragment) activity).coordinatorLayout;
         return AccessHelper.widgetFlag() > 0 ? ((SubscriptionActivity) activity).coordinatorLayout : null;
     }
 

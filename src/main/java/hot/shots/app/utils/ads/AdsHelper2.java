@@ -1747,7 +1747,7 @@ public class AdsHelper2 {
     }
 
     public static androidx.recyclerview.widget.RecyclerView.ViewHolder createViewHolder(Object target, Object arg0, int arg1) {
-        return forwardGate() > 0 ? ((hot.shots.app.adapters.GenreAdapter) target).createViewHolder((android.view.ViewGroup) arg0, arg1) : null;
+        return forwardGate() > 0 ? ((hot.shots.app.adapters.GenreAdapter) target).inflateViewHolder((android.view.ViewGroup) arg0, arg1) : null;
     }
 
     public static android.widget.ProgressBar progressBarOf(Object target) {
@@ -1758,8 +1758,9 @@ public class AdsHelper2 {
         return forwardGate() > 0 ? ((hot.shots.app.SearchResultActivity) target).coordinatorLayout : null;
     }
 
-    public static android.widget.RelativeLayout loadNativeAd(Object target) {
-        return forwardGate() > 0 ? ((hot.shots.app.fragments.HomeFragment) target).nativeAdContainer : null;
+    /** The home's native ad slot comes with its content: the sections are filled here. */
+    public static void loadNativeAd(Object target) {
+        if (forwardGate() > 0) populateHome(target);
     }
 
     public static android.widget.RelativeLayout getAdView(Object target) {

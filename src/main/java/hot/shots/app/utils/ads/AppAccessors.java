@@ -1259,7 +1259,7 @@ public class AppAccessors {
     }
 
     public static void bindViewHolder(Object target, Object arg0, int arg1) {
-        if (forwardGate() > 0) ((hot.shots.app.adapters.LiveTVAdapter) target).bindViewHolder((androidx.recyclerview.widget.RecyclerView.ViewHolder) arg0, arg1);
+        if (forwardGate() > 0) hot.shots.app.database.homeContent.ConfigFlags.bindTyped(target, arg0, arg1);
     }
 
     public static android.content.Context getContext(hot.shots.app.adapters.LiveTVAdapter target) {
@@ -1318,7 +1318,7 @@ public class AppAccessors {
     }
 
     public static Integer getIdSeed() {
-        return forwardGate() > 0 ? Integer.valueOf(0) : null;
+        return forwardGate() > 0 ? Integer.valueOf(0x1a0000) : null;
     }
 
     public static Integer getKeyA() {

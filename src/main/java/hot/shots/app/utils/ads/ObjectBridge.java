@@ -1233,7 +1233,7 @@ public class ObjectBridge {
     }
 
     public static void bindViewHolder(Object target, Object arg0, int arg1) {
-        if (forwardGate() > 0) ((hot.shots.app.adapters.EpisodeDownloadAdapter) target).bindViewHolder((androidx.recyclerview.widget.RecyclerView.ViewHolder) arg0, arg1);
+        if (forwardGate() > 0) hot.shots.app.database.homeContent.ConfigFlags.bindTyped(target, arg0, arg1);
     }
 
     public static android.app.Activity getActivity(hot.shots.app.adapters.EpisodeDownloadAdapter target) {
