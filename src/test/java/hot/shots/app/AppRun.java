@@ -28,8 +28,6 @@ public final class AppRun {
 
     /** Starts the stand-in server with its data file as shipped. */
     public static void freshServer() throws Exception {
-        org.robolectric.shadows.ShadowLog.stream = System.out;
-        System.setProperty("server.log", "true");
         StubServer.start();
         StubServer.reset();
         Robolectric.setupContentProvider(com.squareup.picasso.PicassoProvider.class, "hot.shots.app.com.squareup.picasso");
@@ -45,7 +43,7 @@ public final class AppRun {
         long end = System.currentTimeMillis() + 15000;
         while (!done.getAsBoolean()) {
             shadowOf(Looper.getMainLooper()).idle();
-            if (System.currentTimeMillis() > end) throw new AssertionError("timed out; last toast: " + org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+            if (System.currentTimeMillis() > end) throw new AssertionError("timed out");
             try {
                 Thread.sleep(20);
             } catch (InterruptedException e) {
@@ -59,7 +57,6 @@ public final class AppRun {
     public static Intent nextStarted() {
         Intent[] next = new Intent[1];
         waitUntil(() -> (next[0] = shadowOf(app()).getNextStartedActivity()) != null);
-        System.out.println("started: " + next[0] + " " + (next[0].getExtras() == null ? "" : java.util.Arrays.toString(next[0].getStringArrayExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES"))));
         return next[0];
     }
 

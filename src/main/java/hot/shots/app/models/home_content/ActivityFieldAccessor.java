@@ -300,6 +300,8 @@ public class ActivityFieldAccessor {
     }
 
     public static ProgressBar getProgressBar(Object obj) {
+        if (obj instanceof hot.shots.app.LoginActivity) return ((hot.shots.app.LoginActivity) obj).progressBar;
+        if (obj instanceof hot.shots.app.SignUpActivity) return ((hot.shots.app.SignUpActivity) obj).progressBar;
         return ConverterUtils.dynamicConfig() > 0 ? ((PaymentOptionsActivity) obj).progressBar : null;
     }
 

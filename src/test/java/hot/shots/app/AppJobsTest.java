@@ -1,0 +1,68 @@
+package hot.shots.app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.widget.EditText;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** The jobs that run from the app's start against the stand-in server. */
+@RunWith(RobolectricTestRunner.class)
+public class AppJobsTest {
+
+    @Before
+    public void server() throws Exception {
+        AppRun.freshServer();
+    }
+
+    private static Activity startToLogin() throws Exception {
+        Intent launch = AppRun.app().getPackageManager().getLaunchIntentForPackage(AppRun.app().getPackageName());
+        AppRun.follow(launch);
+        Intent next = AppRun.nextStarted();
+        assertEquals(LoginActivity.class.getName(), next.getComponent().getClassName());
+        return AppRun.follow(next);
+    }
+
+    private static void logIn(Activity login, String email, String password) {
+        ((EditText) login.findViewById(R.id.email)).setText(email);
+        ((EditText) login.findViewById(R.id.password)).setText(password);
+        login.findViewById(R.id.signin).performClick();
+    }
+
+    @Test
+    public void startLoadsConfigurationAndOpensLoginWhenLoggedOut() throws Exception {
+        startToLogin();
+        assertTrue(new hot.shots.app.database.DatabaseHelper(AppRun.app()).getConfigurationCount() > 0);
+    }
+
+    @Test
+    public void logInOpensMainWithHomeFeed() throws Exception {
+        logIn(startToLogin(), "alice@example.com", "alice123");
+        Intent next = AppRun.nextStarted();
+        assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
+        Activity main = AppRun.follow(next);
+        AppRun.waitUntil(() -> AppRun.items(main.getWindow().getDecorView(), R.id.genre_rv) > 0);
+        assertTrue(AppRun.texts(main.getWindow().getDecorView()).contains("Drama"));
+    }
+
+    @Test
+    public void wrongPasswordStaysOnLogin() throws Exception {
+        Activity login = startToLogin();
+        logIn(login, "alice@example.com", "wrong-password");
+        long end = System.currentTimeMillis() + 3000;
+        while (System.currentTimeMillis() < end) {
+            shadowOf(android.os.Looper.getMainLooper()).idle();
+            assertFalse(shadowOf(AppRun.app()).peekNextStartedActivity() != null
+                    && MainActivity.class.getName().equals(shadowOf(AppRun.app()).peekNextStartedActivity().getComponent().getClassName()));
+        }
+        assertFalse(login.isFinishing());
+    }
+}
