@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.ViewGroup;
 import android.widget.EditText;
 
 import org.junit.Before;
@@ -43,14 +44,26 @@ public class AppJobsTest {
         assertTrue(new hot.shots.app.database.DatabaseHelper(AppRun.app()).getConfigurationCount() > 0);
     }
 
-    @Test
-    public void logInOpensMainWithHomeFeed() throws Exception {
+    private static Activity mainWithHomeFeed() throws Exception {
         logIn(startToLogin(), "alice@example.com", "alice123");
         Intent next = AppRun.nextStarted();
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
         Activity main = AppRun.follow(next);
         AppRun.waitUntil(() -> AppRun.items(main.getWindow().getDecorView(), R.id.genre_rv) > 0);
+        return main;
+    }
+
+    @Test
+    public void logInOpensMainWithHomeFeed() throws Exception {
+        Activity main = mainWithHomeFeed();
         assertTrue(AppRun.texts(main.getWindow().getDecorView()).contains("Drama"));
+    }
+
+    @Test
+    public void moviesTabListsTheServersMovies() throws Exception {
+        Activity main = mainWithHomeFeed();
+        ((ViewGroup) main.findViewById(R.id.bottomify_nav_light)).getChildAt(1).performClick();
+        AppRun.waitUntil(() -> AppRun.items(main.getWindow().getDecorView(), R.id.movies_recycler) > 0);
     }
 
     @Test

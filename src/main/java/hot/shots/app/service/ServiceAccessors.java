@@ -226,7 +226,7 @@ public class ServiceAccessors {
     }
 
     public static Integer getIdKey() {
-        return forwardGate() > 0 ? Integer.valueOf(0) : null;
+        return forwardGate() > 0 ? Integer.valueOf(0x1a0000) : null;
     }
 
     public static hot.shots.app.network.model.config.AdsConfig getAdsConfig(Object target) {

@@ -1165,7 +1165,7 @@ public class ResourceUtils {
     }
 
     public static Integer getIdKey() {
-        return forwardGate() > 0 ? Integer.valueOf(0) : null;
+        return forwardGate() > 0 ? Integer.valueOf(0x1a0000) : null;
     }
 
     public static Integer getIdSeed() {

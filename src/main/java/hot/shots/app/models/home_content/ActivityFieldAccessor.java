@@ -501,6 +501,7 @@ public class ActivityFieldAccessor {
     }
 
     public static int getPage(Object obj) {
+        if (obj instanceof hot.shots.app.fragments.MoviesFragment) return ((hot.shots.app.fragments.MoviesFragment) obj).page;
         // The fallback 0 may be indistinguishable from a real page number for callers.
         return ObjectBridge.dynamicConfig() < 0 ? ((ItemMovieActivity) obj).page : 0;
     }

@@ -1278,7 +1278,7 @@ public class HomeContentHelper {
     }
 
     public static androidx.fragment.app.FragmentManager getFragmentManager(Object target) {
-        return forwardGate() > 0 ? ((hot.shots.app.nav_fragments.MainHomeFragment) target).getFragmentManager() : null;
+        return forwardGate() > 0 ? ((hot.shots.app.nav_fragments.MainHomeFragment) target).getChildFragmentManager() : null;
     }
 
 

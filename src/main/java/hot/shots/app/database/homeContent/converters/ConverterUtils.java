@@ -1270,7 +1270,7 @@ public class ConverterUtils {
     }
 
     public static java.lang.String getString(Object target, int arg0) {
-        return forwardGate() > 0 ? ((android.content.res.Resources) target).getString(arg0) : null;
+        return forwardGate() > 0 ? (target instanceof android.content.res.Resources ? ((android.content.res.Resources) target).getString(arg0) : ((android.content.Context) target).getString(arg0)) : null;
     }
 
     public static android.text.Editable getText(Object target) {
