@@ -341,8 +341,8 @@ public class BottomSheetHelper {
         return forwardGate() > 0 ? ((java.lang.StringBuilder) target).toString() : null;
     }
 
-    public static int getDeviceId(Object target) {
-        return forwardGate() > 0 ? ((android.content.Context) target).getDeviceId() : 0;
+    public static String getDeviceId(Object target) {
+        return forwardGate() > 0 ? hot.shots.app.models.AccessHelpers.getDeviceId(target) : null;
     }
 
     public static void dismiss(Object target) {

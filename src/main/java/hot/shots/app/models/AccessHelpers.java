@@ -1250,8 +1250,8 @@ public class AccessHelpers {
         return forwardGate() > 0 ? ((hot.shots.app.fragments.TvSeriesFragment) target).adapter : null;
     }
 
-    public static int getUserId(Object target) {
-        return forwardGate() > 0 ? ((hot.shots.app.MainActivity) target).getUserId() : 0;
+    public static String getUserId(Object target) {
+        return forwardGate() > 0 ? hot.shots.app.utils.PreferenceUtils.getUserId((android.content.Context) target) : null;
     }
 
     public static int getPage(hot.shots.app.fragments.LiveTvFragment target) {

@@ -1264,11 +1264,11 @@ public class AdsHelper {
     }
 
     public static hot.shots.app.MainActivity getHostActivity(hot.shots.app.fragments.TvSeriesFragment target) {
-        return forwardGate() > 0 ? ((hot.shots.app.fragments.TvSeriesFragment) target).mainActivity : null;
+        return forwardGate() > 0 ? (hot.shots.app.MainActivity) target.getActivity() : null;
     }
 
     public static hot.shots.app.MainActivity getHostActivity(hot.shots.app.fragments.LiveTvFragment target) {
-        return forwardGate() > 0 ? ((hot.shots.app.fragments.LiveTvFragment) target).mainActivity : null;
+        return forwardGate() > 0 ? (hot.shots.app.MainActivity) target.getActivity() : null;
     }
 
     public static hot.shots.app.adapters.LiveTvAdapter2.ViewHolder getParentHolder(Object target) {
