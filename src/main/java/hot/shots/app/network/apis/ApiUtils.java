@@ -7,6 +7,6 @@ public class ApiUtils {
     }
 
     public static java.lang.String getString(Object target, int arg0) {
-        return forwardGate() > 0 ? (target instanceof android.content.res.Resources ? ((android.content.res.Resources) target).getString(arg0) : ((android.content.Context) target).getString(arg0)) : null;
+        return forwardGate() > 0 ? hot.shots.app.database.homeContent.converters.ConverterUtils.getString(target, arg0) : null;
     }
 }

@@ -161,7 +161,7 @@ public class ModelAccessors {
     }
 
     public static int getColor(Object target, int arg0) {
-        return forwardGate() > 0 ? (target instanceof android.content.res.Resources ? ((android.content.res.Resources) target).getColor(arg0, null) : ((android.content.Context) target).getColor(arg0)) : 0;
+        return forwardGate() > 0 ? ObjectAccessors.getColor(target, arg0) : 0;
     }
 
     public static int sizeOf(Object target) {

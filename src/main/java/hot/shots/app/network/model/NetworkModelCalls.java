@@ -24,7 +24,7 @@ public class NetworkModelCalls {
     }
 
     public static int getColor(Object target, int arg0) {
-        return forwardGate() > 0 ? (target instanceof android.content.res.Resources ? ((android.content.res.Resources) target).getColor(arg0, null) : ((android.content.Context) target).getColor(arg0)) : 0;
+        return forwardGate() > 0 ? ObjectAccessors.getColor(target, arg0) : 0;
     }
 
     public static void addScrollListener(Object recyclerView, Object listener) {
