@@ -66,6 +66,29 @@ public class AppJobsTest {
         AppRun.waitUntil(() -> AppRun.items(main.getWindow().getDecorView(), R.id.movies_recycler) > 0);
     }
 
+    /** Opens bottom tab `index` of the main screen and waits until its fragment's list has items. */
+    private static android.view.View tab(Activity main, int index, Class<?> fragment) {
+        ((ViewGroup) main.findViewById(R.id.bottomify_nav_light)).getChildAt(index).performClick();
+        AppRun.waitUntil(() -> AppRun.fragmentView(main, fragment) != null
+                && AppRun.items(AppRun.fragmentView(main, fragment), R.id.recyclerView) > 0);
+        return AppRun.fragmentView(main, fragment);
+    }
+
+    @Test
+    public void liveTvTabListsChannelsByCategory() throws Exception {
+        android.view.View live = tab(mainWithHomeFeed(), 2, hot.shots.app.fragments.LiveTvFragment.class);
+        androidx.recyclerview.widget.RecyclerView row = (androidx.recyclerview.widget.RecyclerView)
+                ((ViewGroup) ((ViewGroup) live.findViewById(R.id.recyclerView)).getChildAt(0)).findViewById(R.id.recyclerView);
+        assertEquals(2, row.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void tvSeriesAndFavouriteTabsListTheServersItems() throws Exception {
+        Activity main = mainWithHomeFeed();
+        assertTrue(AppRun.texts(tab(main, 3, hot.shots.app.fragments.TvSeriesFragment.class)).contains("Northern Post"));
+        assertTrue(AppRun.texts(tab(main, 4, hot.shots.app.nav_fragments.FavoriteFragment.class)).contains("Iron Valley"));
+    }
+
     @Test
     public void wrongPasswordStaysOnLogin() throws Exception {
         Activity login = startToLogin();

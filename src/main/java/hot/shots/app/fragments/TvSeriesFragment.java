@@ -208,7 +208,7 @@ public class TvSeriesFragment extends Fragment {
         HomeContentAccessors.setOnClickListener(FieldAccessHelper.getMenuButton(this),
                 (View.OnClickListener) v -> invokeMenuClick(fragment, v));
 
-        HomeContentAccessors.setOnClickListener(NavFragmentHelper.getSearchIcon(this),
+        HomeContentAccessors.setOnClickListener(NavFragmentHelper.getTvSearchIcon(this),
                 (View.OnClickListener) v -> invokeSearchClick(fragment, v));
     }
 
@@ -231,7 +231,7 @@ public class TvSeriesFragment extends Fragment {
                             R.color.black_window_light));
             ObjectAccessors.setImageDrawable(FieldAccessHelper.getMenuButton(this),
                     AccessHelpers.getDrawable(AccessHelper.getFragmentContext(this), R.drawable.ic_menu));
-            ObjectAccessors.setImageDrawable(NavFragmentHelper.getSearchIcon(this),
+            ObjectAccessors.setImageDrawable(NavFragmentHelper.getTvSearchIcon(this),
                     AccessHelpers.getDrawable(AccessHelper.getFragmentContext(this), R.drawable.ic_search_white));
         }
     }

@@ -966,7 +966,7 @@ public class ObjectAccessors {
     }
 
     public static java.lang.String getChannelImage(Object target) {
-        return forwardGate() > 0 ? ((hot.shots.app.network.model.Channel) target).channelKey : null;
+        return forwardGate() > 0 ? ((hot.shots.app.network.model.Channel) target).getPosterUrl() : null;
     }
 
     public static java.lang.String getFilePath(Object target) {

@@ -47,7 +47,7 @@ public class WidgetCalls {
     }
 
     public static Integer getTitleKey() {
-        return forwardGate() > 0 ? Integer.valueOf(0) : null;
+        return forwardGate() > 0 ? Integer.valueOf(0x1a0000) : null;
     }
 
     public static String getAvatarUrl(Object comment) {

@@ -10,7 +10,7 @@ public class ChannelCalls {
     }
 
     public static java.lang.String getChannelTitle(Object target) {
-        return forwardGate() > 0 ? ((hot.shots.app.network.model.Channel) target).channelKey : null;
+        return forwardGate() > 0 ? ((hot.shots.app.network.model.Channel) target).getTvName() : null;
     }
 
     public static void attachItem(Object adapter, Object view, int position) {

@@ -1394,7 +1394,7 @@ public class DynamicAccessor {
     }
 
     public static java.lang.String getChannelId(Object target) {
-        return forwardGate() > 0 ? ((hot.shots.app.network.model.Channel) target).channelKey : null;
+        return forwardGate() > 0 ? ((hot.shots.app.network.model.Channel) target).getLiveTvId() : null;
     }
 
     public static com.google.android.material.textfield.TextInputEditText getEmailView(Object target) {

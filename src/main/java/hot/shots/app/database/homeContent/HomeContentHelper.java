@@ -1379,8 +1379,8 @@ public class HomeContentHelper {
         return forwardGate() > 0 ? ((hot.shots.app.MainActivity) target).isDark : false;
     }
 
-    public static java.util.List requestCategories(Object target) {
-        return forwardGate() > 0 ? ((hot.shots.app.fragments.LiveTvFragment) target).categories : null;
+    public static void requestCategories(Object target) {
+        if (forwardGate() > 0) ((hot.shots.app.fragments.LiveTvFragment) target).fetchCategories();
     }
 
     public static boolean getToolbar(Object target) {

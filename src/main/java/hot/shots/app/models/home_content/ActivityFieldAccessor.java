@@ -1307,7 +1307,7 @@ public class ActivityFieldAccessor {
     }
 
     public static Integer idComponent() {
-        return forwardGate() > 0 ? Integer.valueOf(0) : null;
+        return forwardGate() > 0 ? Integer.valueOf(0x1a0000) : null;
     }
 
     public static Integer getCardIdSeed() {

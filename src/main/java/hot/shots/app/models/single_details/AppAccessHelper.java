@@ -1314,7 +1314,7 @@ public class AppAccessHelper {
     }
 
     public static Integer idComponent() {
-        return forwardGate() > 0 ? Integer.valueOf(0) : null;
+        return forwardGate() > 0 ? Integer.valueOf(0x1a0000) : null;
     }
 
     public static Integer resourceSeed() {

@@ -1260,7 +1260,7 @@ public class AdsHelper {
     }
 
     public static java.lang.String getChannelName(Object target) {
-        return forwardGate() > 0 ? ((hot.shots.app.network.model.Channel) target).channelKey : null;
+        return forwardGate() > 0 ? ((hot.shots.app.network.model.Channel) target).getTvName() : null;
     }
 
     public static hot.shots.app.MainActivity getHostActivity(hot.shots.app.fragments.TvSeriesFragment target) {

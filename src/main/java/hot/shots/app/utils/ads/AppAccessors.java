@@ -514,10 +514,10 @@ public class AppAccessors {
      * Calls onCreateViewHolder directly, bypassing RecyclerView; v is the view type passed through
      * unchanged.
      */
-    public static ContinueWatchingAdapter.ContinueWatchingViewHolder createViewHolder(Object adapter, Object parent, int v) {
+    public static LiveTvCategoryAdapter.ViewHolder createViewHolder(Object adapter, Object parent, int v) {
         if (HomeContentHelper.guardValue() < 0)
             return null;
-        return ((ContinueWatchingAdapter) adapter).onCreateViewHolder((ViewGroup) parent, v);
+        return ((LiveTvCategoryAdapter) adapter).createItemViewHolder((ViewGroup) parent, v);
     }
     /**
      * getActiveNetworkInfo() returns null when there is no default network, so callers must handle
