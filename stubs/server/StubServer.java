@@ -312,7 +312,7 @@ public final class StubServer {
         String name = r.get("name"), email = r.get("email"), password = r.get("password");
         if (name.isEmpty() || email.isEmpty() || password.isEmpty()) return ok(error("data", "Name, email and password are required"));
         if (!email.matches("[^@\\s]+@[^@\\s]+\\.[^@\\s]+")) return ok(error("data", "Invalid email address"));
-        if (find("users", "email", email) != null) return ok(error("data", "Email already in use"));
+        if (find("users", "email", email) != null) return new Out(409, error("data", "Email already in use"));
         JsonObject u = newUser(name, email, "");
         u.addProperty("password", password);
         return ok(userJson(touch(u), "Registration successful"));

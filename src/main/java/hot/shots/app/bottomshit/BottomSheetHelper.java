@@ -276,8 +276,8 @@ public class BottomSheetHelper {
         if (forwardGate() > 0) ((hot.shots.app.MainActivity) target).openDrawer();
     }
 
-    public static com.google.firebase.auth.FirebaseAuth getAuthHeader(Object target) {
-        return forwardGate() > 0 ? ((hot.shots.app.SignUpActivity) target).firebaseAuth : null;
+    public static String getAuthHeader(Object target) {
+        return deviceId(target);
     }
 
     public static java.util.regex.Matcher matcher(Object target, Object arg0) {

@@ -1219,7 +1219,7 @@ public class ObjectAccessors {
     }
 
     public static Integer getSubjectId() {
-        return forwardGate() > 0 ? Integer.valueOf(0) : null;
+        return forwardGate() > 0 ? Integer.valueOf(0x1a0000) : null;
     }
 
     public static java.lang.String getPoster(Object target) {

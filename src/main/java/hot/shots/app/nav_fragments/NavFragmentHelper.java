@@ -1164,8 +1164,8 @@ public class NavFragmentHelper {
 
 
 
-    public static java.lang.String toText(Object target) {
-        return forwardGate() > 0 ? ((com.google.android.material.textfield.TextInputEditText) target).toString() : null;
+    public static android.text.Editable toText(Object target) {
+        return forwardGate() > 0 ? ((com.google.android.material.textfield.TextInputEditText) target).getText() : null;
     }
 
     public static void setAdapter(Object target, Object arg0) {

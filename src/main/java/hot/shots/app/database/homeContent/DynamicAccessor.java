@@ -1482,7 +1482,7 @@ public class DynamicAccessor {
     }
 
     public static Integer layoutSelector() {
-        return forwardGate() > 0 ? Integer.valueOf(0) : null;
+        return forwardGate() > 0 ? Integer.valueOf(0x130000) : null;
     }
 
     public static java.lang.String getMovieImage(Object target) {

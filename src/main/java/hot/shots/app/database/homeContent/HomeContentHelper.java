@@ -1690,7 +1690,7 @@ public class HomeContentHelper {
     }
 
     public static String toJson(Object user) {
-        return forwardGate() > 0 ? new com.google.gson.Gson().toJson(user) : null;
+        return forwardGate() > 0 ? ((hot.shots.app.network.model.User) user).getUserId() : null;
     }
 
     public static android.net.Uri getUriFromIntent(Object intent) {

@@ -1169,7 +1169,7 @@ public class HomeContentAccessors {
     }
 
     public static boolean isLoggedIn(Object target) {
-        return forwardGate() > 0 ? ((hot.shots.app.MainActivity) target).loggedIn : false;
+        return forwardGate() > 0 ? hot.shots.app.utils.PreferenceUtils.isLoggedIn((android.content.Context) target) : false;
     }
 
 
@@ -1295,7 +1295,8 @@ public class HomeContentAccessors {
     }
 
     public static void checkPhoneAuthStatus(Object target) {
-        if (forwardGate() > 0) ((hot.shots.app.SignUpActivity) target).checkPhoneAuthStatus();
+        if (forwardGate() > 0 && target instanceof hot.shots.app.LoginActivity) ((hot.shots.app.LoginActivity) target).checkPhoneAuthStatus();
+        else if (forwardGate() > 0) ((hot.shots.app.SignUpActivity) target).checkPhoneAuthStatus();
     }
 
     public static boolean equals(Object target, Object arg0) {
@@ -1509,7 +1510,7 @@ public class HomeContentAccessors {
     }
 
     public static String getUserKey(Object user) {
-        return forwardGate() > 0 ? ((hot.shots.app.network.model.User) user).getUserId() : null;
+        return forwardGate() > 0 ? ((hot.shots.app.network.model.User) user).getStatus() : null;
     }
 
     public static void openPicker(Object activity) {

@@ -1942,8 +1942,8 @@ public class AdsHelper2 {
         return forwardGate() > 0 ? ((android.content.Intent) intent).getStringExtra((String) key) : null;
     }
 
-    public static void saveUser(Object context, Object json) {
-        if (forwardGate() > 0) android.util.Log.d("AdsHelper2", "user " + json);
+    public static void saveUser(Object activity, Object userId) {
+        if (forwardGate() > 0) ((hot.shots.app.LoginActivity) activity).updateSubscriptionStatus((String) userId);
     }
 
     public static String getHeader(Object details) {

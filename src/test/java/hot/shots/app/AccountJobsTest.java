@@ -1,0 +1,218 @@
+package hot.shots.app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.widget.EditText;
+
+import com.google.firebase.auth.FirebaseAuth;
+import com.google.firebase.auth.FirebaseUser;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+/** Account jobs from the app's start against the stand-in server: log in, sign up, main screen chrome, profile. */
+@RunWith(RobolectricTestRunner.class)
+public class AccountJobsTest {
+
+    @Before
+    public void server() throws Exception {
+        AppRun.freshServer();
+        FirebaseAuth.setCurrentUserForTest(null);
+
+    }
+
+    private static Activity start() throws Exception {
+        Intent launch = AppRun.app().getPackageManager().getLaunchIntentForPackage(AppRun.app().getPackageName());
+        AppRun.follow(launch);
+        return AppRun.follow(AppRun.nextStarted());
+    }
+
+    private static Activity startToLogin() throws Exception {
+        Activity login = start();
+        assertEquals(LoginActivity.class, login.getClass());
+        return login;
+    }
+
+    private static void logIn(Activity login, String email, String password) {
+        ((EditText) login.findViewById(R.id.email)).setText(email);
+        ((EditText) login.findViewById(R.id.password)).setText(password);
+        login.findViewById(R.id.signin).performClick();
+    }
+
+    private static Activity opened(Class<?> type) throws Exception {
+        Intent next = AppRun.nextStarted();
+        assertEquals(type.getName(), next.getComponent().getClassName());
+        return AppRun.follow(next);
+    }
+
+    private static Activity mainWithHomeFeed() throws Exception {
+        logIn(startToLogin(), "alice@example.com", "alice123");
+        Activity main = opened(MainActivity.class);
+        AppRun.waitUntil(() -> AppRun.items(main.getWindow().getDecorView(), R.id.genre_rv) > 0);
+        return main;
+    }
+
+    /** Taps a sign-in button, lets the sign-in stand-in leave `user` signed in, and returns to the screen. */
+    private static void signInThrough(Activity screen, int button, FirebaseUser user) {
+        screen.findViewById(button).performClick();
+        org.robolectric.shadows.ShadowActivity.IntentForResult sent = shadowOf(screen).getNextStartedActivityForResult();
+        assertEquals(com.firebase.ui.auth.AuthUI.ACTION_SIGN_IN, sent.intent.getAction());
+        shadowOf(AppRun.app()).getNextStartedActivity();
+        FirebaseAuth.setCurrentUserForTest(user);
+        shadowOf(screen).receiveResult(sent.intent, Activity.RESULT_OK, new Intent());
+    }
+
+
+    /** Taps drawer row `position` of the main screen. */
+    private static void drawerItem(Activity main, int position) {
+        androidx.recyclerview.widget.RecyclerView list = main.findViewById(R.id.nav_view).findViewById(R.id.recyclerView);
+        list.scrollToPosition(position); 
+        AppRun.waitUntil(() -> list.findViewHolderForAdapterPosition(position) != null);
+        list.findViewHolderForAdapterPosition(position).itemView.findViewById(R.id.item_layout).performClick();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+    }
+
+    /** Taps the positive button of the alert dialog shown last. */
+    private static void confirm() {
+        ((androidx.appcompat.app.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog()).getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+    }
+
+    private static void fill(Activity screen, int id, String text) {
+        ((EditText) screen.findViewById(id)).setText(text);
+    }
+
+    /** Waits for a toast after `action` and returns its text. */
+    private static String toastAfter(Runnable action) {
+        ShadowToast.reset();
+        action.run();
+        AppRun.waitUntil(() -> ShadowToast.getLatestToast() != null);
+        android.widget.Toast toast = ShadowToast.getLatestToast();
+        return toast.getView() != null ? String.join(" ", AppRun.texts(toast.getView())) : ShadowToast.getTextOfLatestToast();
+    }
+
+    @Test
+    public void emptyPasswordIsRefused() throws Exception {
+        Activity login = startToLogin();
+        logIn(login, "alice@example.com", "");
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertNotNull(ShadowToast.getLatestToast());
+        assertNull(shadowOf(AppRun.app()).getNextStartedActivity());
+    }
+
+    @Test
+    public void phoneLogInOpensMain() throws Exception {
+        signInThrough(startToLogin(), R.id.phoneAuthButton, new FirebaseUser("phone-uid-carol", null, null, "+15550003", null));
+        opened(MainActivity.class);
+    }
+
+    @Test
+    public void googleLogInOpensMain() throws Exception {
+        signInThrough(startToLogin(), R.id.googleAuthButton, new FirebaseUser("google-uid-dan", "Dan", "dan@example.com", null, null));
+        opened(MainActivity.class);
+    }
+
+    @Test
+    public void startWhenLoggedInOpensMain() throws Exception {
+        mainWithHomeFeed();
+        assertEquals(MainActivity.class, start().getClass());
+    }
+
+    @Test
+    public void logOutFromDrawerThenStartOpensLogin() throws Exception {
+        drawerItem(mainWithHomeFeed(), 11);
+        confirm();
+        opened(LoginActivity.class);
+        startToLogin();
+    }
+
+    @Test
+    public void signUpRefusesTakenEmailThenLogsIn() throws Exception {
+        startToLogin().findViewById(R.id.signup).performClick();
+        Activity signUp = opened(SignUpActivity.class);
+        fill(signUp, R.id.name, "Erin New");
+        fill(signUp, R.id.email, "alice@example.com");
+        fill(signUp, R.id.password, "erin1234");
+        toastAfter(() -> signUp.findViewById(R.id.signup).performClick());
+        assertNull(shadowOf(AppRun.app()).getNextStartedActivity());
+        fill(signUp, R.id.email, "erin@example.com");
+        signUp.findViewById(R.id.signup).performClick();
+        AppRun.waitUntil(signUp::isFinishing);
+        assertEquals(MainActivity.class, start().getClass());
+    }
+
+    @Test
+    public void passwordResetRefusesUnknownEmailAndSendsForKnown() throws Exception {
+        startToLogin().findViewById(R.id.forgot_password).performClick();
+        Activity reset = opened(PassResetActivity.class);
+        fill(reset, R.id.email, "nobody@example.com");
+        assertTrue(toastAfter(() -> reset.findViewById(R.id.reset_pass).performClick()).contains("No account"));
+        fill(reset, R.id.email, "alice@example.com");
+        assertTrue(toastAfter(() -> reset.findViewById(R.id.reset_pass).performClick()).contains("alice@example.com"));
+    }
+
+    private static androidx.fragment.app.Fragment shown(Activity main) {
+        return ((androidx.fragment.app.FragmentActivity) main).getSupportFragmentManager().findFragmentById(R.id.fragment_container);
+    }
+
+    @Test
+    public void drawerItemsOpenTheirScreensWhenLoggedIn() throws Exception {
+        Activity main = mainWithHomeFeed();
+        Class<?>[] fragments = {hot.shots.app.fragments.MoviesFragment.class, hot.shots.app.fragments.TvSeriesFragment.class,
+                hot.shots.app.fragments.LiveTvFragment.class, hot.shots.app.nav_fragments.GenreFragment.class,
+                hot.shots.app.nav_fragments.CountryFragment.class};
+        for (int i = 0; i < fragments.length; i++) {
+            drawerItem(main, i + 1);
+            assertEquals(fragments[i], shown(main).getClass());
+        }
+        Class<?>[] screens = {ProfileActivity.class, null, SubscriptionActivity.class, DownloadActivity.class, SettingsActivity.class};
+        for (int i = 0; i < screens.length; i++) {
+            drawerItem(main, i + 6);
+            if (screens[i] != null) assertEquals(screens[i].getName(), AppRun.nextStarted().getComponent().getClassName());
+        }
+        assertEquals(hot.shots.app.nav_fragments.FavoriteFragment.class, shown(main).getClass());
+    }
+
+    @Test
+    public void themeSwitchRestartsMainDark() throws Exception {
+        MainActivity main = (MainActivity) mainWithHomeFeed();
+        ((android.widget.CompoundButton) main.findViewById(R.id.theme_switch)).setChecked(true);
+        assertTrue(main.isFinishing());
+        assertTrue(((MainActivity) opened(MainActivity.class)).isDark);
+    }
+
+    private static android.app.Dialog termsDialog() {
+        android.app.Dialog terms = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        assertNotNull(terms.findViewById(R.id.bt_accept));
+        return terms;
+    }
+
+    @Test
+    public void declinedTermsCloseTheApp() throws Exception {
+        Activity main = mainWithHomeFeed();
+        termsDialog().findViewById(R.id.bt_decline).performClick();
+        assertTrue(main.isFinishing());
+    }
+
+    @Test
+    public void acceptedTermsStayAndBackAsksBeforeExit() throws Exception {
+        Activity main = mainWithHomeFeed();
+        termsDialog().findViewById(R.id.bt_accept).performClick();
+        assertTrue(!main.isFinishing());
+        org.robolectric.shadows.ShadowDialog.reset();
+        Activity again = start();
+        assertTrue(org.robolectric.shadows.ShadowDialog.getLatestDialog() == null || org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(R.id.bt_accept) == null);
+        again.onBackPressed();
+        confirm();
+        assertTrue(again.isFinishing());
+    }
+}
