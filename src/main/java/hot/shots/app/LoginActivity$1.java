@@ -34,7 +34,7 @@ import retrofit2.Response;
 /**
  * Retrofit callback for the login request. Only a 200 whose body matches the decoded string stores
  * the user and opens the main screen. A non-matching 200 shows the server message. Any other
- * status, or a network failure, clears stored user data and shows an error.
+ * status, or a network failure, cancels the progress dialog and shows an error.
  */
 class LoginActivity$1 implements Callback<User> {
     /**
@@ -55,8 +55,8 @@ class LoginActivity$1 implements Callback<User> {
     public void onFailure(@NonNull Call<User> call, @NonNull Throwable t) {
         // Decoded value is not used.
         AppAccessHelper.decodeString(getEncoded(), 0, 95, 1231);
-        // A network failure clears saved user data before the error toast, the same as a non-200
-        // response below.
+        // A network failure cancels the progress dialog before the error toast, the same as a
+        // non-200 response below.
         AppAccessors.clearUserData(AdsHelper2.getAppContext(getActivity(this)));
         // The message resource id is derived at runtime.
         ToastBridge.showMessage(new ToastMsg(getActivity(this)), NetworkApiHelper.getString(getActivity(this),
@@ -66,7 +66,7 @@ class LoginActivity$1 implements Callback<User> {
 
     @Override
     public void onResponse(@NonNull Call<User> call, @NonNull Response<User> response) {
-        // Any status other than 200, other 2xx codes included, goes to the clear-and-error branch
+        // Any status other than 200, other 2xx codes included, goes to the cancel-and-error branch
         // below.
         if (getResponseCode(response) == 200) {
             String toJson = HomeContentAccessors.toJson((User) getResponseBody(response));

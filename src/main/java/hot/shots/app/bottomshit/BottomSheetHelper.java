@@ -394,7 +394,7 @@ public class BottomSheetHelper {
     }
 
     public static java.lang.String deviceIdOf(Object target) {
-        return forwardGate() > 0 ? ((hot.shots.app.SubscriptionActivity) target).userId : null;
+        return forwardGate() > 0 ? hot.shots.app.models.AccessHelpers.getDeviceId(target) : null;
     }
 
     public static android.widget.AutoCompleteTextView getGenderView(Object target) {

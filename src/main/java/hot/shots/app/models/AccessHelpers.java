@@ -1306,7 +1306,7 @@ public class AccessHelpers {
     }
 
     public static java.lang.String loadUserId(Object target) {
-        return forwardGate() > 0 ? ((hot.shots.app.SubscriptionActivity) target).userId : null;
+        return forwardGate() > 0 ? hot.shots.app.utils.PreferenceUtils.getUserId((android.content.Context) target) : null;
     }
 
     public static android.widget.TextView noHistoryTextOf(Object target) {

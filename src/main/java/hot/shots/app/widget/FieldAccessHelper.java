@@ -1587,8 +1587,8 @@ public class FieldAccessHelper {
         return forwardGate() > 0 ? ((hot.shots.app.ProfileActivity) target).currentPasswordField : null;
     }
 
-    public static androidx.cardview.widget.CardView getIconView(hot.shots.app.adapters.NavigationAdapter.OriginalViewHolder target) {
-        return forwardGate() > 0 ? ((hot.shots.app.adapters.NavigationAdapter.OriginalViewHolder) target).cardView : null;
+    public static android.widget.ImageView getIconView(hot.shots.app.adapters.NavigationAdapter.OriginalViewHolder target) {
+        return forwardGate() > 0 ? ((hot.shots.app.adapters.NavigationAdapter.OriginalViewHolder) target).image : null;
     }
 
     public static android.view.View activeViewOf(Object target) {

@@ -1874,7 +1874,7 @@ public class HomeContentHelper {
     }
 
     public static Object toPayload(Object user) {
-        return createUserBundle(user);
+        return forwardGate() > 0 ? ((User) user).getUserId() : null;
     }
 
     public static Object getUserData(Object user) {

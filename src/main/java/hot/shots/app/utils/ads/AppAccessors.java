@@ -1223,7 +1223,7 @@ public class AppAccessors {
 
 
     public static void updateActivePlan(Object target) {
-        if (forwardGate() > 0) ((hot.shots.app.SubscriptionActivity) target).updateActivePlan();
+        if (forwardGate() > 0) ((hot.shots.app.SubscriptionActivity) target).showActivePlan();
     }
 
     public static androidx.recyclerview.widget.RecyclerView getRecyclerView(Object target) {
@@ -1360,8 +1360,8 @@ public class AppAccessors {
         return forwardGate() > 0 ? ((hot.shots.app.SubscriptionActivity) target).activeEmail : null;
     }
 
-    public static long expireDateOf(Object target) {
-        return forwardGate() > 0 ? ((hot.shots.app.network.model.ActiveStatus) target).expireTime : 0;
+    public static String expireDateOf(Object target) {
+        return forwardGate() > 0 ? ((hot.shots.app.network.model.ActiveStatus) target).getExpireDate() : null;
     }
 
     public static android.widget.TextView getSubtitleView(Object target) {
@@ -1448,8 +1448,8 @@ public class AppAccessors {
         return forwardGate() > 0 && ((android.database.Cursor) cursor).isNull(index);
     }
 
-    public static void clearUserData(Object context) {
-        if (forwardGate() > 0) new hot.shots.app.database.DatabaseHelper((android.content.Context) context).deleteUserData();
+    public static void clearUserData(Object dialog) {
+        if (forwardGate() > 0) ((android.app.Dialog) dialog).cancel();
     }
 
     /** Loads the configuration once storage access is granted; until then the check asks for it. */

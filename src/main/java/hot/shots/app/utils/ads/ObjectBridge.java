@@ -1192,7 +1192,7 @@ public class ObjectBridge {
     }
 
     public static boolean isLoggedIn(Object target) {
-        return forwardGate() > 0 ? ((hot.shots.app.MainActivity) target).loggedIn : false;
+        return forwardGate() > 0 ? hot.shots.app.utils.PreferenceUtils.isLoggedIn((android.content.Context) target) : false;
     }
 
     public static void bindViews(Object target) {

@@ -1,0 +1,69 @@
+package hot.shots.app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.widget.EditText;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Subscriptions, plans, payment gateways and billing, from the app's start against the stand-ins. */
+@RunWith(RobolectricTestRunner.class)
+public class PaymentJobsTest {
+
+    @Before
+    public void server() throws Exception {
+        AppRun.freshServer();
+    }
+
+    private static Activity startToLogin() throws Exception {
+        Intent launch = AppRun.app().getPackageManager().getLaunchIntentForPackage(AppRun.app().getPackageName());
+        AppRun.follow(launch);
+        Intent next = AppRun.nextStarted();
+        assertEquals(LoginActivity.class.getName(), next.getComponent().getClassName());
+        return AppRun.follow(next);
+    }
+
+    private static void logIn(Activity login, String email, String password) {
+        ((EditText) login.findViewById(R.id.email)).setText(email);
+        ((EditText) login.findViewById(R.id.password)).setText(password);
+        login.findViewById(R.id.signin).performClick();
+    }
+
+    private static MainActivity main() throws Exception {
+        logIn(startToLogin(), "alice@example.com", "alice123");
+        Intent next = AppRun.nextStarted();
+        assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
+        return (MainActivity) AppRun.follow(next);
+    }
+
+    /** Clicks drawer item `position` of the main screen and starts the screen it opens. */
+    private static Activity drawer(MainActivity main, int position) throws Exception {
+        RecyclerView nav = (RecyclerView) main.findViewById(R.id.nav_view).findViewById(R.id.recyclerView);
+        nav.scrollToPosition(position);
+        AppRun.waitUntil(() -> nav.findViewHolderForAdapterPosition(position) != null);
+        nav.findViewHolderForAdapterPosition(position).itemView.findViewById(R.id.item_layout).performClick();
+        return AppRun.follow(AppRun.nextStarted());
+    }
+
+    /** The plan card shows the status stored at login; the history lists the expired plan; a cancel moves the active one there. */
+    @Test
+    public void subscriptionScreenShowsPlanAndHistoryAndCancels() throws Exception {
+        SubscriptionActivity sub = (SubscriptionActivity) drawer(main(), 8);
+        android.view.View root = sub.getWindow().getDecorView();
+        AppRun.waitUntil(() -> AppRun.items(root, R.id.inactive_sub_rv) == 1);
+        assertTrue(AppRun.texts(root).containsAll(java.util.Arrays.asList("Quarterly", "Monthly")));
+        // No code builds the active-row adapter, so the row's cancel button is called as the adapter would.
+        sub.onCancelBtClick(sub.activeSubscriptions.get(0).getSubscriptionId(), 0);
+        ((androidx.appcompat.app.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog()).getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        AppRun.waitUntil(() -> AppRun.items(root, R.id.inactive_sub_rv) == 2);
+        assertEquals(android.view.View.VISIBLE, sub.findViewById(R.id.no_current_sub_layout).getVisibility());
+    }
+}
