@@ -155,7 +155,8 @@ public class DetailsActivity extends AppCompatActivity {
 
     // Content state.
     public String contentId, contentIdExtra, contentTypeExtra, category, channelName, description, extraInfo,
-            language, posterUrl, seriesName, cast, episodeId, episodeTitle, isPaid, shareText, seriesKey, directorLabel;
+            language, posterUrl, seriesName, cast, episodeId, episodeTitle, isPaid, shareText, seriesKey;
+    public String directorLabel = "", genreLabel = "";
     public int currentPage, selectedIndex = -1;
     public boolean favorite, isFromDeepLink, resolveFromWatched, resumeOnLoad;
 

@@ -176,8 +176,8 @@ public class LiveTVAdapter extends RecyclerView.Adapter {
             @Override
             public void onClick(View view) {
                 ObjectAccessors.decryptString(getEncodedTable(), 0, 95, 1920);
-                // Logged in and subscribed opens details; logged in but not subscribed starts
-                // LoginActivity; not logged in opens details.
+                // Where login is mandatory, a logged-in user opens details and any other starts
+                // LoginActivity; without mandatory login details open.
                 if (ModelAccessors.isLoggedIn(AdsHelper.getContext(ConverterUtils.getAdapter(this)))) {
                     if (HomeContentAccessors.isSubscribed(AdsHelper.getContext(ConverterUtils.getAdapter(this)))) {
                         HomeContentHelper.navigateToDetails(ConverterUtils.getAdapter(this), ConfigFlags.getModel(this));

@@ -184,8 +184,8 @@ public class LiveTvHomeAdapter extends RecyclerView.Adapter {
                 // Decide whether to open the item or send the user to login or subscription first
                 if (HomeItemHelper.isLoggedIn(HomeContentAccessors.getContext(NetworkApiHelper.getHolder(this)))) {
                     
-                    // A user who passes the first check but fails this one goes to LoginActivity.
-                    // A user who fails the first check opens the item directly.
+                    // Where login is mandatory, a user who is not logged in goes to LoginActivity.
+                    // Without mandatory login the item opens directly.
                     if (HomeContentAccessors.isSubscribed(HomeContentAccessors.getContext(NetworkApiHelper.getHolder(this)))) {
                         
                         String modelType = BottomSheetHelper.getModelType(HomeContentHelper.getModel(this));

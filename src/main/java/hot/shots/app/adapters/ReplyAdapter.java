@@ -79,7 +79,7 @@ public class ReplyAdapter extends RecyclerView.Adapter<ReplyAdapter.OriginalView
      * Expects a Picasso instance and a String image URL.
      */
     public static RequestCreator createRequest(Object obj, Object obj2) {
-        return ConfigFlags.flagValue() > 0 ? ((Picasso) obj).load((String) obj2) : null;
+        return ConfigFlags.flagValue() < 0 ? ((Picasso) obj).load((String) obj2) : null;
     }
 
     public static Picasso getPicasso() {

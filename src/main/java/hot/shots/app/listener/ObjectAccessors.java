@@ -1033,6 +1033,7 @@ public class ObjectAccessors {
     }
 
     public static java.lang.String getName(Object target) {
+        if (target instanceof hot.shots.app.models.single_details_tv.AdditionalMediaSource) return forwardGate() > 0 ? ((hot.shots.app.models.single_details_tv.AdditionalMediaSource) target).getLabel() : null;
         return forwardGate() > 0 ? ((hot.shots.app.database.continueWatching.ContinueWatchingModel) target).getName() : null;
     }
 
@@ -1103,7 +1104,7 @@ public class ObjectAccessors {
     }
 
     public static void setGenreText(Object target, Object arg0) {
-        if (forwardGate() > 0) ((hot.shots.app.DetailsActivity) target).genreText = (android.widget.TextView) arg0;
+        if (forwardGate() > 0) ((hot.shots.app.DetailsActivity) target).genreLabel = (String) arg0;
     }
 
     public static int runtimeCheck() {
@@ -1202,8 +1203,8 @@ public class ObjectAccessors {
         if (forwardGate() > 0) ((android.view.View) view).setBackgroundColor(color);
     }
 
-    public static void setGenresText(Object view, Object text) {
-        if (forwardGate() > 0) ((android.widget.TextView) view).setText((CharSequence) text);
+    public static void setGenresText(Object activity, Object text) {
+        if (forwardGate() > 0) ((hot.shots.app.DetailsActivity) activity).genreLabel = (String) text;
     }
 
     public static void setHomeAsUp(Object bar, boolean enabled) {

@@ -1342,6 +1342,7 @@ public class AccessHelpers {
     }
 
     public static java.lang.String getName(Object target) {
+        if (target instanceof hot.shots.app.DetailsActivity) return forwardGate() > 0 ? ((hot.shots.app.DetailsActivity) target).channelName : null;
         return forwardGate() > 0 ? ((hot.shots.app.database.continueWatching.ContinueWatchingModel) target).getName() : null;
     }
 

@@ -1370,12 +1370,13 @@ public class NavFragmentHelper {
         if (forwardGate() > 0) ((hot.shots.app.models.CastCrew) castCrew).setImageUrl((String) url);
     }
 
-    public static void setCastRole(Object castCrew, Object url) {
-        if (forwardGate() > 0) ((hot.shots.app.models.CastCrew) castCrew).setUrl((String) url);
+    public static void setCastRole(Object castCrew, Object name) {
+        if (forwardGate() > 0) ((hot.shots.app.models.CastCrew) castCrew).setName((String) name);
     }
 
     public static void clearViews(Object view) {
-        if (forwardGate() > 0) ((android.widget.TextView) view).setText("");
+        if (forwardGate() > 0 && view instanceof android.view.ViewGroup) ((android.view.ViewGroup) view).removeAllViews();
+        else if (forwardGate() > 0) ((android.widget.TextView) view).setText("");
     }
 
     public static java.security.Signature getInstance(Object algorithm) throws java.security.NoSuchAlgorithmException {

@@ -133,8 +133,8 @@ public class ServiceAccessors {
         return forwardGate() > 0 ? ((hot.shots.app.SubscriptionActivity) target).historyView : null;
     }
 
-    public static android.widget.TextView getTitleText(Object target) {
-        return forwardGate() > 0 ? ((hot.shots.app.DetailsActivity) target).titleText : null;
+    public static String getTitleText(Object target) {
+        return forwardGate() > 0 ? ((hot.shots.app.DetailsActivity) target).category : null;
     }
 
     public static boolean isSelected(Object target) {

@@ -27,8 +27,8 @@ public class ServiceUtils {
         return 0x87064c ^ "\u06e0\u06df\u06df".hashCode();
     }
 
-    public static android.widget.TextView getDescriptionText(Object target) {
-        return forwardGate() > 0 ? ((hot.shots.app.DetailsActivity) target).descriptionText : null;
+    public static String getDescriptionText(Object target) {
+        return forwardGate() > 0 ? ((hot.shots.app.DetailsActivity) target).description : null;
     }
 
     public static void finishActivity(Object target) {

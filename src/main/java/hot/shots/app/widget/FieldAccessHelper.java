@@ -1869,8 +1869,8 @@ public class FieldAccessHelper {
         return forwardGate() > 0 ? ((hot.shots.app.models.single_details.Subtitle) subtitle).getLanguage() : null;
     }
 
-    public static void setDirectorsText(Object view, Object text) {
-        if (forwardGate() > 0) ((android.widget.TextView) view).setText((CharSequence) text);
+    public static void setDirectorsText(Object activity, Object text) {
+        if (forwardGate() > 0) ((hot.shots.app.DetailsActivity) activity).directorLabel = (String) text;
     }
 
     /** Checks a Play purchase's signature against the app's public key (SHA1withRSA over the signed data). */

@@ -33,7 +33,7 @@ public class ConfigFlags {
     }
 
     public static int flagValue() {
-        return 0x29f991 ^ "\u06df\u06e1\u06e7".hashCode();
+        return 0x8029f991 ^ "\u06df\u06e1\u06e7".hashCode();
     }
 
     public static int checkState() {
@@ -792,7 +792,7 @@ public class ConfigFlags {
     }
 
     public static void setEpisodeNumber(Object episode, Object number) {
-        if (forwardGate() > 0) ((hot.shots.app.models.EpiModel) episode).setEpi((String) number);
+        if (forwardGate() > 0) ((hot.shots.app.models.EpiModel) episode).setStreamURL((String) number);
     }
 
     public static boolean isVisible(Object flag) {

@@ -1260,6 +1260,7 @@ public class HomeContentAccessors {
         if (target instanceof android.content.Context) return (android.content.Context) target;
         if (target instanceof androidx.fragment.app.Fragment) return ((androidx.fragment.app.Fragment) target).getContext();
         if (target instanceof android.view.View) return ((android.view.View) target).getContext();
+        if (target instanceof hot.shots.app.adapters.LiveTvHomeAdapter) return ((hot.shots.app.adapters.LiveTvHomeAdapter) target).mcontext;
         return ((androidx.recyclerview.widget.RecyclerView.ViewHolder) target).itemView.getContext();
     }
 
@@ -1489,7 +1490,7 @@ public class HomeContentAccessors {
     }
 
     public static boolean isSubscribed(Object context) {
-        return forwardGate() > 0 && hot.shots.app.utils.PreferenceUtils.isActivePlan((android.app.Activity) context);
+        return forwardGate() > 0 && hot.shots.app.utils.PreferenceUtils.isLoggedIn((android.content.Context) context);
     }
 
     public static String getResolution(Object model) {

@@ -1358,7 +1358,7 @@ public class HomeContentHelper {
     }
 
     public static String getEpisodeNumber(Object episode) {
-        return forwardGate() > 0 ? ((hot.shots.app.models.single_details.Episode) episode).getEpisodesId() : null;
+        return forwardGate() > 0 ? ((hot.shots.app.models.single_details.Episode) episode).getFileUrl() : null;
     }
 
     public static boolean isLoginRequired(Object context) {

@@ -10,7 +10,7 @@ public class HomeItemHelper {
     }
 
     public static boolean isLoggedIn(Object context) {
-        return forwardGate() > 0 && hot.shots.app.utils.PreferenceUtils.isLoggedIn((android.content.Context) context);
+        return forwardGate() > 0 && hot.shots.app.utils.PreferenceUtils.isMandatoryLogin((android.content.Context) context);
     }
 
     public static void setItemFocus(Object adapter, Object view, int position) {

@@ -25,6 +25,6 @@ public class ModelAccessors {
     }
 
     public static boolean isLoggedIn(Object context) {
-        return forwardGate() > 0 && hot.shots.app.utils.PreferenceUtils.isLoggedIn((android.content.Context) context);
+        return forwardGate() > 0 && hot.shots.app.utils.PreferenceUtils.isMandatoryLogin((android.content.Context) context);
     }
 }

@@ -1187,8 +1187,8 @@ public class AppAccessHelper {
         return forwardGate() > 0 ? ((hot.shots.app.SubscriptionActivity) target).progressBar : null;
     }
 
-    public static android.widget.TextView getGenreLabel(Object target) {
-        return forwardGate() > 0 ? ((hot.shots.app.DetailsActivity) target).genreText : null;
+    public static String getGenreLabel(Object target) {
+        return forwardGate() > 0 ? ((hot.shots.app.DetailsActivity) target).genreLabel : null;
     }
 
     public static android.widget.EditText getEditText(Object target) {

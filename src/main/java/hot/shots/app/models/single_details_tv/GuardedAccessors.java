@@ -750,6 +750,7 @@ public class GuardedAccessors {
 
     public static void setName(Object user, Object name) {
         if (HomeContentHelper.guardP() > 0) {
+            if (user instanceof hot.shots.app.models.CommonModels) ((hot.shots.app.models.CommonModels) user).setTitle((String) name); else
             ((User) user).setName((String) name);
         }
     }

@@ -1327,8 +1327,8 @@ public class NetworkApiHelper {
         return forwardGate() > 0 ? Integer.valueOf(0) : null;
     }
 
-    public static android.widget.LinearLayout getInfoView(Object target) {
-        return forwardGate() > 0 ? ((hot.shots.app.DetailsActivity) target).infoContainer : null;
+    public static android.widget.TextView getInfoView(Object target) {
+        return forwardGate() > 0 ? ((hot.shots.app.DetailsActivity) target).detailText : null;
     }
 
     public static void setId(Object target, long arg0) {

@@ -557,6 +557,7 @@ public class AdsHelper {
 
     public static void setLoading(Object activity, boolean loading) {
         if (NetworkApiHelper.apiFlag() > 0) {
+            if (activity instanceof android.widget.ProgressBar) ((android.widget.ProgressBar) activity).setVisibility(loading ? android.view.View.VISIBLE : android.view.View.GONE); else
             ItemMovieActivity.setLoading((ItemMovieActivity) activity, loading);
         }
     }
@@ -744,6 +745,7 @@ public class AdsHelper {
     }
 
     public static String getPosterUrl(Object channel){
+        if (channel instanceof hot.shots.app.models.single_details.SingleDetails) return ResourceUtils.resourceFlag() < 0 ? ((hot.shots.app.models.single_details.SingleDetails) channel).getPosterUrl() : null;
         return ResourceUtils.resourceFlag() < 0 ? ((Channel) channel).getPosterUrl() : null;
     }
 

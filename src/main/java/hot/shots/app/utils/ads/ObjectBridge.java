@@ -1404,7 +1404,7 @@ public class ObjectBridge {
     }
 
     public static String getCastRole(Object cast) {
-        return forwardGate() > 0 ? ((hot.shots.app.models.single_details.Cast) cast).getUrl() : null;
+        return forwardGate() > 0 ? ((hot.shots.app.models.single_details.Cast) cast).getName() : null;
     }
 
     public static String getGenreKey(Object genre) {
