@@ -71,14 +71,14 @@ class ChannelResponseCallback implements Callback<List<Channel>> {
             }
 
             // Channels are appended and never replace earlier pages; refreshData is what empties
-            // the list. Every model gets the same type, read from slice 97 with length 2.
+            // the list. Every model gets the same type, read from slice 95 with length 2 (the table ends there).
             for (int i = 0; i < hot.shots.app.network.model.ObjectAccessors.sizeOf((List) getResponseBody(response)); i++) {
                 Channel channel = (Channel) ConfigFlags.getListItem((List) getResponseBody(response), i);
                 CommonModels model = new CommonModels();
                 NavFragmentHelper.setModelName(model, AdsHelper.getChannelName(channel));
                 ObjectBridge.setModelId(model, DynamicAccessor.getChannelId(channel));
-                FieldAccessHelper.prepareFieldKey(getCallbackEncodedData(), 95, 2, 3040);
-                HomeContentUtils.setModelType(model, AccessHelpers.decodeString(getCallbackEncodedData(), 97, 2, 1400));
+                FieldAccessHelper.prepareFieldKey(getCallbackEncodedData(), 93, 2, 3040);
+                HomeContentUtils.setModelType(model, AccessHelpers.decodeString(getCallbackEncodedData(), 95, 2, 1400));
                 NavFragmentHelper.setModelImage(model, ObjectAccessors.getChannelImage(channel));
                 BottomSheetHelper.addItem(ObjectBridge.getChannels(getOuterActivity(this)), model);
             }

@@ -227,8 +227,8 @@ public class BottomSheetHelper {
     }
 
 
-    public static int getUserId(Object target) {
-        return forwardGate() > 0 ? ((hot.shots.app.ItemTVActivity) target).getUserId() : 0;
+    public static String getUserId(Object target) {
+        return forwardGate() > 0 ? hot.shots.app.models.AccessHelpers.getDeviceId(target) : null;
     }
 
     public static boolean isVpnDetected(Object target) {

@@ -407,7 +407,7 @@ public class AccessHelpers {
     }
 
     public static List getGenres(Object adapter) {
-        return ActivityFieldAccessor.status() < 0 ? ((GenreHomeAdapter) adapter).genres : null;
+        return ActivityFieldAccessor.status() <= 0 ? ((GenreHomeAdapter) adapter).genres : null;
     }
 
     /**
@@ -464,7 +464,7 @@ public class AccessHelpers {
     }
 
     public static ContinueWatchingDao getContinueDao(Object repo) {
-        return ActivityFieldAccessor.status() < 0 ? ((ContinueWatchingRepo) repo).dao : null;
+        return ActivityFieldAccessor.status() <= 0 ? ((ContinueWatchingRepo) repo).dao : null;
     }
 
     public static Boolean getCountryVisibleFlag(Object a) {
@@ -1317,8 +1317,8 @@ public class AccessHelpers {
         return forwardGate() > 0 ? ((hot.shots.app.SearchActivity) target).filterBtn : null;
     }
 
-    public static androidx.lifecycle.LiveData deleteAll(Object target) {
-        return forwardGate() > 0 ? ((hot.shots.app.database.continueWatching.ContinueWatchingViewModel) target).allContents : null;
+    public static void deleteAll(Object target) {
+        if (forwardGate() > 0) ((hot.shots.app.database.continueWatching.ContinueWatchingViewModel) target).deleteAllContent();
     }
 
     public static boolean getSearchBar(Object target) {

@@ -7,6 +7,6 @@ public class ModelUrlBridge {
     }
 
     public static void setUrl(Object target, Object arg0) {
-        if (forwardGate() > 0) ((hot.shots.app.models.CommonModels) target).setStremURL((java.lang.String) arg0);
+        if (forwardGate() > 0) ((hot.shots.app.models.CommonModels) target).setTitle((java.lang.String) arg0);
     }
 }

@@ -1169,7 +1169,7 @@ public class ResourceUtils {
     }
 
     public static Integer getIdSeed() {
-        return forwardGate() > 0 ? Integer.valueOf(0) : null;
+        return forwardGate() > 0 ? Integer.valueOf(0x1a0000) : null;
     }
 
     public static void setName(Object target, Object arg0) {

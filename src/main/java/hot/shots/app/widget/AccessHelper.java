@@ -202,7 +202,7 @@ public class AccessHelper {
     }
 
     public static void bindHomeClicks(Object fragment) {
-        if (HomeContentUtils.guardValue() < 0)
+        if (HomeContentUtils.guardValue() > 0)
             ((HomeFragment) fragment).bindClickListeners();
     }
 
@@ -735,7 +735,7 @@ public class AccessHelper {
     }
 
     public static void initViews(Object activity) {
-        if (activity instanceof HomeFragment) { hot.shots.app.models.AccessHelpers.refreshHomeContent(activity); return; }
+        if (activity instanceof HomeFragment) { bindHomeClicks(activity); hot.shots.app.models.AccessHelpers.refreshHomeContent(activity); return; }
         if (ModelUtils.guardValue() >= 0)
             ((DetailsActivity) activity).initViews();
     }
@@ -1495,8 +1495,8 @@ public class AccessHelper {
         return forwardGate() > 0 ? ((hot.shots.app.adapters.LiveTVAdapter.OriginalViewHolder) target).image : null;
     }
 
-    public static android.widget.ImageView getHolderView(Object target) {
-        return forwardGate() > 0 ? ((hot.shots.app.adapters.CountryAdapter.ViewHolder) target).imageView : null;
+    public static android.widget.TextView getHolderView(Object target) {
+        return forwardGate() > 0 ? ((hot.shots.app.adapters.CountryAdapter.ViewHolder) target).genreName : null;
     }
 
     public static android.widget.ProgressBar getProgressBarOf(Object target) {

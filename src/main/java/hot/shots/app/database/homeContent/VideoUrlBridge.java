@@ -9,6 +9,6 @@ public class VideoUrlBridge {
     }
 
     public static String getUrl(Object video) {
-        return forwardGate() > 0 ? ((Video) video).getPosterUrl() : null;
+        return forwardGate() > 0 ? ((Video) video).getTitle() : null;
     }
 }

@@ -1435,7 +1435,7 @@ public class AppAccessHelper {
 
     /** The intent extra that ItemMovieActivity reads its list from. */
     public static String getExtraKey() {
-        return forwardGate() > 0 ? shortsToString(hot.shots.app.ItemMovieActivity.lookupTable(), 88, 2, 1641) : null;
+        return forwardGate() > 0 ? shortsToString(hot.shots.app.ItemMovieActivity.lookupTable(), 209, 5, 1906) : null;
     }
 
 

@@ -13,6 +13,6 @@ public class RatingBridge {
     }
 
     public static void setRating(Object target, Object arg0) {
-        if (forwardGate() > 0) ((hot.shots.app.models.CommonModels) target).setRating((java.lang.String) arg0);
+        if (forwardGate() > 0) ((hot.shots.app.models.CommonModels) target).setQuality((java.lang.String) arg0);
     }
 }

@@ -14,7 +14,7 @@ public class EmptyViewLookup {
         return 0xb0931e ^ "\u06e1\u06e5\u06e1".hashCode();
     }
 
-    public static androidx.recyclerview.widget.RecyclerView getEmptyView(Object target) {
-        return forwardGate() > 0 ? ((hot.shots.app.ItemMovieActivity) target).recyclerView : null;
+    public static androidx.coordinatorlayout.widget.CoordinatorLayout getEmptyView(Object target) {
+        return forwardGate() > 0 ? ((hot.shots.app.ItemMovieActivity) target).coordinatorLayout : null;
     }
 }

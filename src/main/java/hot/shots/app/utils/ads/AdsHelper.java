@@ -1386,8 +1386,8 @@ public class AdsHelper {
         return forwardGate() > 0 ? (String) value : null;
     }
 
-    public static boolean getBoolean(Object context, Object key, int mode) {
-        return forwardGate() > 0 && ((android.content.Context) context).getSharedPreferences((String) key, mode).getBoolean((String) key, false);
+    public static android.content.SharedPreferences getBoolean(Object context, Object name, int mode) {
+        return forwardGate() > 0 ? ((android.content.Context) context).getSharedPreferences((String) name, mode) : null;
     }
 
     public static int getSpacing(Object context, int dp) {

@@ -1,0 +1,75 @@
+package hot.shots.app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** The list jobs (home feed, lists, search, favourites, notification click) from the app's start. */
+@RunWith(RobolectricTestRunner.class)
+public class ListJobsTest {
+
+    @Before
+    public void server() throws Exception {
+        AppRun.freshServer();
+    }
+
+    private static Activity startToLogin() throws Exception {
+        Intent launch = AppRun.app().getPackageManager().getLaunchIntentForPackage(AppRun.app().getPackageName());
+        AppRun.follow(launch);
+        Intent next = AppRun.nextStarted();
+        assertEquals(LoginActivity.class.getName(), next.getComponent().getClassName());
+        return AppRun.follow(next);
+    }
+
+    private static void logIn(Activity login, String email, String password) {
+        ((EditText) login.findViewById(R.id.email)).setText(email);
+        ((EditText) login.findViewById(R.id.password)).setText(password);
+        login.findViewById(R.id.signin).performClick();
+    }
+
+    private static Activity mainWithHomeFeed() throws Exception {
+        logIn(startToLogin(), "alice@example.com", "alice123");
+        Intent next = AppRun.nextStarted();
+        assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
+        Activity main = AppRun.follow(next);
+        AppRun.waitUntil(() -> AppRun.items(main.getWindow().getDecorView(), R.id.genre_rv) > 0);
+        return main;
+    }
+
+    /** Home feed: every section fills, continue watching shows and clears, pull to refresh reloads, "more" opens the full lists. */
+    @Test
+    public void homeFeedFillsEverySectionAndItsMoreButtonsOpenTheFullLists() throws Exception {
+        hot.shots.app.database.continueWatching.ContinueWatchingModel seen = new hot.shots.app.database.continueWatching.ContinueWatchingModel();
+        seen.setContentId("1");
+        seen.setName("Harbor Lights");
+        Thread write = new Thread(() -> hot.shots.app.database.continueWatching.ContinueWatchingDatabase.getDatabase(AppRun.app()).contentDao().insert(seen));
+        write.start();
+        write.join();
+        View home = mainWithHomeFeed().getWindow().getDecorView();
+        AppRun.waitUntil(() -> AppRun.items(home, R.id.recyclerView_by_genre) == 2 && AppRun.items(home, R.id.recyclerViewContinueWatching) == 1);
+        assertTrue(AppRun.texts(home).containsAll(java.util.Arrays.asList("Iron Valley", "Canada", "Mara Holt", "Paper Moons", "Northern Post")));
+        assertEquals(3, AppRun.items(home, R.id.recyclerViewTv));
+        home.findViewById(R.id.continue_watching_clear_btn).performClick();
+        AppRun.waitUntil(() -> home.findViewById(R.id.continueWatchingLayout).getVisibility() == View.GONE);
+        AppRun.pullToRefresh(home.findViewById(R.id.swipe_layout));
+        assertEquals(0, AppRun.items(home, R.id.genre_rv));
+        AppRun.waitUntil(() -> AppRun.items(home, R.id.genre_rv) == 4 && AppRun.items(home, R.id.recyclerView) == 6);
+        int[][] more = {{R.id.btn_more_movie, 6}, {R.id.btn_more_series, 2}, {R.id.btn_more_tv, 4}};
+        for (int[] button : more) {
+            home.findViewById(button[0]).performClick();
+            View list = AppRun.follow(AppRun.nextStarted()).getWindow().getDecorView();
+            AppRun.waitUntil(() -> AppRun.items(list, R.id.recyclerView) == button[1]);
+        }
+    }
+
+}
