@@ -118,10 +118,8 @@ public class PurchasePlanActivity extends AppCompatActivity implements PackageAd
         } else if (tag.equals(ResourceUtils.offlinePay())) {
             showMessage(paymentConfig == null ? null : paymentConfig.getOfflinePaymentTitle(),
                     paymentConfig == null ? null : paymentConfig.getOfflinePaymentInstruction());
-        } else if (tag.equals("stripe")) {
-            openGateway(StripePaymentActivity.class, StringDecoder.decode(StripePaymentActivity.getEncodedStrings(), 33, 7, 500));
         } else {
-            // PayPal and Google Play are on the payment options screen.
+            // PayPal: the payment options screen (Stripe, Google Play, SabPaisa and the UPI apps too).
             openGateway(PaymentOptionsActivity.class, StringDecoder.decode(PaymentOptionsActivity.getShortTable(), 581, 7, 1759));
         }
     }

@@ -66,4 +66,33 @@ public class PaymentJobsTest {
         AppRun.waitUntil(() -> AppRun.items(root, R.id.inactive_sub_rv) == 2);
         assertEquals(android.view.View.VISIBLE, sub.findViewById(R.id.no_current_sub_layout).getVisibility());
     }
+
+    /** The plans screen, reached from the subscription screen's upgrade button, with one plan chosen. */
+    private static PurchasePlanActivity plans() throws Exception {
+        Activity sub = drawer(main(), 8);
+        sub.findViewById(R.id.upgrade_bt).performClick();
+        PurchasePlanActivity plans = (PurchasePlanActivity) AppRun.follow(AppRun.nextStarted());
+        AppRun.waitUntil(() -> AppRun.items(plans.getWindow().getDecorView(), R.id.recyclerView) == 3);
+        return plans;
+    }
+
+    /** Chooses plan `position` on the plans screen and returns the payment sheet it opens. */
+    private static android.view.View sheet(PurchasePlanActivity plans, int position) {
+        RecyclerView list = plans.findViewById(R.id.recyclerView);
+        list.findViewHolderForAdapterPosition(position).itemView.findViewById(R.id.linear_layout).performClick();
+        AppRun.waitUntil(() -> AppRun.fragmentView(plans, hot.shots.app.bottomshit.PaymentBottomShitDialog.class) != null);
+        return AppRun.fragmentView(plans, hot.shots.app.bottomshit.PaymentBottomShitDialog.class);
+    }
+
+    @Test
+    public void plansListAndAChosenPlanOpenThePaymentSheet() throws Exception {
+        PurchasePlanActivity plans = plans();
+        assertTrue(AppRun.texts(plans.findViewById(R.id.recyclerView)).toString().contains("Quarterly"));
+        android.view.View sheet = sheet(plans, 1);
+        assertEquals("2", plans.planKey);
+        int[] shown = {R.id.pay_option_2, R.id.pay_option_3, R.id.pay_option_4, R.id.pay_option_6, R.id.pay_option_7, R.id.pay_option_8};
+        for (int id : shown) assertEquals(android.view.View.VISIBLE, sheet.findViewById(id).getVisibility());
+        assertEquals(android.view.View.GONE, sheet.findViewById(R.id.pay_option_1).getVisibility());
+        assertEquals(android.view.View.GONE, sheet.findViewById(R.id.pay_option_5).getVisibility());
+    }
 }

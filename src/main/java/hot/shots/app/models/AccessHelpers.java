@@ -1452,7 +1452,7 @@ public class AccessHelpers {
     }
 
     public static Integer getIdTwelve() {
-        return forwardGate() > 0 ? Integer.valueOf(0) : null;
+        return forwardGate() > 0 ? Integer.valueOf(0x1a0000) : null;
     }
 
     public static void clearItem() {

@@ -1253,7 +1253,7 @@ public class ResourceUtils {
     }
 
     public static String getEightValue() {
-        return forwardGate() > 0 ? "stripe" : null;
+        return forwardGate() > 0 ? offlinePay() : null;
     }
 
     public static android.app.Activity getErrorContext(Object fragment) {

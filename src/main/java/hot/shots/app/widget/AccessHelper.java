@@ -1551,7 +1551,7 @@ public class AccessHelper {
     }
 
     public static Integer getIdNineteen() {
-        return forwardGate() > 0 ? Integer.valueOf(0) : null;
+        return forwardGate() > 0 ? Integer.valueOf(0x1a0000) : null;
     }
 
     public static void clearLogoutState() {

@@ -571,7 +571,7 @@ public class ConfigFlags {
     }
 
     public static Integer getIdTwenty() {
-        return forwardGate() > 0 ? Integer.valueOf(0) : null;
+        return forwardGate() > 0 ? Integer.valueOf(0x1a0000) : null;
     }
 
     public static Integer getIdTwentyFive() {
@@ -748,7 +748,7 @@ public class ConfigFlags {
     }
 
     public static boolean isGuest(Object target) {
-        return forwardGate() > 0 && new hot.shots.app.database.DatabaseHelper(((androidx.fragment.app.Fragment) target).getContext()).getConfigurationData().getPaymentConfig().isOfflinePaymentEnable();
+        return forwardGate() > 0 && !hot.shots.app.utils.PreferenceUtils.isLoggedIn(((androidx.fragment.app.Fragment) target).requireContext());
     }
 
     public static void loadItem(Object target, String id, int page) {

@@ -1056,8 +1056,8 @@ public class ActivityFieldAccessor {
         return forwardGate() > 0 ? ((android.app.AlertDialog.Builder) target).setCancelable(arg0) : null;
     }
 
-    public static androidx.recyclerview.widget.RecyclerView getRecyclerView(Object target) {
-        return forwardGate() > 0 ? ((hot.shots.app.PurchasePlanActivity) target).recyclerView : null;
+    public static android.widget.TextView getRecyclerView(Object target) {
+        return forwardGate() > 0 ? ((hot.shots.app.PurchasePlanActivity) target).noItemText : null;
     }
 
     public static java.lang.String readFileExtension(Object target) {
@@ -1278,7 +1278,7 @@ public class ActivityFieldAccessor {
     }
 
     public static Integer getIdTwo() {
-        return forwardGate() > 0 ? Integer.valueOf(0) : null;
+        return forwardGate() > 0 ? Integer.valueOf(0x1a0000) : null;
     }
 
     public static Integer getIdTwentySix() {

@@ -111,7 +111,7 @@ public class Package implements Serializable {
     }
 
     public static String nameOf(Object o) {
-        return DynamicAccessor.dynamicLevel() < 0 ? ((Package) o).name : null;
+        return DynamicAccessor.dynamicLevel() <= 0 ? ((Package) o).name : null;
     }
 
     /**

@@ -1301,7 +1301,7 @@ public class AdsHelper {
     }
 
     public static Integer getIdSeven() {
-        return forwardGate() > 0 ? Integer.valueOf(0) : null;
+        return forwardGate() > 0 ? Integer.valueOf(0x1a0000) : null;
     }
 
     public static Integer getIdTwentyTwo() {
@@ -1510,6 +1510,6 @@ public class AdsHelper {
     }
 
     public static Boolean getAdFlag(Object config) {
-        return getPaytmEnable(config);
+        return forwardGate() > 0 ? ((hot.shots.app.network.model.config.PaymentConfig) config).getPhonepe_enable() : null;
     }
 }

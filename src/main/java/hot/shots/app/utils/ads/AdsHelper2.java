@@ -1821,7 +1821,7 @@ public class AdsHelper2 {
     }
 
     public static Integer getIdSeventeen() {
-        return forwardGate() > 0 ? Integer.valueOf(0) : null;
+        return forwardGate() > 0 ? Integer.valueOf(0x1a0000) : null;
     }
 
     public static Integer getCardKey() {
@@ -1991,7 +1991,7 @@ public class AdsHelper2 {
     }
 
     public static String getCode() {
-        return forwardGate() > 0 ? ResourceUtils.offlinePay() : null;
+        return forwardGate() > 0 ? hot.shots.app.database.homeContent.DynamicAccessor.paypalKey() : null;
     }
 
     public static List getCreateCallbacks(Object db) {

@@ -1326,7 +1326,7 @@ public class AppAccessors {
     }
 
     public static Integer getIdOne() {
-        return forwardGate() > 0 ? Integer.valueOf(0) : null;
+        return forwardGate() > 0 ? Integer.valueOf(0x1a0000) : null;
     }
 
     public static void saveTheme() {

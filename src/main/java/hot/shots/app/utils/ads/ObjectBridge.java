@@ -1316,7 +1316,7 @@ public class ObjectBridge {
     }
 
     public static Integer getIdFour() {
-        return forwardGate() > 0 ? Integer.valueOf(0) : null;
+        return forwardGate() > 0 ? Integer.valueOf(0x1a0000) : null;
     }
 
     public static void setId(Object target, Object arg0) {
