@@ -24,6 +24,15 @@ public class DetailsJobsTest {
     @Before
     public void server() throws Exception {
         AppRun.freshServer();
+        // The player and the saved-content databases live in static fields: each test starts without them.
+        DetailsActivity.player = null;
+        DetailsActivity.isFullScr = false;
+        hot.shots.app.database.continueWatching.ContinueWatchingDatabase.instance = null;
+        hot.shots.app.database.downlaod.DownloadDatabase.instance = null;
+        // Lifecycle 2.3 keeps the first test's Application in its shared view-model factory.
+        java.lang.reflect.Field factory = androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("sInstance");
+        factory.setAccessible(true);
+        factory.set(null, null);
     }
 
     private static Activity startToLogin() throws Exception {
@@ -51,7 +60,11 @@ public class DetailsJobsTest {
 
     /** Clicks item `index` of the home feed list `list` and returns the details screen it opens, loaded. */
     private static DetailsActivity openFromHome(int list, int index) throws Exception {
-        Activity main = mainWithHomeFeed();
+        return open(mainWithHomeFeed(), list, index);
+    }
+
+    /** Clicks item `index` of list `list` of the screen and returns the details screen it opens, loaded. */
+    private static DetailsActivity open(Activity main, int list, int index) throws Exception {
         RecyclerView rv = main.findViewById(list);
         AppRun.waitUntil(() -> rv.getAdapter() != null && rv.getAdapter().getItemCount() > index && rv.getChildCount() > index);
         android.view.View card = rv.getChildAt(index).findViewById(R.id.lyt_parent);
@@ -92,5 +105,70 @@ public class DetailsJobsTest {
         DetailsActivity d = openFromHome(R.id.recyclerViewTv, 0);
         assertEquals("City News 24", d.nameText.getText().toString());
         assertEquals(2, d.detailsList.size());
+    }
+
+    /** Clicks view `id` of row `index` of the list in the latest dialog. */
+    private static void pickInDialog(int index, int id) {
+        android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        AppRun.waitUntil(() -> find(dialog.getWindow().getDecorView(), RecyclerView.class) != null
+                && find(dialog.getWindow().getDecorView(), RecyclerView.class).getChildCount() > index);
+        android.view.View row = find(dialog.getWindow().getDecorView(), RecyclerView.class).getChildAt(index);
+        tap(id != 0 && row.findViewById(id) != null ? row.findViewById(id) : row);
+    }
+
+    private static <T> T find(android.view.View v, Class<T> type) {
+        if (type.isInstance(v)) return type.cast(v);
+        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+            T t = find(((ViewGroup) v).getChildAt(i), type);
+            if (t != null) return t;
+        }
+        return null;
+    }
+
+    /** Waits until the condition holds, letting the clock run so that the player's thread moves on. */
+    private static void playUntil(java.util.function.BooleanSupplier done) {
+        AppRun.waitUntil(() -> {
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
+            return done.getAsBoolean();
+        });
+    }
+
+    private static String playing() {
+        com.google.android.exoplayer2.MediaItem item = DetailsActivity.player == null ? null : DetailsActivity.player.getCurrentMediaItem();
+        return item == null ? null : item.localConfiguration.uri.toString();
+    }
+
+    @Test
+    public void moviePlaysChosenServerWithSubtitleFullScreen() throws Exception {
+        DetailsActivity d = openFromHome(R.id.recyclerView, 0);
+        d.actionButton.performClick();
+        pickInDialog(1, R.id.card_view);
+        playUntil(() -> DetailsActivity.player != null && DetailsActivity.player.getPlaybackState() >= com.google.android.exoplayer2.Player.STATE_READY);
+        assertTrue(playing(), playing().endsWith("/media/video/movie-3-2"));
+        d.imgAudio.performClick();
+        pickInDialog(0, 0);
+        com.google.android.exoplayer2.MediaItem.LocalConfiguration media = DetailsActivity.player.getCurrentMediaItem().localConfiguration;
+        assertTrue(media.uri.toString().endsWith("/media/video/movie-3-2"));
+        assertTrue(media.subtitleConfigurations.get(0).uri.toString().endsWith("/media/sub/movie-3-en.vtt"));
+        d.playPauseImage.performClick();
+        assertEquals(android.content.pm.ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE, d.getRequestedOrientation());
+        assertEquals(android.view.View.GONE, d.detailsLayout.getVisibility());
+    }
+
+    @Test
+    public void continueWatchingSavedOnLeavingAndResumedOnReturn() throws Exception {
+        Activity main = mainWithHomeFeed();
+        DetailsActivity d = open(main, R.id.recyclerView, 0);
+        d.actionButton.performClick();
+        pickInDialog(0, R.id.card_view);
+        playUntil(() -> DetailsActivity.player != null && DetailsActivity.player.getCurrentPosition() > 300);
+        d.onBackPressed();
+        AppRun.waitUntil(() -> AppRun.items(main.getWindow().getDecorView(), R.id.recyclerViewContinueWatching) > 0);
+        assertTrue(AppRun.texts(main.findViewById(R.id.recyclerViewContinueWatching)).contains("Paper Moons"));
+        DetailsActivity back = open(main, R.id.recyclerViewContinueWatching, 0);
+        AppRun.waitUntil(() -> playing() != null);
+        assertTrue(playing(), playing().endsWith("/media/video/movie-3-1"));
+        long saved = back.watchedEntry().getPosition();
+        assertTrue(saved > 300 && DetailsActivity.player.getCurrentPosition() >= saved);
     }
 }
