@@ -55,8 +55,8 @@ class LoginActivity$1 implements Callback<User> {
     public void onFailure(@NonNull Call<User> call, @NonNull Throwable t) {
         // Decoded value is not used.
         AppAccessHelper.decodeString(getEncoded(), 0, 95, 1231);
-        // A network failure clears saved user data before the error toast, the same as a non-200
-        // response below.
+        // A network failure cancels the progress dialog before the error toast, the same as a
+        // non-200 response below.
         AppAccessors.clearUserData(AdsHelper2.getAppContext(getActivity(this)));
         // The message resource id is derived at runtime.
         ToastBridge.showMessage(new ToastMsg(getActivity(this)), NetworkApiHelper.getString(getActivity(this),
@@ -99,7 +99,7 @@ class LoginActivity$1 implements Callback<User> {
                 return;
             }
             // A 200 that does not match is not treated as a login. The server's message is shown
-            // and stored user data is left as it is.
+            // and the progress dialog is cancelled.
             ToastBridge.showMessage(new ToastMsg(getActivity(this)), ObjectBridge.getMessage((User) getResponseBody(response)));
             BottomSheetHelper.showBottomSheet(AdsHelper2.getAppContext(getActivity(this)));
             ObjectAccessors.setVisible(ActivityFieldAccessor.getProgressBar(getActivity(this)), true);

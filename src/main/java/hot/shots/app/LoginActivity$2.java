@@ -63,8 +63,8 @@ class LoginActivity$2 implements Callback<ActiveStatus> {
                 GuardedAccessors.addFlags(intent, 65536);
                 HomeContentAccessors.startActivity(getActivity(this), intent);
                 ServiceAccessors.finishActivity(getActivity(this));
-                // User data is cleared only after MainActivity has been started and this activity
-                // finished.
+                // The progress dialog is cancelled after MainActivity has been started and this
+                // activity finished.
                 AppAccessors.clearUserData(AdsHelper2.getAppContext(getActivity(this)));
             }
         } else if (getResponseCode(response) == 412) {

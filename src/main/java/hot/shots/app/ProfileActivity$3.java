@@ -88,10 +88,10 @@ class ProfileActivity$3 implements Callback<ResponseStatus> {
 
     /**
      * Each accessor returns the real value only when its guard check holds, and null or 0
-     * otherwise. Here the check is guardFlag() <= 0.
+     * otherwise. Here the check is guardFlag() > 0.
      */
     public static Object getBody(Object guardedObject) {
-        if (HomeContentAccessors.guardFlag() <= 0) {
+        if (HomeContentAccessors.guardFlag() > 0) {
             return ((Response) guardedObject).body();
         }
         return null;

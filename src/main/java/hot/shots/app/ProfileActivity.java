@@ -332,7 +332,7 @@ public class ProfileActivity extends AppCompatActivity {
         Button cancelBtn = (Button) ActivityFieldAccessor.findViewById(deactivateView, R.id.cancel_bt);
         ImageView closeIv = (ImageView) ActivityFieldAccessor.findViewById(deactivateView, R.id.close_iv);
         LinearLayout topLayout = (LinearLayout) ActivityFieldAccessor.findViewById(deactivateView, R.id.top_layout);
-        if (HomeContentHelper.isDarkMode(this)) {
+        if (HomeContentHelper.darkThemeOf(this)) {
             ServiceAccessors.setBackgroundColor(topLayout,
                     NetworkModelAccessors.resolveColor(FieldAccessHelper.toContext(this), R.color.overlay_dark_30));
         }
@@ -439,9 +439,7 @@ public class ProfileActivity extends AppCompatActivity {
 
         Toolbar toolbar = (Toolbar) AppAccessHelper.findViewById(this, R.id.toolbar);
 
-        // The toolbar colour follows HomeContentHelper.isDarkMode, not the isDarkTheme preference
-        // read above. The two can differ.
-        if (!HomeContentHelper.isDarkMode(this)) {
+        if (!HomeContentHelper.darkThemeOf(this)) {
             int color = NetworkModelAccessors.resolveColor(
                     FieldAccessHelper.toContext(this), R.color.colorPrimary);
             ServiceAccessors.setBackgroundColor(toolbar, color);

@@ -215,4 +215,96 @@ public class AccountJobsTest {
         confirm();
         assertTrue(again.isFinishing());
     }
+
+    /** The user record the stand-in server now holds, read with the app's API key. */
+    private static String serverUser(String id) throws Exception {
+        java.net.URLConnection c = new java.net.URL(server.StubServer.start() + "user?id=" + id).openConnection();
+        c.setRequestProperty("API-KEY", hot.shots.app.utils.MyAppClass.API_KEY);
+        return new String(c.getInputStream().readAllBytes(), java.nio.charset.StandardCharsets.UTF_8);
+    }
+
+    private static Activity profileOf(Activity main) throws Exception {
+        drawerItem(main, 6);
+        Activity profile = opened(ProfileActivity.class);
+        AppRun.waitUntil(() -> ((EditText) profile.findViewById(R.id.email)).getText().length() > 0);
+        return profile;
+    }
+
+    @Test
+    public void profileShowsUserAndUpdatesWithPhoto() throws Exception {
+        Activity profile = profileOf(mainWithHomeFeed());
+        assertEquals("Alice Viewer", ((EditText) profile.findViewById(R.id.name)).getText().toString());
+        profile.findViewById(R.id.pro_pic_edit_image_view).performClick();
+        Intent pick = shadowOf(profile).getNextStartedActivityForResult().intent;
+        android.net.Uri photo = android.net.Uri.parse("android.resource://hot.shots.app/" + R.drawable.logo);
+        shadowOf(profile.getContentResolver()).registerInputStream(photo, new java.io.ByteArrayInputStream(new byte[] {(byte) 0x89, 'P', 'N', 'G'}));
+        shadowOf(profile).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(photo));
+        fill(profile, R.id.name, "Alice V");
+        profile.findViewById(R.id.saveButton).performClick();
+        AppRun.waitUntil(() -> {
+            try {
+                return serverUser("1").contains("media/user/1-");
+            } catch (Exception e) {
+                throw new AssertionError(e);
+            }
+        });
+        assertTrue(serverUser("1").contains("Alice V"));
+    }
+
+    @Test
+    public void googleAccountSetsAPassword() throws Exception {
+        signInThrough(startToLogin(), R.id.googleAuthButton, new FirebaseUser("google-uid-dan", "Dan", "dan@example.com", null, null));
+        Activity profile = profileOf(opened(MainActivity.class));
+        profile.findViewById(R.id.setPasswordBtn).performClick();
+        android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        ((EditText) dialog.findViewById(R.id.passwordEt)).setText("dan12345");
+        ((EditText) dialog.findViewById(R.id.confirmPasswordEt)).setText("dan12345");
+        dialog.findViewById(R.id.setButton).performClick();
+        AppRun.waitUntil(() -> {
+            try {
+                return serverUser("4").contains("\"password_available\":true");
+            } catch (Exception e) {
+                throw new AssertionError(e);
+            }
+        });
+    }
+
+    @Test
+    public void deactivatedAccountLeavesMainLoggedOut() throws Exception {
+        Activity profile = profileOf(mainWithHomeFeed());
+        profile.findViewById(R.id.deactive_bt).performClick();
+        android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        ((EditText) dialog.findViewById(R.id.pass_et)).setText("alice123");
+        ((EditText) dialog.findViewById(R.id.reason_et)).setText("leaving");
+        dialog.findViewById(R.id.ok_bt).performClick();
+        Activity main = opened(MainActivity.class);
+        drawerItem(main, 6);
+        assertEquals(LoginActivity.class.getName(), AppRun.nextStarted().getComponent().getClassName());
+        drawerItem(main, 7);
+        assertEquals(SettingsActivity.class.getName(), AppRun.nextStarted().getComponent().getClassName());
+    }
+
+    @Test
+    public void settingsSwitchPushShowTermsShareVersionAndSendAMovieRequest() throws Exception {
+        Activity main = mainWithHomeFeed();
+        drawerItem(main, 10);
+        Activity settings = opened(SettingsActivity.class);
+        assertTrue(((android.widget.TextView) settings.findViewById(R.id.txtAppVersion)).getText().length() > 0);
+        android.widget.CompoundButton push = settings.findViewById(R.id.notify_switch);
+        push.setChecked(!push.isChecked());
+        boolean chosen = push.isChecked();
+        settings.findViewById(R.id.tv_term).performClick();
+        assertNotNull(((android.webkit.WebView) opened(TermsActivity.class).findViewById(R.id.webView)));
+        settings.findViewById(R.id.share_layout).performClick();
+        assertEquals(Intent.ACTION_CHOOSER, AppRun.nextStarted().getAction());
+        drawerItem(main, 10);
+        assertEquals(chosen, ((android.widget.CompoundButton) opened(SettingsActivity.class).findViewById(R.id.notify_switch)).isChecked());
+        settings.findViewById(R.id.movieRequestLayout).performClick();
+        android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        int[] fields = {R.id.nameEditText, R.id.emailEditText, R.id.titleEditText, R.id.messageEditText};
+        for (int id : fields) ((EditText) dialog.findViewById(id)).setText("Alice " + id);
+        String answer = toastAfter(() -> dialog.findViewById(R.id.sendButton).performClick());
+        assertTrue(answer.length() > 0 && !answer.contains(settings.getString(R.string.something_went_text)));
+        assertTrue(!dialog.isShowing());
+    }
 }

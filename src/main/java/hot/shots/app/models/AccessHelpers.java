@@ -1205,9 +1205,6 @@ public class AccessHelpers {
 
 
 
-    public static java.lang.String getUserToken(hot.shots.app.ProfileActivity target) {
-        return forwardGate() > 0 ? ((hot.shots.app.ProfileActivity) target).userToken : null;
-    }
 
 
     public static void checkSubscription(Object target, Object arg0) {

@@ -1324,8 +1324,8 @@ public class ResourceUtils {
         if (forwardGate() > 0) ((HomeFragment) fragment).animateSearchBar(hide);
     }
 
-    public static int setupViews(Object activity) {
-        return forwardGate();
+    public static void setupViews(Object activity) {
+        if (forwardGate() > 0) ((hot.shots.app.ProfileActivity) activity).loadUserData();
     }
 
     public static String toDisplayString(Object castCrew) {

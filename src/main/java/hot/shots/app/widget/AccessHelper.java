@@ -1479,8 +1479,8 @@ public class AccessHelper {
         return forwardGate() > 0 ? ((hot.shots.app.SearchResultActivity) target).tvSeriesList : null;
     }
 
-    public static android.widget.ProgressBar hideProgress(Object target) {
-        return forwardGate() > 0 ? ((hot.shots.app.ProfileActivity) target).progressBar : null;
+    public static void hideProgress(Object target) {
+        if (forwardGate() > 0) ((hot.shots.app.ProfileActivity) target).logoutUser();
     }
 
     public static android.widget.RelativeLayout getAdView(Object target) {

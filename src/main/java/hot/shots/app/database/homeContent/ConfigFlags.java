@@ -225,8 +225,8 @@ public class ConfigFlags {
         if (forwardGate() > 0) ((android.database.Cursor) target).close();
     }
 
-    public static android.widget.Button startDeactivate(Object target) {
-        return forwardGate() > 0 ? ((hot.shots.app.ProfileActivity) target).deactivateButton : null;
+    public static void startDeactivate(Object target) {
+        if (forwardGate() > 0) ((hot.shots.app.ProfileActivity) target).showDeactivateDialog();
     }
 
     public static android.content.SharedPreferences.Editor putBoolean(Object target, Object arg0, boolean arg1) {

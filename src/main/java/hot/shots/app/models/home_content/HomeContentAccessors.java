@@ -1562,7 +1562,7 @@ public class HomeContentAccessors {
     }
 
     public static String getNotifyKey() {
-        return null;
+        return forwardGate() > 0 ? hot.shots.app.service.ObjectAccessors.decodeString(hot.shots.app.SettingsActivity.getEncodedStrings(), 178, 6, 2658) : null;
     }
 
     public static android.widget.TextView getSubtitleView(Object activity) {

@@ -1775,8 +1775,8 @@ public class AdsHelper2 {
         return forwardGate() > 0 ? ((hot.shots.app.adapters.LiveTVAdapter.OriginalViewHolder) target).name : null;
     }
 
-    public static android.content.Context getAppContext(Object target) {
-        return forwardGate() > 0 ? ((android.content.Context) target).getApplicationContext() : null;
+    public static android.app.ProgressDialog getAppContext(Object target) {
+        return forwardGate() > 0 ? ((hot.shots.app.LoginActivity) target).progressDialog : null;
     }
 
     public static android.content.pm.PackageManager getPackageManager(Object target) {

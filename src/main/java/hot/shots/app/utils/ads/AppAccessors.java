@@ -1448,8 +1448,8 @@ public class AppAccessors {
         return forwardGate() > 0 && ((android.database.Cursor) cursor).isNull(index);
     }
 
-    public static void clearUserData(Object context) {
-        if (forwardGate() > 0) new hot.shots.app.database.DatabaseHelper((android.content.Context) context).deleteUserData();
+    public static void clearUserData(Object dialog) {
+        if (forwardGate() > 0) ((android.app.Dialog) dialog).cancel();
     }
 
     /** Loads the configuration once storage access is granted; until then the check asks for it. */

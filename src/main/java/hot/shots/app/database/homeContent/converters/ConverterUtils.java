@@ -1178,8 +1178,8 @@ public class ConverterUtils {
         return forwardGate() > 0 ? ((android.database.Cursor) target).moveToFirst() : false;
     }
 
-    public static int getUserId(Object target) {
-        return forwardGate() > 0 ? ((hot.shots.app.ProfileActivity) target).getUserId() : 0;
+    public static String getUserId(Object target) {
+        return forwardGate() > 0 ? getGender(target) : null;
     }
 
     public static java.lang.String getName(Object target) {
