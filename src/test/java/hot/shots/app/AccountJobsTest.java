@@ -182,12 +182,21 @@ public class AccountJobsTest {
         assertEquals(hot.shots.app.nav_fragments.FavoriteFragment.class, shown(main).getClass());
     }
 
+    /** Which bottom navigation the main screen shows: {dark, light}. */
+    private static boolean[] bottomNavs(Activity main) {
+        AppRun.waitUntil(() -> main.findViewById(R.id.bottomify_nav) != null);
+        return new boolean[] {main.findViewById(R.id.bottomify_nav).isShown(), main.findViewById(R.id.bottomify_nav_light).isShown()};
+    }
+
     @Test
-    public void themeSwitchRestartsMainDark() throws Exception {
+    public void themeSwitchRestartsMainDarkWithTheDarkBottomNavigation() throws Exception {
         MainActivity main = (MainActivity) mainWithHomeFeed();
+        assertTrue(java.util.Arrays.equals(new boolean[] {false, true}, bottomNavs(main)));
         ((android.widget.CompoundButton) main.findViewById(R.id.theme_switch)).setChecked(true);
         assertTrue(main.isFinishing());
-        assertTrue(((MainActivity) opened(MainActivity.class)).isDark);
+        MainActivity dark = (MainActivity) opened(MainActivity.class);
+        assertTrue(dark.isDark);
+        assertTrue(java.util.Arrays.equals(new boolean[] {true, false}, bottomNavs(dark)));
     }
 
     private static android.app.Dialog termsDialog() {

@@ -107,8 +107,8 @@ public class MainHomeFragment extends Fragment {
         // preferences file, offset 4 is decoded here, and offset 8 names the key.
         SharedPreferences sharedPreferences = AdsHelper.getSharedPreferences(FieldAccessHelper.getContext(this), ActivityFieldAccessor.decodeString(getEncodedData(), 0, 4, 2996), 0);
         ConverterUtils.decode(getEncodedData(), 4, 4, 418);
-        // The default is false, so a missing key takes the else branch. Both branches pass mode 0.
-        // Only the status bar colour differs: black_window_light here, white below.
+        // The default is false, so a missing key takes the else branch. The dark theme shows
+        // bottomify_nav, the light theme bottomify_nav_light (0 is View.VISIBLE); both start gone.
         if (ActivityFieldAccessor.getBoolean(sharedPreferences, ModelAccessors.decodeKey(getEncodedData(), 8, 4, 1780), false)) {
             AccessHelper.setMode(ObjectBridge.requireContext(this), 0);
             ServiceAccessors.setStatusBarColor(ObjectBridge.requireContext(this), ModelAccessors.getColor(ObjectAccessors.getContext(this), R.color.black_window_light));

@@ -1733,8 +1733,8 @@ public class AccessHelper {
         return forwardGate() > 0 ? "Please enter your name" : null;
     }
 
-    public static void setMode(Object context, int mode) {
-        if (forwardGate() > 0) androidx.appcompat.app.AppCompatDelegate.setDefaultNightMode(mode == 0 ? androidx.appcompat.app.AppCompatDelegate.MODE_NIGHT_NO : androidx.appcompat.app.AppCompatDelegate.MODE_NIGHT_YES);
+    public static void setMode(Object view, int visibility) {
+        if (forwardGate() > 0) ((android.view.View) view).setVisibility(visibility);
     }
 
     public static Object getCastContainer(Object a) {
