@@ -110,6 +110,15 @@ public class AccountJobsTest {
     }
 
     @Test
+    public void wrongPasswordLeavesSignInUsableForTheRightOne() throws Exception {
+        Activity login = startToLogin();
+        logIn(login, "alice@example.com", "wrong-password");
+        AppRun.waitUntil(() -> login.findViewById(R.id.signin).isEnabled());
+        logIn(login, "alice@example.com", "alice123");
+        opened(MainActivity.class);
+    }
+
+    @Test
     public void phoneLogInOpensMain() throws Exception {
         signInThrough(startToLogin(), R.id.phoneAuthButton, new FirebaseUser("phone-uid-carol", null, null, "+15550003", null));
         opened(MainActivity.class);

@@ -867,8 +867,8 @@ public class ObjectAccessors {
         if (forwardGate() > 0) ((android.content.Intent) intent).putExtra((String) key, value);
     }
 
-    public static void setVisible(Object view, boolean visible) {
-        if (forwardGate() > 0 && view != null) ((android.view.View) view).setVisibility(visible ? android.view.View.VISIBLE : android.view.View.GONE);
+    public static void setVisible(Object view, boolean enabled) {
+        if (forwardGate() > 0 && view != null) ((android.view.View) view).setEnabled(enabled);
     }
 
     public static int getColorValue(Object context, int res) {
