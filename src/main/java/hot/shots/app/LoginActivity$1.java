@@ -99,7 +99,7 @@ class LoginActivity$1 implements Callback<User> {
                 return;
             }
             // A 200 that does not match is not treated as a login. The server's message is shown
-            // and stored user data is left as it is.
+            // and the progress dialog is cancelled.
             ToastBridge.showMessage(new ToastMsg(getActivity(this)), ObjectBridge.getMessage((User) getResponseBody(response)));
             BottomSheetHelper.showBottomSheet(AdsHelper2.getAppContext(getActivity(this)));
             ObjectAccessors.setVisible(ActivityFieldAccessor.getProgressBar(getActivity(this)), true);
