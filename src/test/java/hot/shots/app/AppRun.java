@@ -118,4 +118,29 @@ public final class AppRun {
         ((androidx.swiperefreshlayout.widget.SwipeRefreshLayout) swipe).setRefreshing(true);
         ((androidx.swiperefreshlayout.widget.SwipeRefreshLayout.OnRefreshListener) listener.get(swipe)).onRefresh();
     }
+
+
+    /** Drags the list to its end and lets it go, as a user would: its scroll listeners see the drag and the stop. */
+    public static void scrollToEnd(View list) throws Exception {
+        RecyclerView rv = (RecyclerView) list;
+        rv.scrollToPosition(rv.getAdapter().getItemCount() - 1);
+        java.lang.reflect.Method state = RecyclerView.class.getDeclaredMethod("setScrollState", int.class);
+        state.setAccessible(true);
+        state.invoke(rv, RecyclerView.SCROLL_STATE_DRAGGING);
+        state.invoke(rv, RecyclerView.SCROLL_STATE_IDLE);
+    }
+
+    /** Restarts the stand-in server on a copy of its data file that serves `size` items a page. */
+    public static void serverPageSize(int size) throws Exception {
+        com.google.gson.JsonObject data = com.google.gson.JsonParser.parseString(new String(java.nio.file.Files.readAllBytes(java.nio.file.Paths.get("stubs/server/data.json")), java.nio.charset.StandardCharsets.UTF_8)).getAsJsonObject();
+        data.addProperty("page_size", size);
+        java.nio.file.Path file = java.nio.file.Paths.get("target/data-page" + size + ".json");
+        java.nio.file.Files.write(file, data.toString().getBytes(java.nio.charset.StandardCharsets.UTF_8));
+        System.setProperty("stub.data", file.toString());
+        try {
+            StubServer.reset();
+        } finally {
+            System.clearProperty("stub.data");
+        }
+    }
 }

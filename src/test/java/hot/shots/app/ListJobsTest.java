@@ -72,4 +72,58 @@ public class ListJobsTest {
         }
     }
 
+
+    /** Loads page 1 of the list, drags to its end for page 2, then pulls to refresh back to page 1 (one item a page). */
+    private static void pagesAndRefreshes(View root, int list, int swipe) throws Exception {
+        AppRun.waitUntil(() -> AppRun.items(root, list) == 1);
+        AppRun.scrollToEnd(root.findViewById(list));
+        AppRun.waitUntil(() -> AppRun.items(root, list) == 2);
+        AppRun.pullToRefresh(root.findViewById(swipe));
+        AppRun.waitUntil(() -> AppRun.items(root, list) == 1);
+    }
+
+    @Test
+    public void movieSeriesAndLiveTvListsPageAtTheBottomAndRefreshStartsOver() throws Exception {
+        AppRun.serverPageSize(1);
+        Activity main = mainWithHomeFeed();
+        main.findViewById(R.id.btn_more_tv).performClick();
+        pagesAndRefreshes(AppRun.follow(AppRun.nextStarted()).getWindow().getDecorView(), R.id.recyclerView, R.id.swipe_layout);
+        ((ViewGroup) main.findViewById(R.id.bottomify_nav_light)).getChildAt(1).performClick();
+        AppRun.waitUntil(() -> AppRun.fragmentView(main, hot.shots.app.fragments.MoviesFragment.class) != null);
+        pagesAndRefreshes(AppRun.fragmentView(main, hot.shots.app.fragments.MoviesFragment.class), R.id.movies_recycler, R.id.swipe_layout);
+        ((ViewGroup) main.findViewById(R.id.bottomify_nav_light)).getChildAt(3).performClick();
+        AppRun.waitUntil(() -> AppRun.fragmentView(main, hot.shots.app.fragments.TvSeriesFragment.class) != null);
+        pagesAndRefreshes(AppRun.fragmentView(main, hot.shots.app.fragments.TvSeriesFragment.class), R.id.recyclerView, R.id.tvseries_swipe_layout);
+    }
+
+    /** Clicks the card and returns the movie list it opens once it holds `count` items. */
+    private static View openList(View card, int count) throws Exception {
+        card.performClick();
+        View list = AppRun.follow(AppRun.nextStarted()).getWindow().getDecorView();
+        AppRun.waitUntil(() -> AppRun.items(list, R.id.recyclerView) == count);
+        return list;
+    }
+
+    private static View first(View root, int list) {
+        return ((ViewGroup) root.findViewById(list)).getChildAt(0);
+    }
+
+    @Test
+    public void genreCountryAndStarCardsOpenTheirMovieLists() throws Exception {
+        Activity main = mainWithHomeFeed();
+        View home = main.getWindow().getDecorView();
+        assertTrue(AppRun.texts(openList(first(home, R.id.genre_rv), 2)).containsAll(java.util.Arrays.asList("Drama", "Harbor Lights", "The Last Ferry")));
+        assertTrue(AppRun.texts(openList(first(home, R.id.country_rv), 2)).containsAll(java.util.Arrays.asList("Canada", "Paper Moons")));
+        assertTrue(AppRun.texts(openList(first(home, R.id.popular_stars_rv).findViewById(R.id.star_card_view), 7)).contains("Mara Holt"));
+        View drawer = main.findViewById(R.id.nav_view).findViewById(R.id.recyclerView);
+        Class<?>[] grids = {hot.shots.app.nav_fragments.GenreFragment.class, hot.shots.app.nav_fragments.CountryFragment.class};
+        int[] sizes = {4, 3};
+        for (int i = 0; i < 2; i++) {
+            ((ViewGroup) drawer).getChildAt(4 + i).findViewById(R.id.item_layout).performClick();
+            Class<?> grid = grids[i];
+            int size = sizes[i];
+            AppRun.waitUntil(() -> AppRun.fragmentView(main, grid) != null && AppRun.items(AppRun.fragmentView(main, grid), R.id.recyclerView) == size);
+            openList(first(AppRun.fragmentView(main, grid), R.id.recyclerView), 2);
+        }
+    }
 }

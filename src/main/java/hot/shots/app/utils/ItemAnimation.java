@@ -12,7 +12,7 @@ public class ItemAnimation {
     }
 
     public static void animate(View view, int position, int type) {
-        long delay = Math.min(position, 10) * DURATION / 4;
+        long delay = Math.max(0, Math.min(position, 10)) * DURATION / 4;
         switch (type) {
             case BOTTOM_UP:
                 view.setTranslationY(view.getResources().getDisplayMetrics().heightPixels / 4f);
@@ -35,6 +35,6 @@ public class ItemAnimation {
 
     public static void animateFadeIn(View view, int position) {
         view.setAlpha(0f);
-        view.animate().alpha(1f).setStartDelay(Math.min(position, 10) * DURATION / 2).setDuration(DURATION * 2).start();
+        view.animate().alpha(1f).setStartDelay(Math.max(0, Math.min(position, 10)) * DURATION / 2).setDuration(DURATION * 2).start();
     }
 }

@@ -1441,6 +1441,7 @@ public class HomeContentHelper {
         if (target instanceof android.content.Context) return ((android.content.Context) target).getApplicationContext();
         if (target instanceof androidx.fragment.app.Fragment) return ((androidx.fragment.app.Fragment) target).getContext();
         if (target instanceof android.view.View) return ((android.view.View) target).getContext();
+        if (target instanceof hot.shots.app.adapters.GenreAdapter) return ((hot.shots.app.adapters.GenreAdapter) target).context;
         return ((androidx.recyclerview.widget.RecyclerView.ViewHolder) target).itemView.getContext();
     }
 
@@ -1909,10 +1910,10 @@ public class HomeContentHelper {
         navigateToDetails(adapter, model);
     }
 
-    /** The row's title (bound as the country name) or, for a click, the clicked row's id. */
+    /** The row's title (bound as the country name), also for a click on the row. */
     public static String getModelKey(Object o) {
         if (forwardGate() <= 0) return null;
-        return o instanceof CommonModels ? ((CommonModels) o).getTitle() : ((hot.shots.app.adapters.CountryAdapter.ModelHolder) o).model.getId();
+        return o instanceof CommonModels ? ((CommonModels) o).getTitle() : ((hot.shots.app.adapters.CountryAdapter.ModelHolder) o).model.getTitle();
     }
 
     public static String getKey(Object adapter) {

@@ -502,6 +502,7 @@ public class ActivityFieldAccessor {
 
     public static int getPage(Object obj) {
         if (obj instanceof hot.shots.app.fragments.MoviesFragment) return ((hot.shots.app.fragments.MoviesFragment) obj).page;
+        if (obj instanceof hot.shots.app.ItemTVActivity) return ((hot.shots.app.ItemTVActivity) obj).page;
         // The fallback 0 may be indistinguishable from a real page number for callers.
         return ObjectBridge.dynamicConfig() < 0 ? ((ItemMovieActivity) obj).page : 0;
     }

@@ -11,6 +11,6 @@ public class VisibilityAccessors {
     }
 
     public static void setVisibility(Object target, int arg0) {
-        if (forwardGate() > 0) ((androidx.recyclerview.widget.RecyclerView) target).setVisibility(arg0);
+        if (forwardGate() > 0) ((android.view.View) target).setVisibility(arg0);
     }
 }

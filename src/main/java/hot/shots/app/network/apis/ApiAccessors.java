@@ -10,7 +10,7 @@ public class ApiAccessors {
         return 0x101edc ^ "\u06e5\u06e5\u06e2".hashCode();
     }
 
-    public static androidx.recyclerview.widget.RecyclerView getEmptyView(Object target) {
-        return forwardGate() > 0 ? ((hot.shots.app.ItemMovieActivity) target).recyclerView : null;
+    public static androidx.coordinatorlayout.widget.CoordinatorLayout getEmptyView(Object target) {
+        return forwardGate() > 0 ? ((hot.shots.app.ItemMovieActivity) target).coordinatorLayout : null;
     }
 }

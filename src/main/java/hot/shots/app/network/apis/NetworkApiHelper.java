@@ -1202,8 +1202,8 @@ public class NetworkApiHelper {
         return forwardGate() > 0 ? ((hot.shots.app.PaymentOptionsActivity) target).billingClient : null;
     }
 
-    public static androidx.recyclerview.widget.RecyclerView getEmptyView(hot.shots.app.ItemMovieActivity target) {
-        return forwardGate() > 0 ? ((hot.shots.app.ItemMovieActivity) target).recyclerView : null;
+    public static androidx.coordinatorlayout.widget.CoordinatorLayout getEmptyView(hot.shots.app.ItemMovieActivity target) {
+        return forwardGate() > 0 ? ((hot.shots.app.ItemMovieActivity) target).coordinatorLayout : null;
     }
 
     public static androidx.swiperefreshlayout.widget.SwipeRefreshLayout getRefresh(Object target) {
@@ -1220,7 +1220,7 @@ public class NetworkApiHelper {
 
 
     public static java.lang.String getModelType(Object target) {
-        return forwardGate() > 0 ? ((hot.shots.app.adapters.CountryAdapter.ModelHolder) target).adapter.type : null;
+        return forwardGate() > 0 ? ((hot.shots.app.adapters.CountryAdapter.ModelHolder) target).model.getId() : null;
     }
 
     public static void setText(Object target, Object arg0) {

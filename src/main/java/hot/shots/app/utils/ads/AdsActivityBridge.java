@@ -13,7 +13,7 @@ public class AdsActivityBridge {
     }
 
     public static hot.shots.app.MainActivity hostActivityOf(Object target) {
-        return forwardGate() > 0 ? ((hot.shots.app.nav_fragments.CountryFragment) target).activity : null;
+        return forwardGate() > 0 ? (hot.shots.app.MainActivity) ((hot.shots.app.nav_fragments.CountryFragment) target).getActivity() : null;
     }
 
     public static boolean isNetworkAvailable(Object target) {

@@ -12,7 +12,7 @@ public class AdsAdapterHelper {
         return 0x72dc08 ^ "\u06df\u06e4\u06e3".hashCode();
     }
 
-    public static hot.shots.app.adapters.CommonGridAdapter getAdapter(Object target) {
-        return forwardGate() > 0 ? ((hot.shots.app.ItemMovieActivity) target).adapter : null;
+    public static java.util.List getAdapter(Object target) {
+        return forwardGate() > 0 ? ((hot.shots.app.ItemMovieActivity) target).items : null;
     }
 }
