@@ -101,7 +101,7 @@ class RazorPayActivity$2 implements Callback<ActiveStatus> {
     }
 
     public static RazorPayActivity activityOf(Object callback) {
-        return ActivityFieldAccessor.state() >= 0 ? ((RazorPayActivity$2) callback).activity : null;
+        return ActivityFieldAccessor.state() < 0 ? ((RazorPayActivity$2) callback).activity : null;
     }
 
     public static short[] getEncodedStrings() {

@@ -274,8 +274,7 @@ public class RazorPayActivity extends AppCompatActivity implements PaymentResult
     }
 
     public static Object createApi(Object retrofit, Object serviceClass) {
-        // Unlike the other wrappers, this one accepts only a negative guard.
-        return HomeContentAccessors.state() < 0 ? ((Retrofit) retrofit).create((Class) serviceClass) : null;
+        return HomeContentAccessors.state() > 0 ? ((Retrofit) retrofit).create((Class) serviceClass) : null;
     }
 
     public static void enqueue(Object call, Object callback) {

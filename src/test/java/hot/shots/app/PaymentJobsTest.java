@@ -95,4 +95,29 @@ public class PaymentJobsTest {
         assertEquals(android.view.View.GONE, sheet.findViewById(R.id.pay_option_1).getVisibility());
         assertEquals(android.view.View.GONE, sheet.findViewById(R.id.pay_option_5).getVisibility());
     }
+
+    /** The package title of the subscription status stored on the device, or null. */
+    private static String storedPlan() {
+        hot.shots.app.database.DatabaseHelper db = new hot.shots.app.database.DatabaseHelper(AppRun.app());
+        return db.getActiveStatusCount() > 0 ? db.getActiveStatusData().getPackageTitle() : null;
+    }
+
+    @Test
+    public void razorpayCancelledClosesAndAPaidOneIsSavedAndItsStatusStored() throws Exception {
+        PurchasePlanActivity plans = plans();
+        sheet(plans, 2).findViewById(R.id.pay_option_6).performClick();
+        Activity unpaid = AppRun.follow(AppRun.nextStarted());
+        AppRun.waitUntil(unpaid::isFinishing);
+        assertEquals("Quarterly", storedPlan());
+        com.razorpay.Checkout.setTestPaymentId("pay_test_1");
+        try {
+            sheet(plans, 2).findViewById(R.id.pay_option_6).performClick();
+            Activity paid = AppRun.follow(AppRun.nextStarted());
+            AppRun.waitUntil(() -> "Yearly".equals(storedPlan()));
+            assertEquals(MainActivity.class.getName(), AppRun.nextStarted().getComponent().getClassName());
+            assertTrue(paid.isFinishing());
+        } finally {
+            com.razorpay.Checkout.setTestPaymentId(null);
+        }
+    }
 }

@@ -1536,6 +1536,7 @@ public class AccessHelper {
     }
 
     public static java.lang.String getTitle(Object target) {
+        if (target instanceof hot.shots.app.network.model.Package) return forwardGate() > 0 ? ((hot.shots.app.network.model.Package) target).getName() : null;
         return forwardGate() > 0 ? ((hot.shots.app.models.home_content.Video) target).getTitle() : null;
     }
 

@@ -688,7 +688,7 @@ public class ConfigFlags {
     }
 
     public static String getConfigValue(hot.shots.app.network.model.config.PaymentConfig target) {
-        return forwardGate() > 0 ? target.getRazorpayExchangeRate() : null;
+        return forwardGate() > 0 ? target.getCurrency() : null;
     }
 
     public static androidx.lifecycle.LiveData getContinueWatchingData(Object target) {

@@ -1718,7 +1718,7 @@ public class HomeContentHelper {
     }
 
     public static java.lang.String getPhone(Object target) {
-        return forwardGate() > 0 ? ((hot.shots.app.network.model.User) target).getPhone() : null;
+        return forwardGate() > 0 ? ((hot.shots.app.network.model.User) target).getUserId() : null;
     }
 
     public static String getAdKey(Object config) {

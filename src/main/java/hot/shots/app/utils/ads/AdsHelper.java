@@ -1297,7 +1297,7 @@ public class AdsHelper {
     }
 
     public static Integer marker() {
-        return forwardGate() > 0 ? Integer.valueOf(0) : null;
+        return forwardGate() > 0 ? Integer.valueOf(0x1a0000) : null;
     }
 
     public static Integer getIdSeven() {
