@@ -81,8 +81,8 @@ class PurchasePlanActivity$5 implements Callback<InstaMojo2Response> {
   }
 
   public static int getStatusCode(Object response) {
-    // Returns 0 unless the guard value is positive, so onResponse then shows the error toast.
-    return (HomeContentAccessors.guardValue() > 0 ? ((Response) response).code() : 0);
+    // Returns 0 when the guard value is negative, so onResponse then shows the error toast.
+    return (HomeContentAccessors.guardValue() >= 0 ? ((Response) response).code() : 0);
   }
 
   public static PurchasePlanActivity getActivity(Object callback) {

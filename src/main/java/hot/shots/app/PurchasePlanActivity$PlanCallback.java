@@ -5,7 +5,7 @@ import android.view.View;
 
 import com.paytm.pgsdk.PaytmPaymentTransactionCallback;
 
-/** Paytm transaction of the plan screen: whatever its end, the server's active status decides. */
+/** Paytm transaction of the plan screen: a successful one is saved, then the server's active status decides. */
 public class PurchasePlanActivity$PlanCallback implements PaytmPaymentTransactionCallback {
     public final PurchasePlanActivity this$0;
 
@@ -15,7 +15,8 @@ public class PurchasePlanActivity$PlanCallback implements PaytmPaymentTransactio
 
     @Override
     public void onTransactionResponse(Bundle bundle) {
-        this$0.refreshPurchase();
+        if ("TXN_SUCCESS".equals(bundle.getString("STATUS"))) this$0.savePayment(bundle.getString("TXNID"), hot.shots.app.listener.ObjectAccessors.getPaytmName());
+        else stop();
     }
 
     void stop() {

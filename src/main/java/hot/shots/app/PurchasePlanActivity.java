@@ -170,7 +170,15 @@ public class PurchasePlanActivity extends AppCompatActivity implements PackageAd
 
     @Override
     public void onInstamojoPaymentComplete(String orderId, String transactionId, String paymentId, String orderStatus) {
-        refreshPurchase();
+        savePayment(paymentId, AppAccessHelper.providerName());
+    }
+
+    /** A completed payment is saved on the server (PurchasePlanActivity$2); then the active status decides. */
+    public void savePayment(String paymentInfo, String method) {
+        progressBar.setVisibility(View.VISIBLE);
+        RetrofitClient.getRetrofitInstance().create(PaymentApi.class)
+                .savePayment(MyAppClass.API_KEY, planKey, userId(), packageItem.getPrice(), paymentInfo, method, 17, deviceId())
+                .enqueue(new PurchasePlanActivity$2(this, userId()));
     }
 
     @Override

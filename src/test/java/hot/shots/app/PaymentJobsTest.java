@@ -120,4 +120,33 @@ public class PaymentJobsTest {
             com.razorpay.Checkout.setTestPaymentId(null);
         }
     }
+
+    /** Pays the yearly plan on the plans screen with sheet option `option`, once unpaid and once with `paid` set. */
+    private static void payOnPlansScreen(int option, Runnable paid, Runnable reset) throws Exception {
+        PurchasePlanActivity plans = plans();
+        sheet(plans, 2).findViewById(option).performClick();
+        AppRun.waitUntil(() -> plans.paymentStarted && plans.progressBar.getVisibility() == android.view.View.GONE);
+        assertEquals("Quarterly", storedPlan());
+        paid.run();
+        try {
+            sheet(plans, 2).findViewById(option).performClick();
+            AppRun.waitUntil(() -> "Yearly".equals(storedPlan()));
+            assertEquals(MainActivity.class.getName(), AppRun.nextStarted().getComponent().getClassName());
+        } finally {
+            reset.run();
+        }
+    }
+
+    @Test
+    public void paytmCancelledChangesNothingAndAPaidOneIsSavedAndItsStatusStored() throws Exception {
+        android.os.Bundle ok = new android.os.Bundle();
+        ok.putString("STATUS", "TXN_SUCCESS");
+        ok.putString("TXNID", "txn_test_1");
+        payOnPlansScreen(R.id.pay_option_7, () -> com.paytm.pgsdk.TransactionManager.setTestResponse(ok), () -> com.paytm.pgsdk.TransactionManager.setTestResponse(null));
+    }
+
+    @Test
+    public void instamojoCancelledChangesNothingAndAPaidOneIsSavedAndItsStatusStored() throws Exception {
+        payOnPlansScreen(R.id.pay_option_3, () -> com.instamojo.android.Instamojo.setTestResult("txn_test_2", "MOJO_test_2", "Credit"), () -> com.instamojo.android.Instamojo.setTestResult(null, null, null));
+    }
 }
