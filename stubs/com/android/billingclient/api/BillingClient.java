@@ -12,6 +12,8 @@ public class BillingClient {
     public interface ProductType { String SUBS = "subs"; String INAPP = "inapp"; }
 
     private static Purchase testPurchase;
+    /** The product types whose purchases were queried, for tests to read. */
+    public static final List<String> purchaseQueries = new ArrayList<>();
     private final PurchasesUpdatedListener listener;
 
     /** Test hook: the purchase a billing flow completes with (null: the user cancels). */
@@ -26,6 +28,7 @@ public class BillingClient {
     public void endConnection() {}
 
     public void queryPurchasesAsync(String productType, PurchasesResponseListener l) {
+        purchaseQueries.add(productType);
         l.onQueryPurchasesResponse(new BillingResult(BillingResponseCode.OK), testPurchase == null ? new ArrayList<>() : new ArrayList<>(Collections.singletonList(testPurchase)));
     }
 

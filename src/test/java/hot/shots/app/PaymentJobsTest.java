@@ -149,4 +149,12 @@ public class PaymentJobsTest {
     public void instamojoCancelledChangesNothingAndAPaidOneIsSavedAndItsStatusStored() throws Exception {
         payOnPlansScreen(R.id.pay_option_3, () -> com.instamojo.android.Instamojo.setTestResult("txn_test_2", "MOJO_test_2", "Credit"), () -> com.instamojo.android.Instamojo.setTestResult(null, null, null));
     }
+
+    @Test
+    public void billingAtStartConnectsAndFindsNoPurchase() throws Exception {
+        com.android.billingclient.api.BillingClient.purchaseQueries.clear();
+        main();
+        assertEquals(java.util.Collections.singletonList(com.android.billingclient.api.BillingClient.ProductType.SUBS), com.android.billingclient.api.BillingClient.purchaseQueries);
+        assertEquals("Quarterly", storedPlan());
+    }
 }
