@@ -95,4 +95,66 @@ public class PaymentJobsTest {
         assertEquals(android.view.View.GONE, sheet.findViewById(R.id.pay_option_1).getVisibility());
         assertEquals(android.view.View.GONE, sheet.findViewById(R.id.pay_option_5).getVisibility());
     }
+
+    /** The package title of the subscription status stored on the device, or null. */
+    private static String storedPlan() {
+        hot.shots.app.database.DatabaseHelper db = new hot.shots.app.database.DatabaseHelper(AppRun.app());
+        return db.getActiveStatusCount() > 0 ? db.getActiveStatusData().getPackageTitle() : null;
+    }
+
+    @Test
+    public void razorpayCancelledClosesAndAPaidOneIsSavedAndItsStatusStored() throws Exception {
+        PurchasePlanActivity plans = plans();
+        sheet(plans, 2).findViewById(R.id.pay_option_6).performClick();
+        Activity unpaid = AppRun.follow(AppRun.nextStarted());
+        AppRun.waitUntil(unpaid::isFinishing);
+        assertEquals("Quarterly", storedPlan());
+        com.razorpay.Checkout.setTestPaymentId("pay_test_1");
+        try {
+            sheet(plans, 2).findViewById(R.id.pay_option_6).performClick();
+            Activity paid = AppRun.follow(AppRun.nextStarted());
+            AppRun.waitUntil(() -> "Yearly".equals(storedPlan()));
+            assertEquals(MainActivity.class.getName(), AppRun.nextStarted().getComponent().getClassName());
+            assertTrue(paid.isFinishing());
+        } finally {
+            com.razorpay.Checkout.setTestPaymentId(null);
+        }
+    }
+
+    /** Pays the yearly plan on the plans screen with sheet option `option`, once unpaid and once with `paid` set. */
+    private static void payOnPlansScreen(int option, Runnable paid, Runnable reset) throws Exception {
+        PurchasePlanActivity plans = plans();
+        sheet(plans, 2).findViewById(option).performClick();
+        AppRun.waitUntil(() -> plans.paymentStarted && plans.progressBar.getVisibility() == android.view.View.GONE);
+        assertEquals("Quarterly", storedPlan());
+        paid.run();
+        try {
+            sheet(plans, 2).findViewById(option).performClick();
+            AppRun.waitUntil(() -> "Yearly".equals(storedPlan()));
+            assertEquals(MainActivity.class.getName(), AppRun.nextStarted().getComponent().getClassName());
+        } finally {
+            reset.run();
+        }
+    }
+
+    @Test
+    public void paytmCancelledChangesNothingAndAPaidOneIsSavedAndItsStatusStored() throws Exception {
+        android.os.Bundle ok = new android.os.Bundle();
+        ok.putString("STATUS", "TXN_SUCCESS");
+        ok.putString("TXNID", "txn_test_1");
+        payOnPlansScreen(R.id.pay_option_7, () -> com.paytm.pgsdk.TransactionManager.setTestResponse(ok), () -> com.paytm.pgsdk.TransactionManager.setTestResponse(null));
+    }
+
+    @Test
+    public void instamojoCancelledChangesNothingAndAPaidOneIsSavedAndItsStatusStored() throws Exception {
+        payOnPlansScreen(R.id.pay_option_3, () -> com.instamojo.android.Instamojo.setTestResult("txn_test_2", "MOJO_test_2", "Credit"), () -> com.instamojo.android.Instamojo.setTestResult(null, null, null));
+    }
+
+    @Test
+    public void billingAtStartConnectsAndFindsNoPurchase() throws Exception {
+        com.android.billingclient.api.BillingClient.purchaseQueries.clear();
+        main();
+        assertEquals(java.util.Collections.singletonList(com.android.billingclient.api.BillingClient.ProductType.SUBS), com.android.billingclient.api.BillingClient.purchaseQueries);
+        assertEquals("Quarterly", storedPlan());
+    }
 }
