@@ -27,7 +27,6 @@ public class AccountJobsTest {
     public void server() throws Exception {
         AppRun.freshServer();
         FirebaseAuth.setCurrentUserForTest(null);
-
     }
 
     private static Activity start() throws Exception {
@@ -71,11 +70,10 @@ public class AccountJobsTest {
         shadowOf(screen).receiveResult(sent.intent, Activity.RESULT_OK, new Intent());
     }
 
-
     /** Taps drawer row `position` of the main screen. */
     private static void drawerItem(Activity main, int position) {
         androidx.recyclerview.widget.RecyclerView list = main.findViewById(R.id.nav_view).findViewById(R.id.recyclerView);
-        list.scrollToPosition(position); 
+        list.scrollToPosition(position);
         AppRun.waitUntil(() -> list.findViewHolderForAdapterPosition(position) != null);
         list.findViewHolderForAdapterPosition(position).itemView.findViewById(R.id.item_layout).performClick();
         shadowOf(android.os.Looper.getMainLooper()).idle();
@@ -235,10 +233,14 @@ public class AccountJobsTest {
     }
 
     /** The user record the stand-in server now holds, read with the app's API key. */
-    private static String serverUser(String id) throws Exception {
-        java.net.URLConnection c = new java.net.URL(server.StubServer.start() + "user?id=" + id).openConnection();
-        c.setRequestProperty("API-KEY", hot.shots.app.utils.MyAppClass.API_KEY);
-        return new String(c.getInputStream().readAllBytes(), java.nio.charset.StandardCharsets.UTF_8);
+    private static String serverUser(String id) {
+        try {
+            java.net.URLConnection c = new java.net.URL(server.StubServer.start() + "user?id=" + id).openConnection();
+            c.setRequestProperty("API-KEY", hot.shots.app.utils.MyAppClass.API_KEY);
+            return new String(c.getInputStream().readAllBytes(), java.nio.charset.StandardCharsets.UTF_8);
+        } catch (java.io.IOException e) {
+            throw new AssertionError(e);
+        }
     }
 
     private static Activity profileOf(Activity main) throws Exception {
@@ -259,13 +261,7 @@ public class AccountJobsTest {
         shadowOf(profile).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(photo));
         fill(profile, R.id.name, "Alice V");
         profile.findViewById(R.id.saveButton).performClick();
-        AppRun.waitUntil(() -> {
-            try {
-                return serverUser("1").contains("media/user/1-");
-            } catch (Exception e) {
-                throw new AssertionError(e);
-            }
-        });
+        AppRun.waitUntil(() -> serverUser("1").contains("media/user/1-"));
         assertTrue(serverUser("1").contains("Alice V"));
     }
 
@@ -278,13 +274,7 @@ public class AccountJobsTest {
         ((EditText) dialog.findViewById(R.id.passwordEt)).setText("dan12345");
         ((EditText) dialog.findViewById(R.id.confirmPasswordEt)).setText("dan12345");
         dialog.findViewById(R.id.setButton).performClick();
-        AppRun.waitUntil(() -> {
-            try {
-                return serverUser("4").contains("\"password_available\":true");
-            } catch (Exception e) {
-                throw new AssertionError(e);
-            }
-        });
+        AppRun.waitUntil(() -> serverUser("4").contains("\"password_available\":true"));
     }
 
     @Test
@@ -302,21 +292,30 @@ public class AccountJobsTest {
         assertEquals(SettingsActivity.class.getName(), AppRun.nextStarted().getComponent().getClassName());
     }
 
-    @Test
-    public void settingsSwitchPushShowTermsShareVersionAndSendAMovieRequest() throws Exception {
-        Activity main = mainWithHomeFeed();
+    private static Activity settingsOf(Activity main) throws Exception {
         drawerItem(main, 10);
-        Activity settings = opened(SettingsActivity.class);
+        return opened(SettingsActivity.class);
+    }
+
+    @Test
+    public void settingsSwitchPushOffAndOnShowTermsShareAndVersion() throws Exception {
+        Activity main = mainWithHomeFeed();
+        Activity settings = settingsOf(main);
         assertTrue(((android.widget.TextView) settings.findViewById(R.id.txtAppVersion)).getText().length() > 0);
-        android.widget.CompoundButton push = settings.findViewById(R.id.notify_switch);
-        push.setChecked(!push.isChecked());
-        boolean chosen = push.isChecked();
+        ((android.widget.CompoundButton) settings.findViewById(R.id.notify_switch)).setChecked(false);
+        android.widget.CompoundButton push = settingsOf(main).findViewById(R.id.notify_switch);
+        assertTrue(!push.isChecked());
+        push.setChecked(true);
+        assertTrue(((android.widget.CompoundButton) settingsOf(main).findViewById(R.id.notify_switch)).isChecked());
         settings.findViewById(R.id.tv_term).performClick();
-        assertNotNull(((android.webkit.WebView) opened(TermsActivity.class).findViewById(R.id.webView)));
+        assertNotNull(opened(TermsActivity.class).findViewById(R.id.webView));
         settings.findViewById(R.id.share_layout).performClick();
         assertEquals(Intent.ACTION_CHOOSER, AppRun.nextStarted().getAction());
-        drawerItem(main, 10);
-        assertEquals(chosen, ((android.widget.CompoundButton) opened(SettingsActivity.class).findViewById(R.id.notify_switch)).isChecked());
+    }
+
+    @Test
+    public void movieRequestReachesTheServer() throws Exception {
+        Activity settings = settingsOf(mainWithHomeFeed());
         settings.findViewById(R.id.movieRequestLayout).performClick();
         android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
         int[] fields = {R.id.nameEditText, R.id.emailEditText, R.id.titleEditText, R.id.messageEditText};
