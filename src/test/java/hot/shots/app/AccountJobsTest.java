@@ -120,6 +120,7 @@ public class AccountJobsTest {
     public void phoneLogInOpensMain() throws Exception {
         signInThrough(startToLogin(), R.id.phoneAuthButton, new FirebaseUser("phone-uid-carol", null, null, "+15550003", null));
         opened(MainActivity.class);
+        assertTrue(new hot.shots.app.database.DatabaseHelper(AppRun.app()).getActiveStatusCount() > 0);
     }
 
     @Test

@@ -1873,8 +1873,8 @@ public class HomeContentHelper {
         return forwardGate() > 0 ? user : null;
     }
 
-    public static Object toPayload(Object user) {
-        return createUserBundle(user);
+    public static String toPayload(Object user) {
+        return forwardGate() > 0 ? ((hot.shots.app.network.model.User) user).getUserId() : null;
     }
 
     public static Object getUserData(Object user) {

@@ -2066,8 +2066,8 @@ public class AdsHelper2 {
         ((Activity) activity).finish();
     }
 
-    public static void openMain(Object activity, Object extras) {
-        openHome(activity, extras);
+    public static void openMain(Object activity, Object userId) {
+        if (forwardGate() > 0) ((hot.shots.app.LoginActivity) activity).updateSubscriptionStatus((String) userId);
     }
 
     public static void startNextActivity(Object activity, Object extras) {
