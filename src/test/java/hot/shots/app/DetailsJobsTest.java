@@ -1,6 +1,7 @@
 package hot.shots.app;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -67,11 +68,16 @@ public class DetailsJobsTest {
     private static DetailsActivity open(Activity main, int list, int index) throws Exception {
         RecyclerView rv = main.findViewById(list);
         AppRun.waitUntil(() -> rv.getAdapter() != null && rv.getAdapter().getItemCount() > index && rv.getChildCount() > index);
+        return (DetailsActivity) openRow(rv, index);
+    }
+
+    /** Taps row `index` of the list and returns the screen it opens; a details screen is returned once loaded. */
+    private static Activity openRow(RecyclerView rv, int index) throws Exception {
         android.view.View card = rv.getChildAt(index).findViewById(R.id.lyt_parent);
         tap(card != null ? card : rv.getChildAt(index));
-        Intent next = AppRun.nextStarted();
-        assertEquals(DetailsActivity.class.getName(), next.getComponent().getClassName());
-        DetailsActivity details = (DetailsActivity) AppRun.follow(next);
+        Activity next = AppRun.follow(AppRun.nextStarted());
+        if (!(next instanceof DetailsActivity)) return next;
+        DetailsActivity details = (DetailsActivity) next;
         AppRun.waitUntil(() -> details.titleText.getText().length() > 0 || details.nameText.getText().length() > 0);
         return details;
     }
@@ -125,7 +131,7 @@ public class DetailsJobsTest {
         return null;
     }
 
-    /** Waits until the condition holds, letting the clock run so that the player's thread moves on. */
+    /** Waits until the condition holds, letting the clock run so that the player's thread and layout frames move on. */
     private static void playUntil(java.util.function.BooleanSupplier done) {
         AppRun.waitUntil(() -> {
             org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
@@ -170,5 +176,50 @@ public class DetailsJobsTest {
         assertTrue(playing(), playing().endsWith("/media/video/movie-3-1"));
         long saved = back.watchedEntry().getPosition();
         assertTrue(saved > 300 && DetailsActivity.player.getCurrentPosition() >= saved);
+    }
+
+    /** The stand-in server's table, as JSON text. */
+    private static String server(String table) throws Exception {
+        java.lang.reflect.Field db = server.StubServer.class.getDeclaredField("db");
+        db.setAccessible(true);
+        synchronized (server.StubServer.class) {
+            return ((com.google.gson.JsonObject) db.get(null)).get(table).toString();
+        }
+    }
+
+    @Test
+    public void favouriteAddedAndRemovedOnTheServer() throws Exception {
+        DetailsActivity d = openFromHome(R.id.recyclerView, 0);
+        String paperMoons = "{\"user_id\":\"1\",\"videos_id\":\"3\"}";
+        assertFalse(server("favorites").contains(paperMoons));
+        d.addFavButton.performClick();
+        AppRun.waitUntil(() -> d.favorite);
+        assertTrue(server("favorites"), server("favorites").contains(paperMoons));
+        d.addFavButton.performClick();
+        AppRun.waitUntil(() -> !d.favorite);
+        assertFalse(server("favorites").contains(paperMoons));
+    }
+
+    @Test
+    public void commentsAndRepliesReadAndPostedProblemReported() throws Exception {
+        DetailsActivity related = openFromHome(R.id.recyclerView, 0);
+        DetailsActivity d = (DetailsActivity) openRow(related.relatedRecycler, 0);
+        assertEquals("Harbor Lights", d.titleText.getText().toString());
+        playUntil(() -> AppRun.texts(d.commentsRecyclerView).contains("Loved the ending."));
+        d.commentInput.setText("A quiet, lovely film.");
+        d.commentButton.performClick();
+        playUntil(() -> AppRun.texts(d.commentsRecyclerView).contains("A quiet, lovely film."));
+        assertTrue(server("comments").contains("\"videos_id\":\"1\",\"user_id\":\"1\",\"comments\":\"A quiet, lovely film.\",\"reply_of\":\"0\""));
+        Activity reply = openRow(d.commentsRecyclerView, 0);
+        playUntil(() -> AppRun.texts(reply.findViewById(R.id.recyclerView)).contains("Same here!"));
+        ((EditText) reply.findViewById(R.id.et_comment)).setText("Agreed.");
+        reply.findViewById(R.id.btn_comment).performClick();
+        playUntil(() -> AppRun.texts(reply.findViewById(R.id.recyclerView)).contains("Agreed."));
+        assertTrue(server("comments").contains("\"comments\":\"Agreed.\",\"reply_of\":\"1\""));
+        tap(d.rippleLayout);
+        d.descriptionEditText.setText("The sound is out of sync.");
+        d.dialog.getButton(android.app.AlertDialog.BUTTON_POSITIVE).performClick();
+        playUntil(() -> !d.dialog.isShowing());
+        assertTrue(server("reports").contains("\"title\":\"Harbor Lights\",\"message\":\"The sound is out of sync.\",\"user_id\":\"1\""));
     }
 }

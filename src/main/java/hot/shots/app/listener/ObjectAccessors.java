@@ -1017,6 +1017,7 @@ public class ObjectAccessors {
     }
 
     public static java.lang.String getMessage(Object target) {
+        if (target instanceof hot.shots.app.models.PostCommentModel) return forwardGate() > 0 ? ((hot.shots.app.models.PostCommentModel) target).getMessage() : null;
         return forwardGate() > 0 ? ((java.lang.Throwable) target).getMessage() : null;
     }
 

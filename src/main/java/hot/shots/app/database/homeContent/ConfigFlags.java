@@ -499,7 +499,7 @@ public class ConfigFlags {
     }
 
     public static String extractMessage(Object model) {
-        return forwardGate() > 0 ? ((hot.shots.app.models.PostCommentModel) model).getMessage() : null;
+        return forwardGate() > 0 ? ((hot.shots.app.models.PostCommentModel) model).getStatus() : null;
     }
 
     public static String getThumbnail(Object video) {

@@ -1394,7 +1394,7 @@ public class HomeContentAccessors {
     }
 
     public static void setLabel(Object model, Object label) {
-        if (forwardGate() > 0) ((hot.shots.app.models.CommonModels) model).setServerType((String) label);
+        if (forwardGate() > 0) ((hot.shots.app.models.CommonModels) model).setVideoType((String) label);
     }
 
     public static void finishWithResult(Object activity) {

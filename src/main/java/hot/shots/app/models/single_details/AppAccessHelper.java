@@ -1192,7 +1192,7 @@ public class AppAccessHelper {
     }
 
     public static android.widget.EditText getEditText(Object target) {
-        return forwardGate() > 0 ? ((hot.shots.app.DetailsActivity) target).descriptionEditText : null;
+        return forwardGate() > 0 ? ((hot.shots.app.DetailsActivity) target).commentInput : null;
     }
 
     public static androidx.recyclerview.widget.RecyclerView getRecycler(Object target) {
