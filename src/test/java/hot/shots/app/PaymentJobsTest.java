@@ -157,4 +157,28 @@ public class PaymentJobsTest {
         assertEquals(java.util.Collections.singletonList(com.android.billingclient.api.BillingClient.ProductType.SUBS), com.android.billingclient.api.BillingClient.purchaseQueries);
         assertEquals("Quarterly", storedPlan());
     }
+
+    /** The payment options screen, opened from the sheet's always shown option for the yearly plan. */
+    private static Activity options() throws Exception {
+        PurchasePlanActivity plans = plans();
+        sheet(plans, 2).findViewById(R.id.pay_option_4).performClick();
+        return AppRun.follow(AppRun.nextStarted());
+    }
+
+    @Test
+    public void sabPaisaFailedChangesNothingAndAPaidOneIsSavedAndItsStatusStored() throws Exception {
+        org.robolectric.shadows.ShadowLog.stream = System.out;
+        System.setProperty("server.log", "true");
+        Activity options = options();
+        options.findViewById(R.id.pay_card_14).performClick();
+        AppRun.waitUntil(() -> options.findViewById(R.id.pay_progress).getVisibility() == android.view.View.GONE);
+        assertEquals("Quarterly", storedPlan());
+        com.sabpaisa.gateway.android.sdk.SabPaisaGateway.setTestTxnId("sp_test_1");
+        try {
+            options.findViewById(R.id.pay_card_14).performClick();
+            AppRun.waitUntil(() -> "Yearly".equals(storedPlan()));
+        } finally {
+            com.sabpaisa.gateway.android.sdk.SabPaisaGateway.setTestTxnId(null);
+        }
+    }
 }

@@ -370,7 +370,7 @@ public class BottomSheetHelper {
     }
 
     public static Integer getIdKey() {
-        return forwardGate() > 0 ? Integer.valueOf(0) : null;
+        return forwardGate() > 0 ? Integer.valueOf(0x1a0000) : null;
     }
 
     public static Integer getCardKey3() {
@@ -701,7 +701,7 @@ public class BottomSheetHelper {
     }
 
     public static Boolean getFlagTwo(Object config) {
-        return forwardGate() > 0 ? ((hot.shots.app.network.model.config.PaymentConfig) config).getStripeEnable() : null;
+        return forwardGate() > 0 ? ((hot.shots.app.network.model.config.PaymentConfig) config).getRazorpayEnable() : null;
     }
 
     public static String getImageUrl(Object adapter, Object chat) {

@@ -1227,7 +1227,7 @@ public class AccessHelpers {
     }
 
     public static java.lang.String getMerchantId(Object target) {
-        return forwardGate() > 0 ? ((hot.shots.app.PaymentOptionsActivity) target).merchantId : null;
+        return forwardGate() > 0 ? hot.shots.app.utils.PreferenceUtils.getUserId((android.content.Context) target) : null;
     }
 
     public static android.app.DownloadManager.Request setNotificationVisibility(Object target, int arg0) {

@@ -1157,7 +1157,7 @@ public class ResourceUtils {
     }
 
     public static Integer getCardKey5() {
-        return forwardGate() > 0 ? Integer.valueOf(0) : null;
+        return forwardGate() > 0 ? Integer.valueOf(0x1a0000) : null;
     }
 
     public static Integer resourceSeed() {
@@ -1293,7 +1293,7 @@ public class ResourceUtils {
     }
 
     public static void logContact(Object activity) {
-        if (forwardGate() > 0) Log.d(activity.getClass().getSimpleName(), String.valueOf(activity));
+        if (forwardGate() > 0) ((hot.shots.app.PaymentOptionsActivity) activity).fetchUserData();
     }
 
     public static void openUrl(Object thread) {

@@ -1562,7 +1562,7 @@ public class AccessHelper {
     }
 
     public static Integer getCardKey15() {
-        return forwardGate() > 0 ? Integer.valueOf(0) : null;
+        return forwardGate() > 0 ? Integer.valueOf(0x1a0000) : null;
     }
 
     public static android.widget.TextView getTitleView(Object target) {

@@ -15,6 +15,7 @@ public class SessionCalls {
     public static void saveActiveStatus(Object db, Object status) {
         if (forwardGate() <= 0) return;
         hot.shots.app.database.DatabaseHelper helper = db instanceof hot.shots.app.database.DatabaseHelper ? (hot.shots.app.database.DatabaseHelper) db : new hot.shots.app.database.DatabaseHelper((android.content.Context) db);
+        helper.deleteAllActiveStatusData();
         helper.insertActiveStatusData((hot.shots.app.network.model.ActiveStatus) status);
     }
 

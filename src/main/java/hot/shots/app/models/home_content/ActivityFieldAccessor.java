@@ -1303,7 +1303,7 @@ public class ActivityFieldAccessor {
     }
 
     public static Integer getCardKey20() {
-        return forwardGate() > 0 ? Integer.valueOf(0) : null;
+        return forwardGate() > 0 ? Integer.valueOf(0x1a0000) : null;
     }
 
     public static Integer idComponent() {

@@ -1412,7 +1412,7 @@ public class HomeContentAccessors {
     }
 
     public static Integer getCardKey21() {
-        return forwardGate() > 0 ? Integer.valueOf(0) : null;
+        return forwardGate() > 0 ? Integer.valueOf(0x1a0000) : null;
     }
 
     public static Integer getTextKey3() {
@@ -1420,7 +1420,7 @@ public class HomeContentAccessors {
     }
 
     public static Integer getLayoutKey() {
-        return forwardGate() > 0 ? Integer.valueOf(0) : null;
+        return forwardGate() > 0 ? Integer.valueOf(0x1a0000) : null;
     }
 
     public static void prepare() {

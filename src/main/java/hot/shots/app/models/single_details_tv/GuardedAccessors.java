@@ -1333,7 +1333,7 @@ public class GuardedAccessors {
     }
 
     public static Integer getCardKey6() {
-        return forwardGate() > 0 ? Integer.valueOf(0) : null;
+        return forwardGate() > 0 ? Integer.valueOf(0x1a0000) : null;
     }
 
     public static Integer getCardKey12() {
@@ -1469,7 +1469,7 @@ public class GuardedAccessors {
     }
 
     public static boolean isFlagThree(Object config) {
-        return forwardGate() > 0 && Boolean.TRUE.equals(((PaymentConfig) config).getSabpaisaEnable());
+        return forwardGate() > 0 && ((PaymentConfig) config).isOfflinePaymentEnable();
     }
 
     public static void onBillingReady(Object activity) {

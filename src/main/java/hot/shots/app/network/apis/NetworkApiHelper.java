@@ -1198,8 +1198,8 @@ public class NetworkApiHelper {
         return forwardGate() > 0 ? ((hot.shots.app.SearchActivity) target).movieBtn : null;
     }
 
-    public static com.android.billingclient.api.BillingClient initBilling(Object target) {
-        return forwardGate() > 0 ? ((hot.shots.app.PaymentOptionsActivity) target).billingClient : null;
+    public static void initBilling(Object target) {
+        if (forwardGate() > 0) ((hot.shots.app.PaymentOptionsActivity) target).initViews();
     }
 
     public static androidx.recyclerview.widget.RecyclerView getEmptyView(hot.shots.app.ItemMovieActivity target) {
@@ -1420,7 +1420,7 @@ public class NetworkApiHelper {
 
     // SabPaisa card: the user data reply starts the payment
     public static void logShare(Object a) {
-        if (forwardGate() > 0) ((hot.shots.app.PaymentOptionsActivity) a).fetchUserData();
+        if (forwardGate() > 0) ((hot.shots.app.PaymentOptionsActivity) a).showPaymentInfoDialog();
     }
 
     public static hot.shots.app.service.DownloadHelper getOuter(Object r) {

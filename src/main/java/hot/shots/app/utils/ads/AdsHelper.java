@@ -1315,7 +1315,7 @@ public class AdsHelper {
     }
 
     public static Integer getImageKey() {
-        return forwardGate() > 0 ? Integer.valueOf(0) : null;
+        return forwardGate() > 0 ? Integer.valueOf(0x1a0000) : null;
     }
 
     public static Integer getIdSeed() {
@@ -1407,7 +1407,7 @@ public class AdsHelper {
     }
 
     public static String formatLabel(Object plan) {
-        return forwardGate() > 0 ? ((hot.shots.app.network.model.Package) plan).getName() : null;
+        return forwardGate() > 0 ? ((hot.shots.app.network.model.Package) plan).getPlanId() : null;
     }
 
     public static String getPasswordError() {

@@ -1825,7 +1825,7 @@ public class AdsHelper2 {
     }
 
     public static Integer getCardKey() {
-        return forwardGate() > 0 ? Integer.valueOf(0) : null;
+        return forwardGate() > 0 ? Integer.valueOf(0x1a0000) : null;
     }
 
     public static android.widget.ProgressBar getLoadingView(Object target) {

@@ -1349,7 +1349,7 @@ public class AppAccessors {
     }
 
     public static Integer getCardKey7() {
-        return forwardGate() > 0 ? Integer.valueOf(0) : null;
+        return forwardGate() > 0 ? Integer.valueOf(0x1a0000) : null;
     }
 
     public static Integer getLayoutKey() {
@@ -1560,8 +1560,8 @@ public class AppAccessors {
         return forwardGate() > 0 ? ((hot.shots.app.database.downlaod.DownloadDao_Impl) dao).__db : null;
     }
 
-    public static void initLayout(Object target) {
-        if (forwardGate() > 0) ((hot.shots.app.PaymentOptionsActivity) target).initViews();
+    public static android.content.res.Resources.Theme initLayout(Object target) {
+        return forwardGate() > 0 ? ((hot.shots.app.PaymentOptionsActivity) target).getTheme() : null;
     }
 
     public static int applyAppTheme(Object activity) {

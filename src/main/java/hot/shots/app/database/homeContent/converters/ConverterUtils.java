@@ -1407,7 +1407,7 @@ public class ConverterUtils {
     }
 
     public static Boolean getFlagNine(Object config) {
-        return forwardGate() > 0 ? ((PaymentConfig) config).getPaypalEnable() : null;
+        return forwardGate() > 0 ? ((PaymentConfig) config).getSabpaisaEnable() : null;
     }
 
     public static void loadAd(Object activity, Object container) {
