@@ -167,8 +167,6 @@ public class PaymentJobsTest {
 
     @Test
     public void sabPaisaFailedChangesNothingAndAPaidOneIsSavedAndItsStatusStored() throws Exception {
-        org.robolectric.shadows.ShadowLog.stream = System.out;
-        System.setProperty("server.log", "true");
         Activity options = options();
         options.findViewById(R.id.pay_card_14).performClick();
         AppRun.waitUntil(() -> options.findViewById(R.id.pay_progress).getVisibility() == android.view.View.GONE);
@@ -180,5 +178,28 @@ public class PaymentJobsTest {
         } finally {
             com.sabpaisa.gateway.android.sdk.SabPaisaGateway.setTestTxnId(null);
         }
+    }
+
+    @Test
+    public void offlinePaymentShowsTheConfiguredInstructions() throws Exception {
+        sheet(plans(), 1).findViewById(R.id.pay_option_8).performClick();
+        AppRun.waitUntil(() -> org.robolectric.shadows.ShadowDialog.getLatestDialog() != null);
+        assertTrue(AppRun.texts(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView())
+                .contains("Pay in cash at any partner store and quote your email."));
+        assertEquals("Quarterly", storedPlan());
+    }
+
+    @Test
+    public void stripeCardIsRefusedAndNothingIsSaved() throws Exception {
+        options().findViewById(R.id.pay_card_2).performClick();
+        Activity stripe = AppRun.follow(AppRun.nextStarted());
+        com.stripe.android.view.CardInputWidget card = stripe.findViewById(R.id.card_iw);
+        card.setCardNumber("4242424242424242");
+        card.setExpiryDate(12, 2040);
+        card.setCvcCode("123");
+        stripe.findViewById(R.id.submit_bt).performClick();
+        AppRun.waitUntil(() -> org.robolectric.shadows.ShadowToast.getLatestToast() != null);
+        assertEquals(stripe.getString(R.string.invalid_card), org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        assertEquals("Quarterly", storedPlan());
     }
 }
