@@ -2,6 +2,7 @@ package hot.shots.app;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -200,6 +201,15 @@ public class PaymentJobsTest {
         stripe.findViewById(R.id.submit_bt).performClick();
         AppRun.waitUntil(() -> org.robolectric.shadows.ShadowToast.getLatestToast() != null);
         assertEquals(stripe.getString(R.string.invalid_card), org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        assertEquals("Quarterly", storedPlan());
+    }
+
+    @Test
+    public void phonePeOpensTheServersPayPageAndNothingIsPaidUntilItCompletes() throws Exception {
+        PurchasePlanActivity plans = plans();
+        sheet(plans, 2).findViewById(R.id.pay_option_2).performClick();
+        WebViewPhonePeActivity page = (WebViewPhonePeActivity) AppRun.follow(AppRun.nextStarted());
+        assertTrue(shadowOf(page.webView).getLastLoadedUrl().contains("/pay/phonepe?order_id=PHONEPE-1-"));
         assertEquals("Quarterly", storedPlan());
     }
 }
