@@ -109,7 +109,7 @@ class SubscriptionActivity$2 implements Callback<ResponseBody> {
     }
 
     public static ResponseBody errorBodyOf(Object response) {
-        if (HomeContentAccessors.guardValue() > 0) return ((Response) response).errorBody();
+        if (HomeContentAccessors.guardValue() >= 0) return ((Response) response).errorBody();
         return null;
     }
 

@@ -66,6 +66,9 @@ public class PaymentJobsTest {
         ((androidx.appcompat.app.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog()).getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
         AppRun.waitUntil(() -> AppRun.items(root, R.id.inactive_sub_rv) == 2);
         assertEquals(android.view.View.VISIBLE, sub.findViewById(R.id.no_current_sub_layout).getVisibility());
+        sub.onCancelBtClick("1", 0);
+        ((androidx.appcompat.app.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog()).getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        AppRun.waitUntil(() -> "Subscription is not active".equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()));
     }
 
     /** The plans screen, reached from the subscription screen's upgrade button, with one plan chosen. */
@@ -200,7 +203,8 @@ public class PaymentJobsTest {
         card.setCvcCode("123");
         stripe.findViewById(R.id.submit_bt).performClick();
         AppRun.waitUntil(() -> org.robolectric.shadows.ShadowToast.getLatestToast() != null);
-        assertEquals(stripe.getString(R.string.invalid_card), org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        // The stand-in refuses the token (the server's configuration has no publishable key); the app shows its error.
+        assertEquals("Invalid card", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
         assertEquals("Quarterly", storedPlan());
     }
 
