@@ -2,6 +2,7 @@ package hot.shots.app;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -65,6 +66,9 @@ public class PaymentJobsTest {
         ((androidx.appcompat.app.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog()).getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
         AppRun.waitUntil(() -> AppRun.items(root, R.id.inactive_sub_rv) == 2);
         assertEquals(android.view.View.VISIBLE, sub.findViewById(R.id.no_current_sub_layout).getVisibility());
+        sub.onCancelBtClick("1", 0);
+        ((androidx.appcompat.app.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog()).getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        AppRun.waitUntil(() -> "Subscription is not active".equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()));
     }
 
     /** The plans screen, reached from the subscription screen's upgrade button, with one plan chosen. */
@@ -155,6 +159,61 @@ public class PaymentJobsTest {
         com.android.billingclient.api.BillingClient.purchaseQueries.clear();
         main();
         assertEquals(java.util.Collections.singletonList(com.android.billingclient.api.BillingClient.ProductType.SUBS), com.android.billingclient.api.BillingClient.purchaseQueries);
+        assertEquals("Quarterly", storedPlan());
+    }
+
+    /** The payment options screen, opened from the sheet's always shown option for the yearly plan. */
+    private static Activity options() throws Exception {
+        PurchasePlanActivity plans = plans();
+        sheet(plans, 2).findViewById(R.id.pay_option_4).performClick();
+        return AppRun.follow(AppRun.nextStarted());
+    }
+
+    @Test
+    public void sabPaisaFailedChangesNothingAndAPaidOneIsSavedAndItsStatusStored() throws Exception {
+        Activity options = options();
+        options.findViewById(R.id.pay_card_14).performClick();
+        AppRun.waitUntil(() -> options.findViewById(R.id.pay_progress).getVisibility() == android.view.View.GONE);
+        assertEquals("Quarterly", storedPlan());
+        com.sabpaisa.gateway.android.sdk.SabPaisaGateway.setTestTxnId("sp_test_1");
+        try {
+            options.findViewById(R.id.pay_card_14).performClick();
+            AppRun.waitUntil(() -> "Yearly".equals(storedPlan()));
+        } finally {
+            com.sabpaisa.gateway.android.sdk.SabPaisaGateway.setTestTxnId(null);
+        }
+    }
+
+    @Test
+    public void offlinePaymentShowsTheConfiguredInstructions() throws Exception {
+        sheet(plans(), 1).findViewById(R.id.pay_option_8).performClick();
+        AppRun.waitUntil(() -> org.robolectric.shadows.ShadowDialog.getLatestDialog() != null);
+        assertTrue(AppRun.texts(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView())
+                .contains("Pay in cash at any partner store and quote your email."));
+        assertEquals("Quarterly", storedPlan());
+    }
+
+    @Test
+    public void stripeCardIsRefusedAndNothingIsSaved() throws Exception {
+        options().findViewById(R.id.pay_card_2).performClick();
+        Activity stripe = AppRun.follow(AppRun.nextStarted());
+        com.stripe.android.view.CardInputWidget card = stripe.findViewById(R.id.card_iw);
+        card.setCardNumber("4242424242424242");
+        card.setExpiryDate(12, 2040);
+        card.setCvcCode("123");
+        stripe.findViewById(R.id.submit_bt).performClick();
+        AppRun.waitUntil(() -> org.robolectric.shadows.ShadowToast.getLatestToast() != null);
+        // The stand-in refuses the token (the server's configuration has no publishable key); the app shows its error.
+        assertEquals("Invalid card", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        assertEquals("Quarterly", storedPlan());
+    }
+
+    @Test
+    public void phonePeOpensTheServersPayPageAndNothingIsPaidUntilItCompletes() throws Exception {
+        PurchasePlanActivity plans = plans();
+        sheet(plans, 2).findViewById(R.id.pay_option_2).performClick();
+        WebViewPhonePeActivity page = (WebViewPhonePeActivity) AppRun.follow(AppRun.nextStarted());
+        assertTrue(shadowOf(page.webView).getLastLoadedUrl().contains("/pay/phonepe?order_id=PHONEPE-1-"));
         assertEquals("Quarterly", storedPlan());
     }
 }
