@@ -51,7 +51,11 @@ public class DetailsJobsTest {
     }
 
     private static Activity mainWithHomeFeed() throws Exception {
-        logIn(startToLogin(), "alice@example.com", "alice123");
+        return mainWithHomeFeed("alice@example.com", "alice123");
+    }
+
+    private static Activity mainWithHomeFeed(String email, String password) throws Exception {
+        logIn(startToLogin(), email, password);
         Intent next = AppRun.nextStarted();
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
         Activity main = AppRun.follow(next);
@@ -67,19 +71,29 @@ public class DetailsJobsTest {
     /** Clicks item `index` of list `list` of the screen and returns the details screen it opens, loaded. */
     private static DetailsActivity open(Activity main, int list, int index) throws Exception {
         RecyclerView rv = main.findViewById(list);
-        AppRun.waitUntil(() -> rv.getAdapter() != null && rv.getAdapter().getItemCount() > index && rv.getChildCount() > index);
+        AppRun.waitUntil(() -> rv.getAdapter() != null && rv.getAdapter().getItemCount() > index);
         return (DetailsActivity) openRow(rv, index);
     }
 
     /** Taps row `index` of the list and returns the screen it opens; a details screen is returned once loaded. */
     private static Activity openRow(RecyclerView rv, int index) throws Exception {
-        android.view.View card = rv.getChildAt(index).findViewById(R.id.lyt_parent);
-        tap(card != null ? card : rv.getChildAt(index));
+        android.view.View row = rv.findViewHolderForAdapterPosition(index) != null ? rv.findViewHolderForAdapterPosition(index).itemView : bound(rv, index);
+        android.view.View card = row.findViewById(R.id.lyt_parent);
+        tap(card != null ? card : row);
         Activity next = AppRun.follow(AppRun.nextStarted());
         if (!(next instanceof DetailsActivity)) return next;
         DetailsActivity details = (DetailsActivity) next;
         AppRun.waitUntil(() -> details.titleText.getText().length() > 0 || details.nameText.getText().length() > 0);
         return details;
+    }
+
+    /** A row that the list has not laid out, made and bound by the list's adapter as on scrolling to it. */
+    @SuppressWarnings("unchecked")
+    private static android.view.View bound(RecyclerView rv, int index) {
+        RecyclerView.Adapter<RecyclerView.ViewHolder> adapter = (RecyclerView.Adapter<RecyclerView.ViewHolder>) rv.getAdapter();
+        RecyclerView.ViewHolder holder = adapter.createViewHolder(rv, adapter.getItemViewType(index));
+        adapter.bindViewHolder(holder, index);
+        return holder.itemView;
     }
 
     /** Clicks the view; a ripple layout hands its click listener to its child, as on a device. */
@@ -221,5 +235,15 @@ public class DetailsJobsTest {
         d.dialog.getButton(android.app.AlertDialog.BUTTON_POSITIVE).performClick();
         playUntil(() -> !d.dialog.isShowing());
         assertTrue(server("reports").contains("\"title\":\"Harbor Lights\",\"message\":\"The sound is out of sync.\",\"user_id\":\"1\""));
+    }
+
+    @Test
+    public void paidMovieAsksForAPlanWithoutSubscription() throws Exception {
+        DetailsActivity d = open(mainWithHomeFeed("bob@example.com", "bob12345"), R.id.recyclerView, 1);
+        assertEquals("Quiet Orbit", d.titleText.getText().toString());
+        d.actionButton.performClick();
+        assertTrue(org.robolectric.shadows.ShadowDialog.getLatestDialog() instanceof hot.shots.app.utils.PaidDialog);
+        assertEquals(null, DetailsActivity.player);
+        assertEquals(android.view.View.VISIBLE, d.subscribeButton.getVisibility());
     }
 }
