@@ -274,8 +274,7 @@ public class SearchActivity extends AppCompatActivity {
         setRangeListener(AccessHelpers.getRangeSeekBar(this),
                 (OnRangeSeekbarChangeListener) (minValue, maxValue) -> invokeUpdateYearRange(activity, minValue, maxValue));
 
-        // The button returned by getSearchButton is wired to clearing the filters here, not to
-        // startSearch.
+        // The button returned by getSearchButton starts the search (onClearClick -> startSearch).
         HomeContentAccessors.setOnClickListener(BottomSheetHelper.getSearchButton(this),
                 (View.OnClickListener) v -> invokeOnClearClick(activity, v));
         HomeContentAccessors.setOnClickListener(ListenerHelper.getBackButton(this),

@@ -126,4 +126,39 @@ public class ListJobsTest {
             openList(first(AppRun.fragmentView(main, grid), R.id.recyclerView), 2);
         }
     }
+    /** Opens the filter's choice dialog and picks the entry at `position`. */
+    private static void pick(Activity search, int filter, int position) {
+        search.findViewById(filter).performClick();
+        ((androidx.appcompat.app.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog()).getListView().performItemClick(null, position, position);
+        AppRun.waitUntil(() -> true);
+    }
+
+    /** Search: with no text and no type it does not start; the type, genre, country, year and live TV category filters narrow the results. */
+    @Test
+    public void searchNarrowsResultsByItsFilters() throws Exception {
+        mainWithHomeFeed().findViewById(R.id.search_iv).performClick();
+        Activity search = AppRun.follow(AppRun.nextStarted());
+        for (int type : new int[] {R.id.btn_flex_1, R.id.btn_flex_2, R.id.btn_flex_3, R.id.btn_flex_3}) search.findViewById(type).performClick();
+        search.findViewById(R.id.search_btn).performClick();
+        assertEquals(search.getString(R.string.searcHError_message), ((android.widget.TextView) org.robolectric.shadows.ShadowToast.getLatestToast().getView().findViewById(R.id.message)).getText().toString());
+        assertEquals(null, org.robolectric.Shadows.shadowOf(AppRun.app()).getNextStartedActivity());
+        search.findViewById(R.id.btn_flex_1).performClick();
+        search.findViewById(R.id.btn_flex_3).performClick();
+        pick(search, R.id.genre_spinner, 1);
+        pick(search, R.id.country_spinner, 1);
+        pick(search, R.id.tv_category_spinner, 1);
+        search.findViewById(R.id.search_btn).performClick();
+        View result = AppRun.follow(AppRun.nextStarted()).getWindow().getDecorView();
+        AppRun.waitUntil(() -> AppRun.items(result, R.id.movie_rv) == 1 && AppRun.items(result, R.id.tv_rv) == 2);
+        assertTrue(AppRun.texts(result).contains("Harbor Lights"));
+        View years = search.findViewById(R.id.range_seek_bar);
+        long now = android.os.SystemClock.uptimeMillis();
+        years.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now, android.view.MotionEvent.ACTION_DOWN, 0, 1, 0));
+        years.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now, android.view.MotionEvent.ACTION_MOVE, years.getWidth(), 1, 0));
+        search.findViewById(R.id.search_btn).performClick();
+        View later = AppRun.follow(AppRun.nextStarted()).getWindow().getDecorView();
+        AppRun.waitUntil(() -> AppRun.items(later, R.id.tv_rv) == 2);
+        assertEquals(0, AppRun.items(later, R.id.movie_rv));
+    }
+
 }

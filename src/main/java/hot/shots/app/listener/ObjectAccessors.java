@@ -1086,8 +1086,8 @@ public class ObjectAccessors {
         if (forwardGate() > 0) ((hot.shots.app.utils.ToastMsg) toast).toastIconError((String) message);
     }
 
-    public static android.widget.LinearLayout getEmptyView(Object target) {
-        return forwardGate() > 0 ? ((hot.shots.app.SearchResultActivity) target).emptyLayout : null;
+    public static android.view.View getEmptyView(Object target) {
+        return forwardGate() > 0 ? ((hot.shots.app.SearchResultActivity) target).findViewById(hot.shots.app.R.id.movie_rv) : null;
     }
 
     public static android.widget.ProgressBar getProgressView(Object target) {

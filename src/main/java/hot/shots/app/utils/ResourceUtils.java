@@ -1242,10 +1242,10 @@ public class ResourceUtils {
         return forwardGate() > 0 ? hot.shots.app.database.homeContent.ConfigFlags.outerOf(inner) : null;
     }
 
+    /** The search button's click: starts the search with the chosen filters. */
     public static void clearFilters(Object activity) {
         if (forwardGate() <= 0) return;
-        SearchActivity a = (SearchActivity) activity;
-        a.genreIndex = 0; a.tvCategoryIndex = 0; a.countryIndex = 0;
+        triggerSearch(activity);
     }
 
     public static android.widget.EditText getContentView(Object activity) {

@@ -1320,7 +1320,7 @@ public class GuardedAccessors {
     }
 
     public static Integer getButtonKey() {
-        return forwardGate() > 0 ? Integer.valueOf(0) : null;
+        return forwardGate() > 0 ? Integer.valueOf(0x1a0000) : null;
     }
 
     public static void initTvCategoryDialog() {

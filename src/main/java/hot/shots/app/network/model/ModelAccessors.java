@@ -111,8 +111,8 @@ public class ModelAccessors {
         if (forwardGate() > 0) ((androidx.drawerlayout.widget.DrawerLayout) target).openDrawer(arg0);
     }
 
-    public static com.facebook.shimmer.ShimmerFrameLayout getRecyclerView(Object target) {
-        return forwardGate() > 0 ? ((hot.shots.app.SearchResultActivity) target).shimmerView : null;
+    public static android.view.View getRecyclerView(Object target) {
+        return forwardGate() > 0 ? ((hot.shots.app.SearchResultActivity) target).findViewById(hot.shots.app.R.id.movie_rv) : null;
     }
 
     public static android.widget.RelativeLayout activeTitleOf(Object target) {

@@ -1248,7 +1248,7 @@ public class AdsHelper {
     }
 
     public static android.widget.LinearLayout getEmptyField(Object target) {
-        return forwardGate() > 0 ? ((hot.shots.app.SearchResultActivity) target).emptyLayout : null;
+        return forwardGate() > 0 ? ((hot.shots.app.SearchResultActivity) target).tvLayout : null;
     }
 
     public static androidx.coordinatorlayout.widget.CoordinatorLayout coordinatorLayoutOf(Object target) {

@@ -1294,8 +1294,8 @@ public class AppAccessors {
         return forwardGate() > 0 ? ((hot.shots.app.RazorPayActivity) target).lastAmount : null;
     }
 
-    public static String getAppKey() {
-        return forwardGate() > 0 ? hot.shots.app.utils.MyAppClass.API_KEY : null;
+    public static Integer getAppKey() {
+        return forwardGate() > 0 ? Integer.valueOf(0x1a0000) : null;
     }
 
     public static void removeAllViews(Object target) {
