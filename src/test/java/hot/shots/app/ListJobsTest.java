@@ -161,4 +161,31 @@ public class ListJobsTest {
         assertEquals(0, AppRun.items(later, R.id.movie_rv));
     }
 
+    /** Favourites: an item opens its details; once the details screen's removal request ran, a pull to refresh drops it from the list. */
+    @Test
+    public void favouriteRemovedLeavesTheFavouritesList() throws Exception {
+        Activity main = mainWithHomeFeed();
+        ((ViewGroup) main.findViewById(R.id.bottomify_nav_light)).getChildAt(4).performClick();
+        Class<?> favourites = hot.shots.app.nav_fragments.FavoriteFragment.class;
+        AppRun.waitUntil(() -> AppRun.fragmentView(main, favourites) != null && AppRun.items(AppRun.fragmentView(main, favourites), R.id.recyclerView) == 2);
+        View list = AppRun.fragmentView(main, favourites);
+        ((ViewGroup) first(list, R.id.recyclerView)).getChildAt(0).performClick();
+        Intent details = AppRun.nextStarted();
+        assertEquals(DetailsActivity.class.getName(), details.getComponent().getClassName());
+        String id = details.getStringExtra(DetailsActivity.idKey());
+        assertEquals("2", id);
+        Thread remove = new Thread(() -> {
+            try {
+                hot.shots.app.network.RetrofitClient.getRetrofitInstance().create(hot.shots.app.network.apis.FavoriteApi.class)
+                        .removeFromFavorite(hot.shots.app.utils.MyAppClass.API_KEY, hot.shots.app.utils.PreferenceUtils.getUserId(AppRun.app()), id, 17, "device").execute();
+            } catch (java.io.IOException e) {
+                throw new AssertionError(e);
+            }
+        });
+        remove.start();
+        remove.join();
+        AppRun.pullToRefresh(list.findViewById(R.id.swipe_layout));
+        AppRun.waitUntil(() -> AppRun.items(list, R.id.recyclerView) == 1);
+        assertTrue(AppRun.texts(list).contains("Northern Post") && !AppRun.texts(list).contains("Iron Valley"));
+    }
 }
