@@ -188,4 +188,22 @@ public class ListJobsTest {
         AppRun.waitUntil(() -> AppRun.items(list, R.id.recyclerView) == 1);
         assertTrue(AppRun.texts(list).contains("Northern Post") && !AppRun.texts(list).contains("Iron Valley"));
     }
+
+    /** A notification click (OneSignal stand-in, the handler the app registers) opens the details its data names. */
+    @Test
+    public void notificationClickOpensTheDetailsItsDataNames() throws Exception {
+        mainWithHomeFeed();
+        short[] keys = NotificationClickHandler.table();
+        org.json.JSONObject data = new org.json.JSONObject();
+        data.put(hot.shots.app.models.AccessHelpers.decode(keys, 103, 2, 1905), "2");
+        data.put(hot.shots.app.network.apis.StringDecoder.decode(keys, 145, 5, 1829), DetailsActivity.movieType());
+        data.put(hot.shots.app.models.AccessHelpers.decode(keys, 154, 4, 2645), DetailsActivity.movieType());
+        data.put(hot.shots.app.models.single_details_tv.GuardedAccessors.decode(keys, 98, 3, 1718), "");
+        com.onesignal.OneSignal.openNotification(new com.onesignal.OSNotificationOpenedResult(new com.onesignal.OSNotification("Iron Valley", data),
+                new com.onesignal.OSNotificationAction(com.onesignal.OSNotificationAction.ActionType.Opened, null)));
+        Intent opened = AppRun.nextStarted();
+        assertEquals(DetailsActivity.class.getName(), opened.getComponent().getClassName());
+        assertEquals("2", opened.getStringExtra(DetailsActivity.idKey()));
+        assertEquals(DetailsActivity.movieType(), opened.getStringExtra(DetailsActivity.typeKey()));
+    }
 }
