@@ -126,4 +126,84 @@ public class ListJobsTest {
             openList(first(AppRun.fragmentView(main, grid), R.id.recyclerView), 2);
         }
     }
+    /** Opens the filter's choice dialog and picks the entry at `position`. */
+    private static void pick(Activity search, int filter, int position) {
+        search.findViewById(filter).performClick();
+        ((androidx.appcompat.app.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog()).getListView().performItemClick(null, position, position);
+        AppRun.waitUntil(() -> true);
+    }
+
+    /** Search: with no text and no type it does not start; the type, genre, country, year and live TV category filters narrow the results. */
+    @Test
+    public void searchNarrowsResultsByItsFilters() throws Exception {
+        mainWithHomeFeed().findViewById(R.id.search_iv).performClick();
+        Activity search = AppRun.follow(AppRun.nextStarted());
+        for (int type : new int[] {R.id.btn_flex_1, R.id.btn_flex_2, R.id.btn_flex_3, R.id.btn_flex_3}) search.findViewById(type).performClick();
+        search.findViewById(R.id.search_btn).performClick();
+        assertEquals(search.getString(R.string.searcHError_message), ((android.widget.TextView) org.robolectric.shadows.ShadowToast.getLatestToast().getView().findViewById(R.id.message)).getText().toString());
+        assertEquals(null, org.robolectric.Shadows.shadowOf(AppRun.app()).getNextStartedActivity());
+        search.findViewById(R.id.btn_flex_1).performClick();
+        search.findViewById(R.id.btn_flex_3).performClick();
+        pick(search, R.id.genre_spinner, 1);
+        pick(search, R.id.country_spinner, 1);
+        pick(search, R.id.tv_category_spinner, 1);
+        search.findViewById(R.id.search_btn).performClick();
+        View result = AppRun.follow(AppRun.nextStarted()).getWindow().getDecorView();
+        AppRun.waitUntil(() -> AppRun.items(result, R.id.movie_rv) == 1 && AppRun.items(result, R.id.tv_rv) == 2);
+        assertTrue(AppRun.texts(result).contains("Harbor Lights"));
+        View years = search.findViewById(R.id.range_seek_bar);
+        long now = android.os.SystemClock.uptimeMillis();
+        years.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now, android.view.MotionEvent.ACTION_DOWN, 0, 1, 0));
+        years.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now, android.view.MotionEvent.ACTION_MOVE, years.getWidth(), 1, 0));
+        search.findViewById(R.id.search_btn).performClick();
+        View later = AppRun.follow(AppRun.nextStarted()).getWindow().getDecorView();
+        AppRun.waitUntil(() -> AppRun.items(later, R.id.tv_rv) == 2);
+        assertEquals(0, AppRun.items(later, R.id.movie_rv));
+    }
+
+    /** Favourites: an item opens its details; once the details screen's removal request ran, a pull to refresh drops it from the list. */
+    @Test
+    public void favouriteRemovedLeavesTheFavouritesList() throws Exception {
+        Activity main = mainWithHomeFeed();
+        ((ViewGroup) main.findViewById(R.id.bottomify_nav_light)).getChildAt(4).performClick();
+        Class<?> favourites = hot.shots.app.nav_fragments.FavoriteFragment.class;
+        AppRun.waitUntil(() -> AppRun.fragmentView(main, favourites) != null && AppRun.items(AppRun.fragmentView(main, favourites), R.id.recyclerView) == 2);
+        View list = AppRun.fragmentView(main, favourites);
+        ((ViewGroup) first(list, R.id.recyclerView)).getChildAt(0).performClick();
+        Intent details = AppRun.nextStarted();
+        assertEquals(DetailsActivity.class.getName(), details.getComponent().getClassName());
+        String id = details.getStringExtra(DetailsActivity.idKey());
+        assertEquals("2", id);
+        Thread remove = new Thread(() -> {
+            try {
+                hot.shots.app.network.RetrofitClient.getRetrofitInstance().create(hot.shots.app.network.apis.FavoriteApi.class)
+                        .removeFromFavorite(hot.shots.app.utils.MyAppClass.API_KEY, hot.shots.app.utils.PreferenceUtils.getUserId(AppRun.app()), id, 17, "device").execute();
+            } catch (java.io.IOException e) {
+                throw new AssertionError(e);
+            }
+        });
+        remove.start();
+        remove.join();
+        AppRun.pullToRefresh(list.findViewById(R.id.swipe_layout));
+        AppRun.waitUntil(() -> AppRun.items(list, R.id.recyclerView) == 1);
+        assertTrue(AppRun.texts(list).contains("Northern Post") && !AppRun.texts(list).contains("Iron Valley"));
+    }
+
+    /** A notification click (OneSignal stand-in, the handler the app registers) opens the details its data names. */
+    @Test
+    public void notificationClickOpensTheDetailsItsDataNames() throws Exception {
+        mainWithHomeFeed();
+        short[] keys = NotificationClickHandler.table();
+        org.json.JSONObject data = new org.json.JSONObject();
+        data.put(hot.shots.app.models.AccessHelpers.decode(keys, 103, 2, 1905), "2");
+        data.put(hot.shots.app.network.apis.StringDecoder.decode(keys, 145, 5, 1829), DetailsActivity.movieType());
+        data.put(hot.shots.app.models.AccessHelpers.decode(keys, 154, 4, 2645), DetailsActivity.movieType());
+        data.put(hot.shots.app.models.single_details_tv.GuardedAccessors.decode(keys, 98, 3, 1718), "");
+        com.onesignal.OneSignal.openNotification(new com.onesignal.OSNotificationOpenedResult(new com.onesignal.OSNotification("Iron Valley", data),
+                new com.onesignal.OSNotificationAction(com.onesignal.OSNotificationAction.ActionType.Opened, null)));
+        Intent opened = AppRun.nextStarted();
+        assertEquals(DetailsActivity.class.getName(), opened.getComponent().getClassName());
+        assertEquals("2", opened.getStringExtra(DetailsActivity.idKey()));
+        assertEquals(DetailsActivity.movieType(), opened.getStringExtra(DetailsActivity.typeKey()));
+    }
 }
