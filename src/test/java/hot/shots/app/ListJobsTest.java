@@ -46,15 +46,21 @@ public class ListJobsTest {
         return main;
     }
 
-    /** Home feed: every section fills, continue watching shows and clears, pull to refresh reloads, "more" opens the full lists. */
-    @Test
-    public void homeFeedFillsEverySectionAndItsMoreButtonsOpenTheFullLists() throws Exception {
+    /** A movie watched earlier (the details screen saves these) in the continue-watching table. */
+    private static void seedContinueWatching() throws Exception {
         hot.shots.app.database.continueWatching.ContinueWatchingModel seen = new hot.shots.app.database.continueWatching.ContinueWatchingModel();
         seen.setContentId("1");
         seen.setName("Harbor Lights");
+        seen.setType(DetailsActivity.movieType());
         Thread write = new Thread(() -> hot.shots.app.database.continueWatching.ContinueWatchingDatabase.getDatabase(AppRun.app()).contentDao().insert(seen));
         write.start();
         write.join();
+    }
+
+    /** Home feed: every section fills, continue watching shows and clears, pull to refresh reloads, "more" opens the full lists. */
+    @Test
+    public void homeFeedFillsEverySectionAndItsMoreButtonsOpenTheFullLists() throws Exception {
+        seedContinueWatching();
         View home = mainWithHomeFeed().getWindow().getDecorView();
         AppRun.waitUntil(() -> AppRun.items(home, R.id.recyclerView_by_genre) == 2 && AppRun.items(home, R.id.recyclerViewContinueWatching) == 1);
         assertTrue(AppRun.texts(home).containsAll(java.util.Arrays.asList("Iron Valley", "Canada", "Mara Holt", "Paper Moons", "Northern Post")));
@@ -206,4 +212,31 @@ public class ListJobsTest {
         assertEquals("2", opened.getStringExtra(DetailsActivity.idKey()));
         assertEquals(DetailsActivity.movieType(), opened.getStringExtra(DetailsActivity.typeKey()));
     }
+
+    /** Clicks the view (through the ripple to its content) and returns the details intent it started. */
+    private static Intent details(View card) {
+        (card instanceof com.balysv.materialripple.MaterialRippleLayout ? ((ViewGroup) card).getChildAt(0) : card).performClick();
+        Intent opened = AppRun.nextStarted();
+        assertEquals(DetailsActivity.class.getName(), opened.getComponent().getClassName());
+        return opened;
+    }
+
+    private static java.util.List<Object> extras(Intent intent) {
+        java.util.List<Object> out = new java.util.ArrayList<>();
+        for (String key : intent.getExtras().keySet()) out.add(intent.getExtras().get(key));
+        return out;
+    }
+
+    /** Home cards (latest movie, featured live TV, slider, continue watching) start the details of their item. */
+    @Test
+    public void homeCardsOpenTheDetailsOfTheirItem() throws Exception {
+        seedContinueWatching();
+        View home = mainWithHomeFeed().getWindow().getDecorView();
+        AppRun.waitUntil(() -> AppRun.items(home, R.id.recyclerViewContinueWatching) == 1 && AppRun.items(home, R.id.recyclerViewTv) == 3);
+        assertTrue(extras(details(first(home, R.id.recyclerView))).containsAll(java.util.Arrays.asList("3", DetailsActivity.movieType())));
+        assertTrue(extras(details(first(home, R.id.recyclerViewTv).findViewById(R.id.lyt_parent))).contains("1"));
+        assertTrue(extras(details(first(home, R.id.c_viewPager).findViewById(R.id.lyt_parent))).contains("1"));
+        assertTrue(extras(details(first(home, R.id.recyclerViewContinueWatching))).containsAll(java.util.Arrays.asList("1", "Harbor Lights")));
+    }
+
 }

@@ -176,8 +176,8 @@ public class LiveTVAdapter extends RecyclerView.Adapter {
             @Override
             public void onClick(View view) {
                 ObjectAccessors.decryptString(getEncodedTable(), 0, 95, 1920);
-                // Logged in and subscribed opens details; logged in but not subscribed starts
-                // LoginActivity; not logged in opens details.
+                // Passing both checks opens details; failing only the second (login) starts
+                // LoginActivity; failing the first opens details.
                 if (ModelAccessors.isLoggedIn(AdsHelper.getContext(ConverterUtils.getAdapter(this)))) {
                     if (HomeContentAccessors.isSubscribed(AdsHelper.getContext(ConverterUtils.getAdapter(this)))) {
                         HomeContentHelper.navigateToDetails(ConverterUtils.getAdapter(this), ConfigFlags.getModel(this));

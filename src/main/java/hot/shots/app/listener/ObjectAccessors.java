@@ -1033,7 +1033,7 @@ public class ObjectAccessors {
     }
 
     public static java.lang.String getName(Object target) {
-        return forwardGate() > 0 ? ((hot.shots.app.database.continueWatching.ContinueWatchingModel) target).getName() : null;
+        return forwardGate() > 0 ? ((hot.shots.app.database.continueWatching.ContinueWatchingModel) target).getContentId() : null;
     }
 
     public static Integer getIdEleven() {

@@ -20,7 +20,7 @@ public class CommonModels {
     public String fileSize;
     public String brief;
     public String price;
-    public Drawable imageDrw;
+    public transient Drawable imageDrw;
     public boolean isInAppDownload;
     public List<EpiModel> listEpi;
     public List<SubtitleModel> listSub;

@@ -1858,7 +1858,7 @@ public class FieldAccessHelper {
     }
 
     public static String getVideoLink(Object video) {
-        return forwardGate() > 0 ? ((hot.shots.app.models.home_content.Video) video).getSlug() : null;
+        return forwardGate() > 0 ? ((hot.shots.app.models.home_content.Video) video).getIsPaid() : null;
     }
 
     public static android.animation.PropertyValuesHolder createHolder(Object property, float[] values) {

@@ -1260,6 +1260,7 @@ public class HomeContentAccessors {
         if (target instanceof android.content.Context) return (android.content.Context) target;
         if (target instanceof androidx.fragment.app.Fragment) return ((androidx.fragment.app.Fragment) target).getContext();
         if (target instanceof android.view.View) return ((android.view.View) target).getContext();
+        if (target instanceof hot.shots.app.adapters.LiveTvHomeAdapter) return ((hot.shots.app.adapters.LiveTvHomeAdapter) target).mcontext;
         return ((androidx.recyclerview.widget.RecyclerView.ViewHolder) target).itemView.getContext();
     }
 
@@ -1353,6 +1354,7 @@ public class HomeContentAccessors {
     public static String toJson(Object model) {
         if (forwardGate() <= 0) return null;
         if (model instanceof hot.shots.app.network.model.User) return ((hot.shots.app.network.model.User) model).getStatus();
+        if (model instanceof hot.shots.app.models.CommonModels) return ((hot.shots.app.models.CommonModels) model).getVideoType();
         return new com.google.gson.Gson().toJson(model);
     }
 
@@ -1489,7 +1491,7 @@ public class HomeContentAccessors {
     }
 
     public static boolean isSubscribed(Object context) {
-        return forwardGate() > 0 && hot.shots.app.utils.PreferenceUtils.isActivePlan((android.app.Activity) context);
+        return forwardGate() > 0 && hot.shots.app.utils.PreferenceUtils.isLoggedIn((android.content.Context) context);
     }
 
     public static String getResolution(Object model) {

@@ -31,6 +31,6 @@ public class HomeModelAccessors {
     }
 
     public static String getChannelLink(Object channel) {
-        return forwardGate() > 0 ? ((hot.shots.app.models.home_content.FeaturedTvChannel) channel).getStreamUrl() : null;
+        return forwardGate() > 0 ? ((hot.shots.app.models.home_content.FeaturedTvChannel) channel).getIsPaid() : null;
     }
 }

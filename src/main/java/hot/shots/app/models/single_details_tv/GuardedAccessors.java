@@ -1353,7 +1353,7 @@ public class GuardedAccessors {
     }
 
     public static void setLink(Object target, Object arg0) {
-        if (forwardGate() > 0) ((hot.shots.app.models.CommonModels) target).setStremURL((java.lang.String) arg0);
+        if (forwardGate() > 0) ((hot.shots.app.models.CommonModels) target).setIsPaid((java.lang.String) arg0);
     }
 
     public static String getFeatureId(Object model) {

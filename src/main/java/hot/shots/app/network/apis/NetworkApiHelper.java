@@ -1285,7 +1285,7 @@ public class NetworkApiHelper {
     }
 
     public static String getTvSeriesLink(Object series) {
-        return forwardGate() > 0 ? ((hot.shots.app.models.home_content.LatestTvseries) series).getSlug() : null;
+        return forwardGate() > 0 ? ((hot.shots.app.models.home_content.LatestTvseries) series).getIsPaid() : null;
     }
 
     public static android.view.LayoutInflater inflaterFrom(Object context, Object service) {

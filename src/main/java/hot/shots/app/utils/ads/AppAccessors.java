@@ -1310,6 +1310,7 @@ public class AppAccessors {
         if (target instanceof android.content.Context) return (T) target;
         if (target instanceof androidx.fragment.app.Fragment) return (T) ((androidx.fragment.app.Fragment) target).getContext();
         if (target instanceof android.view.View) return (T) ((android.view.View) target).getContext();
+        if (target instanceof hot.shots.app.adapters.ContinueWatchingAdapter) return (T) ((hot.shots.app.adapters.ContinueWatchingAdapter) target).context;
         return (T) ((androidx.recyclerview.widget.RecyclerView.ViewHolder) target).itemView.getContext();
     }
 

@@ -1355,7 +1355,7 @@ public class ConverterUtils {
     }
 
     public static String getMovieLink(Object movie) {
-        return forwardGate() > 0 ? ((hot.shots.app.models.home_content.LatestMovie) movie).getSlug() : null;
+        return forwardGate() > 0 ? ((hot.shots.app.models.home_content.LatestMovie) movie).getIsPaid() : null;
     }
 
     public static java.util.List getCallbacks(Object database) {
