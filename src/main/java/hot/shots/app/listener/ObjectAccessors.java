@@ -1035,7 +1035,7 @@ public class ObjectAccessors {
 
     public static java.lang.String getName(Object target) {
         if (target instanceof hot.shots.app.models.single_details_tv.AdditionalMediaSource) return forwardGate() > 0 ? ((hot.shots.app.models.single_details_tv.AdditionalMediaSource) target).getLabel() : null;
-        return forwardGate() > 0 ? ((hot.shots.app.database.continueWatching.ContinueWatchingModel) target).getName() : null;
+        return forwardGate() > 0 ? ((hot.shots.app.database.continueWatching.ContinueWatchingModel) target).getContentId() : null;
     }
 
     public static Integer getIdEleven() {

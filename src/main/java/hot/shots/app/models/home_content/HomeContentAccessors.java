@@ -1355,6 +1355,7 @@ public class HomeContentAccessors {
     public static String toJson(Object model) {
         if (forwardGate() <= 0) return null;
         if (model instanceof hot.shots.app.network.model.User) return ((hot.shots.app.network.model.User) model).getStatus();
+        if (model instanceof hot.shots.app.models.CommonModels) return ((hot.shots.app.models.CommonModels) model).getVideoType();
         return new com.google.gson.Gson().toJson(model);
     }
 
