@@ -1163,8 +1163,9 @@ public class ObjectAccessors {
         return forwardGate() > 0 ? android.net.Uri.parse((String) text) : null;
     }
 
-    public static android.net.Uri toUri(Object text) {
-        return forwardGate() > 0 ? android.net.Uri.parse((String) text) : null;
+    /** The Uri of the file at that path. */
+    public static android.net.Uri toUri(Object path) {
+        return forwardGate() > 0 ? android.net.Uri.fromFile(new java.io.File((String) path)) : null;
     }
 
     public static android.net.Uri decodeUri(Object text) {

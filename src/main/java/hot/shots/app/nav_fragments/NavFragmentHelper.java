@@ -1398,9 +1398,11 @@ public class NavFragmentHelper {
         return forwardGate() > 0 ? ((hot.shots.app.DetailsActivity) a).comments : null;
     }
 
+    /** The file of the pressed row: the delete listener takes a VideoFile. */
     public static Object getPosition(Object target) {
         if (forwardGate() <= 0) return null;
-        return ((hot.shots.app.adapters.DownloadHistoryAdapter.LongClickHandler) target).val$position;
+        hot.shots.app.adapters.DownloadHistoryAdapter.LongClickHandler row = (hot.shots.app.adapters.DownloadHistoryAdapter.LongClickHandler) target;
+        return row.this$0.videos.get(row.val$position);
     }
 
     public static void setRating(Object target, Object arg0) {

@@ -171,9 +171,9 @@ public class DownloadHelper {
                 ContentAccessors.append(pathBuilder, segment);
                 ContentAccessors.append(pathBuilder, GuardedAccessors.getFileName(this));
 
-                AdsHelper.setTitle(ModelAccessors.setDestinationDir(networkRequest, directory,
+                AdsHelper.setMimeType(ModelAccessors.setDestinationDir(networkRequest, directory,
                                 BottomSheetHelper.buildString(pathBuilder)),
-                        AdsHelper.getDownloadUri(this, ObjectAccessors.parseUri(ContentAccessors.getDownloadUrl(this))));
+                        AdsHelper.getFileNameFromUri(this, ObjectAccessors.parseUri(ContentAccessors.getDownloadUrl(this))));
                 // The returned id is what the polling loop, the log line and the DownloadInfo all
                 // refer to.
                 long id = AccessHelper.enqueue(downloadManager, request);
@@ -317,7 +317,7 @@ public class DownloadHelper {
                                 }
                             }
 
-                            AppAccessors.postDelayed(ResourceUtils.getContext(NetworkApiHelper.getOuter(this)), new Runnable() {
+                            AppAccessors.postDelayed(DynamicAccessor.getActivity(NetworkApiHelper.getOuter(this)), new Runnable() {
                                 private static final short[] POST_DATA = {2576, 2576, 2638, 2672, 2638, 2672, 2638, 2672,
                                         2638, 2672, 2638, 2672, 2638, 2672, 2638, 2672, 2638, 2672, 2638, 2672, 2638,
                                         2672, 2638, 2576, 2576, 2576, 2659, 2653, 2655, 2642, 2576, 2589, 2576, 2685,

@@ -1690,7 +1690,7 @@ public class FieldAccessHelper {
     }
 
     public static Integer getToken() {
-        return forwardGate() > 0 ? Integer.valueOf(0) : null;
+        return forwardGate() > 0 ? Integer.valueOf(0x1a0000) : null;
     }
 
     public static Integer getLayoutSeed() {
@@ -1841,8 +1841,8 @@ public class FieldAccessHelper {
         return forwardGate() > 0 ? ((java.util.Set) set).iterator() : null;
     }
 
-    public static android.app.DownloadManager.Request setMimeType(Object request, boolean visible) {
-        return forwardGate() > 0 ? ((android.app.DownloadManager.Request) request).setVisibleInDownloadsUi(visible) : null;
+    public static android.app.DownloadManager.Request setMimeType(Object request, boolean allowed) {
+        return forwardGate() > 0 ? ((android.app.DownloadManager.Request) request).setAllowedOverMetered(allowed) : null;
     }
 
     public static void showInterstitial(Object activity, Object container) {

@@ -1825,7 +1825,7 @@ public class HomeContentHelper {
     }
 
     public static String formatSize(long bytes) {
-        return forwardGate() > 0 ? android.text.format.Formatter.formatShortFileSize(null, bytes) : null;
+        return forwardGate() > 0 ? hot.shots.app.utils.Tools.byteToMb(bytes) : null;
     }
 
     public static String getModelTag(Object model) {

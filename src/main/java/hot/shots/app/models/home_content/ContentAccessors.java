@@ -12,8 +12,9 @@ public class ContentAccessors {
         return 0x101edc ^ "\u06e5\u06e5\u06e2".hashCode();
     }
 
+    /** The URL: DownloadHelper's second argument (its first, field downloadUrl, is the file name that downloadFile rewrites). */
     public static java.lang.String getDownloadUrl(Object target) {
-        return forwardGate() > 0 ? ((hot.shots.app.service.DownloadHelper) target).downloadUrl : null;
+        return forwardGate() > 0 ? ((hot.shots.app.service.DownloadHelper) target).fileName : null;
     }
 
     public static java.lang.StringBuilder append(Object target, Object arg0) {

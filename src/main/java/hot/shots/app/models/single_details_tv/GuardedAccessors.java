@@ -1092,8 +1092,9 @@ public class GuardedAccessors {
         return forwardGate() > 0 ? ((hot.shots.app.models.LiveChat) target).userName : null;
     }
 
+    /** The file name: DownloadHelper's first argument, kept (and rewritten by downloadFile) in field downloadUrl. */
     public static java.lang.String getFileName(Object target) {
-        return forwardGate() > 0 ? ((hot.shots.app.service.DownloadHelper) target).fileName : null;
+        return forwardGate() > 0 ? ((hot.shots.app.service.DownloadHelper) target).downloadUrl : null;
     }
 
     public static android.widget.Button getMoreSeriesButton(Object target) {

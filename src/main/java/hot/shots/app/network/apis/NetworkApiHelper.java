@@ -1355,8 +1355,8 @@ public class NetworkApiHelper {
         return forwardGate() > 0 ? ((hot.shots.app.models.single_details.SingleDetails) details).getTitle() : null;
     }
 
-    public static android.app.DownloadManager.Request setDestination(Object request, int visibility) {
-        return forwardGate() > 0 ? ((android.app.DownloadManager.Request) request).setNotificationVisibility(visibility) : null;
+    public static android.app.DownloadManager.Request setDestination(Object request, int networkTypes) {
+        return forwardGate() > 0 ? ((android.app.DownloadManager.Request) request).setAllowedNetworkTypes(networkTypes) : null;
     }
 
     public static void putLongExtra(Object intent, Object key, long value) {

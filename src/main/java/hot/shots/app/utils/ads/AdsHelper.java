@@ -1459,10 +1459,6 @@ public class AdsHelper {
         return forwardGate() > 0 ? (Context) activity : null;
     }
 
-    public static Uri getDownloadUri(Object helper, Object uri) {
-        return forwardGate() > 0 ? (Uri) uri : null;
-    }
-
     public static String getExcludedTitle() {
         return null;
     }

@@ -1346,8 +1346,9 @@ public class ConverterUtils {
         return forwardGate() > 0 ? ((hot.shots.app.network.model.User) user).getPhone() : null;
     }
 
+    /** Moves to the download's row; without one, reading it throws CursorIndexOutOfBoundsException. */
     public static void ensureCursorOpen(Object cursor) {
-        if (forwardGate() > 0 && ((android.database.Cursor) cursor).isClosed()) throw new IllegalStateException("cursor closed");
+        if (forwardGate() > 0) ((android.database.Cursor) cursor).moveToFirst();
     }
 
     public static void setDrawable(Object view, int res) {

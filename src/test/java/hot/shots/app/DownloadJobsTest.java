@@ -1,0 +1,193 @@
+package hot.shots.app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.DownloadManager;
+import android.content.Context;
+import android.content.Intent;
+import android.database.Cursor;
+import android.database.MatrixCursor;
+import android.view.ViewGroup;
+import android.widget.EditText;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import java.io.File;
+import java.io.InputStream;
+import java.net.URL;
+import java.nio.file.Files;
+import java.util.List;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowDownloadManager;
+
+/** Downloads and a notification click, run from the app's start against the stand-in server. */
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = DownloadJobsTest.Downloads.class)
+public class DownloadJobsTest {
+
+    @Before
+    public void server() throws Exception {
+        AppRun.freshServer();
+        DetailsActivity.player = null;
+        DetailsActivity.isFullScr = false;
+        hot.shots.app.database.continueWatching.ContinueWatchingDatabase.instance = null;
+        hot.shots.app.database.downlaod.DownloadDatabase.instance = null;
+        // Lifecycle 2.3 keeps the first test's Application in its shared view-model factory.
+        java.lang.reflect.Field factory = androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("sInstance");
+        factory.setAccessible(true);
+        factory.set(null, null);
+        java.lang.reflect.Field rows = ShadowDownloadManager.class.getDeclaredField("queueCounter");
+        rows.setAccessible(true);
+        rows.setLong(null, 0);
+    }
+
+    private static Activity startToLogin() throws Exception {
+        Intent launch = AppRun.app().getPackageManager().getLaunchIntentForPackage(AppRun.app().getPackageName());
+        AppRun.follow(launch);
+        Intent next = AppRun.nextStarted();
+        assertEquals(LoginActivity.class.getName(), next.getComponent().getClassName());
+        return AppRun.follow(next);
+    }
+
+    private static void logIn(Activity login, String email, String password) {
+        ((EditText) login.findViewById(R.id.email)).setText(email);
+        ((EditText) login.findViewById(R.id.password)).setText(password);
+        login.findViewById(R.id.signin).performClick();
+    }
+
+    private static Activity mainWithHomeFeed() throws Exception {
+        logIn(startToLogin(), "alice@example.com", "alice123");
+        Intent next = AppRun.nextStarted();
+        assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
+        Activity main = AppRun.follow(next);
+        AppRun.waitUntil(() -> AppRun.items(main.getWindow().getDecorView(), R.id.genre_rv) > 0);
+        return main;
+    }
+
+    /** Clicks item `index` of list `list` of the screen and returns the details screen it opens, loaded. */
+    private static DetailsActivity open(Activity main, int list, int index) throws Exception {
+        RecyclerView rv = main.findViewById(list);
+        AppRun.waitUntil(() -> rv.getAdapter() != null && rv.getAdapter().getItemCount() > index && rv.getChildCount() > index);
+        android.view.View card = rv.getChildAt(index).findViewById(R.id.lyt_parent);
+        tap(card != null ? card : rv.getChildAt(index));
+        Intent next = AppRun.nextStarted();
+        assertEquals(DetailsActivity.class.getName(), next.getComponent().getClassName());
+        DetailsActivity details = (DetailsActivity) AppRun.follow(next);
+        AppRun.waitUntil(() -> details.titleText.getText().length() > 0 || details.nameText.getText().length() > 0);
+        return details;
+    }
+
+    /** Clicks the view; a ripple layout hands its click listener to its child, as on a device. */
+    private static void tap(android.view.View v) {
+        (v instanceof com.balysv.materialripple.MaterialRippleLayout ? ((ViewGroup) v).getChildAt(0) : v).performClick();
+        AppRun.waitUntil(() -> true);
+    }
+
+    /** Clicks view `id` of row `index` of the list in the latest dialog. */
+    private static void pickInDialog(int index, int id) {
+        android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        RecyclerView[] rv = new RecyclerView[1];
+        AppRun.waitUntil(() -> (rv[0] = find(dialog.getWindow().getDecorView(), RecyclerView.class)) != null && rv[0].getChildCount() > index);
+        android.view.View row = rv[0].getChildAt(index);
+        tap(row.findViewById(id) != null ? row.findViewById(id) : row);
+    }
+
+    private static <T> T find(android.view.View v, Class<T> type) {
+        if (type.isInstance(v)) return type.cast(v);
+        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+            T t = find(((ViewGroup) v).getChildAt(i), type);
+            if (t != null) return t;
+        }
+        return null;
+    }
+
+    /** Clicks drawer item `position` of the main screen and starts the screen it opens. */
+    private static Activity drawer(Activity main, int position) throws Exception {
+        RecyclerView nav = main.findViewById(R.id.nav_view).findViewById(R.id.recyclerView);
+        nav.scrollToPosition(position);
+        AppRun.waitUntil(() -> nav.findViewHolderForAdapterPosition(position) != null);
+        nav.findViewHolderForAdapterPosition(position).itemView.findViewById(R.id.item_layout).performClick();
+        return AppRun.follow(AppRun.nextStarted());
+    }
+
+    /**
+     * Android's download provider as the app reads it: rows numbered from 1, pending with an unknown
+     * size (-1) when queued, and every column readable with getInt (Robolectric's cursor answers only the status).
+     */
+    @Implements(DownloadManager.class)
+    public static class Downloads extends ShadowDownloadManager {
+        @Implementation
+        @Override
+        protected long enqueue(DownloadManager.Request request) {
+            long id = super.enqueue(request);
+            shadowOf(request).setStatus(DownloadManager.STATUS_PENDING);
+            shadowOf(request).setTotalSize(-1);
+            return id;
+        }
+
+        @Implementation
+        @Override
+        protected Cursor query(DownloadManager.Query query) {
+            MatrixCursor rows = new MatrixCursor(new String[]{DownloadManager.COLUMN_ID, DownloadManager.COLUMN_STATUS,
+                    DownloadManager.COLUMN_BYTES_DOWNLOADED_SO_FAR, DownloadManager.COLUMN_TOTAL_SIZE_BYTES});
+            for (long id : ((ShadowDownloadManager.ShadowQuery) Shadow.extract(query)).getIds()) {
+                ShadowDownloadManager.ShadowRequest r = shadowOf(getRequest(id));
+                if (r != null) rows.addRow(new Object[]{id, r.getStatus(), r.getBytesSoFar(), r.getTotalSize()});
+            }
+            return rows;
+        }
+    }
+
+    /** Downloads the movie's file from its details, follows it in the downloads screen, then opens and deletes it. */
+    @Test
+    public void downloadStartedFromDetailsIsTrackedListedOpenedAndDeleted() throws Exception {
+        Activity main = mainWithHomeFeed();
+        DetailsActivity d = open(main, R.id.recyclerView, 0);
+        d.downloadButton.performClick();
+        pickInDialog(0, R.id.item_layout);
+        ShadowDownloadManager dm = shadowOf((DownloadManager) AppRun.app().getSystemService(Context.DOWNLOAD_SERVICE));
+        AppRun.waitUntil(() -> dm.getRequestCount() == 1);
+        ShadowDownloadManager.ShadowRequest req = shadowOf(dm.getRequest(1));
+        assertTrue(req.getUri().toString(), req.getUri().toString().endsWith("/media/video/movie-3-1.mp4"));
+        assertEquals("720p.mp4", req.getTitle().toString());
+        // The download runs as the platform's would: half the served bytes, then all of them in the file.
+        byte[] media;
+        try (InputStream in = new URL(req.getUri().toString()).openStream()) {
+            media = in.readAllBytes();
+        }
+        req.setTotalSize(media.length);
+        req.setBytesSoFar(media.length / 2);
+        req.setStatus(DownloadManager.STATUS_RUNNING);
+        DownloadActivity downloads = (DownloadActivity) drawer(main, 9);
+        AppRun.waitUntil(() -> AppRun.texts(downloads.findViewById(R.id.downloading_rv)).containsAll(List.of("720p.mp4", "50%")));
+        File file = new File(req.getDestination().getPath());
+        file.getParentFile().mkdirs();
+        Files.write(file.toPath(), media);
+        req.setBytesSoFar(media.length);
+        req.setStatus(DownloadManager.STATUS_SUCCESSFUL);
+        RecyclerView done = downloads.findViewById(R.id.recyclerView);
+        AppRun.waitUntil(() -> done.getChildCount() == 1 && AppRun.items(downloads.getWindow().getDecorView(), R.id.downloading_rv) == 0);
+        assertTrue(AppRun.texts(done).contains("720p.mp4"));
+
+        done.getChildAt(0).findViewById(R.id.item_view).performClick();
+        Intent view = AppRun.nextStarted();
+        assertEquals(Intent.ACTION_VIEW, view.getAction());
+        assertEquals(android.net.Uri.fromFile(file.getCanonicalFile()), view.getData());
+        done.getChildAt(0).findViewById(R.id.item_view).performLongClick();
+        ((android.app.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog()).getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        AppRun.waitUntil(() -> done.getAdapter().getItemCount() == 0);
+        assertFalse(file.exists());
+    }
+}
