@@ -190,4 +190,29 @@ public class DownloadJobsTest {
         AppRun.waitUntil(() -> done.getAdapter().getItemCount() == 0);
         assertFalse(file.exists());
     }
+
+    /** A tapped push notification that names a movie opens that movie's details. */
+    @Test
+    public void notificationClickOpensTheMovieItNames() throws Exception {
+        mainWithHomeFeed();
+        // The sender's additional data; its keys are hidden in the app, so it answers the handler's
+        // reads in their order: content id, content type, notification type, page url.
+        String[] values = {"3", "movie", "movie", ""};
+        org.json.JSONObject data = new org.json.JSONObject() {
+            int read;
+
+            @Override
+            public String getString(String name) {
+                return values[read++];
+            }
+        };
+        com.onesignal.OneSignal.openNotification(new com.onesignal.OSNotificationOpenedResult(
+                new com.onesignal.OSNotification("New movie", data),
+                new com.onesignal.OSNotificationAction(com.onesignal.OSNotificationAction.ActionType.Opened, null)));
+        Intent next = AppRun.nextStarted();
+        assertEquals(DetailsActivity.class.getName(), next.getComponent().getClassName());
+        DetailsActivity details = (DetailsActivity) AppRun.follow(next);
+        AppRun.waitUntil(() -> details.titleText.getText().length() > 0);
+        assertEquals("Paper Moons", details.titleText.getText().toString());
+    }
 }
