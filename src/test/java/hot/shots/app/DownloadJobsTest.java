@@ -180,6 +180,12 @@ public class DownloadJobsTest {
         RecyclerView done = downloads.findViewById(R.id.recyclerView);
         AppRun.waitUntil(() -> done.getChildCount() == 1 && AppRun.items(downloads.getWindow().getDecorView(), R.id.downloading_rv) == 0);
         assertTrue(AppRun.texts(done).contains("720p.mp4"));
+        // The details screen tells where the file lies; its action opens the downloads screen.
+        AppRun.waitUntil(() -> d.findViewById(R.id.snackBarInfo) != null);
+        String saved = ((android.widget.TextView) d.findViewById(R.id.snackBarInfo)).getText().toString();
+        assertEquals(file.getCanonicalPath(), new File(saved).getCanonicalPath());
+        d.findViewById(R.id.tv_undo).performClick();
+        assertEquals(DownloadActivity.class.getName(), AppRun.nextStarted().getComponent().getClassName());
 
         done.getChildAt(0).findViewById(R.id.item_view).performClick();
         Intent view = AppRun.nextStarted();

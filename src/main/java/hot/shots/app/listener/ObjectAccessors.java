@@ -969,8 +969,11 @@ public class ObjectAccessors {
         return forwardGate() > 0 ? ((hot.shots.app.network.model.Channel) target).getPosterUrl() : null;
     }
 
+    /** Where the finished file lies: the downloads folder and the file name (kept in field downloadUrl). */
     public static java.lang.String getFilePath(Object target) {
-        return forwardGate() > 0 ? ((hot.shots.app.service.DownloadHelper) target).fileName : null;
+        if (forwardGate() <= 0) return null;
+        hot.shots.app.service.DownloadHelper helper = (hot.shots.app.service.DownloadHelper) target;
+        return new java.io.File(hot.shots.app.DownloadActivity.downloadDir(helper.activity), helper.downloadUrl).getPath();
     }
 
     public static android.widget.LinearLayout getContinueWatchingHolder(Object target) {

@@ -414,8 +414,8 @@ public class DownloadHelper {
             public void onClick(View v) {
                 StringDecoder.logDecoded(getClickData(), 0, 95, 1621);
                 dismissSnackbar(snackbar);
-                Intent intent1 = new Intent(ResourceUtils.getContext(AppAccessHelper.getContext(this)), DownloadActivity.class);
-                ConfigFlags.startActivity(ResourceUtils.getContext(AppAccessHelper.getContext(this)), intent1);
+                Intent intent1 = new Intent(ResourceUtils.getContext(DownloadHelper.getActivity(NetworkApiHelper.getOuter(this))), DownloadActivity.class);
+                ConfigFlags.startActivity(ResourceUtils.getContext(DownloadHelper.getActivity(NetworkApiHelper.getOuter(this))), intent1);
             }
 
             // Returns the table only while StringDecoder.state() is zero or negative, otherwise

@@ -1609,8 +1609,9 @@ public class AppAccessors {
         return forwardGate();
     }
 
-    public static void notifyComplete(Object helper, Object path, Object tag) {
-        if (forwardGate() > 0) Log.d((String) tag, String.valueOf(path));
+    /** Tells of the finished download in the snackbar whose action opens the downloads screen (on the UI thread). */
+    public static void notifyComplete(Object helper, Object path, Object message) {
+        if (forwardGate() > 0) ((DownloadHelper) helper).activity.runOnUiThread(() -> ObjectAccessors.showUndoOf(helper, message, path));
     }
 
     public static int prepare(Object activity) {
