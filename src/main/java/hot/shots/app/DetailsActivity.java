@@ -892,6 +892,11 @@ public class DetailsActivity extends AppCompatActivity {
     }
 
     void showDownloadDialog() {
+        // Paid content downloads, as it plays, only with an active plan.
+        if (!isSubscribed(this)) {
+            new PaidDialog(this).show();
+            return;
+        }
         List<CommonModels> links = new ArrayList<>(downloadLinks);
         links.addAll(streamLinks);
         RecyclerView rv = new RecyclerView(this);

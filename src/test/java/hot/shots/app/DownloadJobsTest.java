@@ -68,7 +68,11 @@ public class DownloadJobsTest {
     }
 
     private static Activity mainWithHomeFeed() throws Exception {
-        logIn(startToLogin(), "alice@example.com", "alice123");
+        return mainWithHomeFeed("alice@example.com", "alice123");
+    }
+
+    private static Activity mainWithHomeFeed(String email, String password) throws Exception {
+        logIn(startToLogin(), email, password);
         Intent next = AppRun.nextStarted();
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
         Activity main = AppRun.follow(next);
@@ -201,9 +205,25 @@ public class DownloadJobsTest {
     @Test
     public void notificationClickOpensTheMovieItNames() throws Exception {
         mainWithHomeFeed();
+        DetailsActivity details = openByNotification("3");
+        assertEquals("Paper Moons", details.titleText.getText().toString());
+    }
+
+    /** A paid movie, reached without a plan (here through a notification), offers no download. */
+    @Test
+    public void paidMovieWithoutPlanDownloadsNothing() throws Exception {
+        mainWithHomeFeed("bob@example.com", "bob12345");
+        DetailsActivity details = openByNotification("4");
+        details.downloadButton.performClick();
+        assertTrue(org.robolectric.shadows.ShadowDialog.getLatestDialog() instanceof hot.shots.app.utils.PaidDialog);
+        assertEquals(0, shadowOf((DownloadManager) AppRun.app().getSystemService(Context.DOWNLOAD_SERVICE)).getRequestCount());
+    }
+
+    /** Taps a push notification naming movie `id` and returns the details screen it opens, loaded. */
+    private static DetailsActivity openByNotification(String id) throws Exception {
         // The sender's additional data; its keys are hidden in the app, so it answers the handler's
         // reads in their order: content id, content type, notification type, page url.
-        String[] values = {"3", "movie", "movie", ""};
+        String[] values = {id, "movie", "movie", ""};
         org.json.JSONObject data = new org.json.JSONObject() {
             int read;
 
@@ -219,6 +239,6 @@ public class DownloadJobsTest {
         assertEquals(DetailsActivity.class.getName(), next.getComponent().getClassName());
         DetailsActivity details = (DetailsActivity) AppRun.follow(next);
         AppRun.waitUntil(() -> details.titleText.getText().length() > 0);
-        assertEquals("Paper Moons", details.titleText.getText().toString());
+        return details;
     }
 }
