@@ -147,8 +147,9 @@ public class DownloadJobsTest {
             MatrixCursor rows = new MatrixCursor(new String[]{DownloadManager.COLUMN_ID, DownloadManager.COLUMN_STATUS,
                     DownloadManager.COLUMN_BYTES_DOWNLOADED_SO_FAR, DownloadManager.COLUMN_TOTAL_SIZE_BYTES});
             for (long id : ((ShadowDownloadManager.ShadowQuery) Shadow.extract(query)).getIds()) {
+                if (getRequest(id) == null) continue;
                 ShadowDownloadManager.ShadowRequest r = shadowOf(getRequest(id));
-                if (r != null) rows.addRow(new Object[]{id, r.getStatus(), r.getBytesSoFar(), r.getTotalSize()});
+                rows.addRow(new Object[]{id, r.getStatus(), r.getBytesSoFar(), r.getTotalSize()});
             }
             return rows;
         }
