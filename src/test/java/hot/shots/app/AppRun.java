@@ -30,6 +30,11 @@ public final class AppRun {
     public static void freshServer() throws Exception {
         StubServer.start();
         StubServer.reset();
+        // The app's Room databases and player are static singletons: a new test starts without the last one's.
+        hot.shots.app.database.continueWatching.ContinueWatchingDatabase.instance = null;
+        hot.shots.app.database.downlaod.DownloadDatabase.instance = null;
+        hot.shots.app.database.homeContent.HomeContentDatabase.instance = null;
+        DetailsActivity.player = null;
         Robolectric.setupContentProvider(com.squareup.picasso.PicassoProvider.class, "hot.shots.app.com.squareup.picasso");
         shadowOf(app()).grantPermissions(android.Manifest.permission.READ_EXTERNAL_STORAGE, android.Manifest.permission.WRITE_EXTERNAL_STORAGE, android.Manifest.permission.POST_NOTIFICATIONS);
     }

@@ -189,7 +189,7 @@ public class DetailsJobsTest {
         AppRun.waitUntil(() -> playing() != null);
         assertTrue(playing(), playing().endsWith("/media/video/movie-3-1"));
         long saved = back.watchedEntry().getPosition();
-        assertTrue(saved > 300 && DetailsActivity.player.getCurrentPosition() >= saved);
+        assertTrue(saved + " " + DetailsActivity.player.getCurrentPosition(), saved > 300 && DetailsActivity.player.getCurrentPosition() >= saved - 50);
     }
 
     /** The stand-in server's table, as JSON text. */

@@ -68,7 +68,11 @@ public class DownloadJobsTest {
     }
 
     private static Activity mainWithHomeFeed() throws Exception {
-        logIn(startToLogin(), "alice@example.com", "alice123");
+        return mainWithHomeFeed("alice@example.com", "alice123");
+    }
+
+    private static Activity mainWithHomeFeed(String email, String password) throws Exception {
+        logIn(startToLogin(), email, password);
         Intent next = AppRun.nextStarted();
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
         Activity main = AppRun.follow(next);
@@ -143,8 +147,9 @@ public class DownloadJobsTest {
             MatrixCursor rows = new MatrixCursor(new String[]{DownloadManager.COLUMN_ID, DownloadManager.COLUMN_STATUS,
                     DownloadManager.COLUMN_BYTES_DOWNLOADED_SO_FAR, DownloadManager.COLUMN_TOTAL_SIZE_BYTES});
             for (long id : ((ShadowDownloadManager.ShadowQuery) Shadow.extract(query)).getIds()) {
+                if (getRequest(id) == null) continue;
                 ShadowDownloadManager.ShadowRequest r = shadowOf(getRequest(id));
-                if (r != null) rows.addRow(new Object[]{id, r.getStatus(), r.getBytesSoFar(), r.getTotalSize()});
+                rows.addRow(new Object[]{id, r.getStatus(), r.getBytesSoFar(), r.getTotalSize()});
             }
             return rows;
         }
@@ -180,6 +185,12 @@ public class DownloadJobsTest {
         RecyclerView done = downloads.findViewById(R.id.recyclerView);
         AppRun.waitUntil(() -> done.getChildCount() == 1 && AppRun.items(downloads.getWindow().getDecorView(), R.id.downloading_rv) == 0);
         assertTrue(AppRun.texts(done).contains("720p.mp4"));
+        // The details screen tells where the file lies; its action opens the downloads screen.
+        AppRun.waitUntil(() -> d.findViewById(R.id.snackBarInfo) != null);
+        String saved = ((android.widget.TextView) d.findViewById(R.id.snackBarInfo)).getText().toString();
+        assertEquals(file.getCanonicalPath(), new File(saved).getCanonicalPath());
+        d.findViewById(R.id.tv_undo).performClick();
+        assertEquals(DownloadActivity.class.getName(), AppRun.nextStarted().getComponent().getClassName());
 
         done.getChildAt(0).findViewById(R.id.item_view).performClick();
         Intent view = AppRun.nextStarted();
@@ -195,9 +206,25 @@ public class DownloadJobsTest {
     @Test
     public void notificationClickOpensTheMovieItNames() throws Exception {
         mainWithHomeFeed();
+        DetailsActivity details = openByNotification("3");
+        assertEquals("Paper Moons", details.titleText.getText().toString());
+    }
+
+    /** A paid movie, reached without a plan (here through a notification), offers no download. */
+    @Test
+    public void paidMovieWithoutPlanDownloadsNothing() throws Exception {
+        mainWithHomeFeed("bob@example.com", "bob12345");
+        DetailsActivity details = openByNotification("4");
+        details.downloadButton.performClick();
+        assertTrue(org.robolectric.shadows.ShadowDialog.getLatestDialog() instanceof hot.shots.app.utils.PaidDialog);
+        assertEquals(0, shadowOf((DownloadManager) AppRun.app().getSystemService(Context.DOWNLOAD_SERVICE)).getRequestCount());
+    }
+
+    /** Taps a push notification naming movie `id` and returns the details screen it opens, loaded. */
+    private static DetailsActivity openByNotification(String id) throws Exception {
         // The sender's additional data; its keys are hidden in the app, so it answers the handler's
         // reads in their order: content id, content type, notification type, page url.
-        String[] values = {"3", "movie", "movie", ""};
+        String[] values = {id, "movie", "movie", ""};
         org.json.JSONObject data = new org.json.JSONObject() {
             int read;
 
@@ -213,6 +240,6 @@ public class DownloadJobsTest {
         assertEquals(DetailsActivity.class.getName(), next.getComponent().getClassName());
         DetailsActivity details = (DetailsActivity) AppRun.follow(next);
         AppRun.waitUntil(() -> details.titleText.getText().length() > 0);
-        assertEquals("Paper Moons", details.titleText.getText().toString());
+        return details;
     }
 }
