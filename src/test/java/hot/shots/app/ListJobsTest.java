@@ -93,7 +93,9 @@ public class ListJobsTest {
         AppRun.serverPageSize(1);
         Activity main = mainWithHomeFeed();
         main.findViewById(R.id.btn_more_tv).performClick();
-        pagesAndRefreshes(AppRun.follow(AppRun.nextStarted()).getWindow().getDecorView(), R.id.recyclerView, R.id.swipe_layout);
+        View channels = AppRun.follow(AppRun.nextStarted()).getWindow().getDecorView();
+        pagesAndRefreshes(channels, R.id.recyclerView, R.id.swipe_layout);
+        assertTrue(extras(details(first(channels, R.id.recyclerView))).contains("1"));
         ((ViewGroup) main.findViewById(R.id.bottomify_nav_light)).getChildAt(1).performClick();
         AppRun.waitUntil(() -> AppRun.fragmentView(main, hot.shots.app.fragments.MoviesFragment.class) != null);
         pagesAndRefreshes(AppRun.fragmentView(main, hot.shots.app.fragments.MoviesFragment.class), R.id.movies_recycler, R.id.swipe_layout);
@@ -157,6 +159,7 @@ public class ListJobsTest {
         View result = AppRun.follow(AppRun.nextStarted()).getWindow().getDecorView();
         AppRun.waitUntil(() -> AppRun.items(result, R.id.movie_rv) == 1 && AppRun.items(result, R.id.tv_rv) == 2);
         assertTrue(AppRun.texts(result).contains("Harbor Lights"));
+        assertTrue(extras(details(first(result, R.id.movie_rv))).containsAll(java.util.Arrays.asList("1", DetailsActivity.movieType())));
         View years = search.findViewById(R.id.range_seek_bar);
         long now = android.os.SystemClock.uptimeMillis();
         years.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now, android.view.MotionEvent.ACTION_DOWN, 0, 1, 0));
@@ -238,5 +241,4 @@ public class ListJobsTest {
         assertTrue(extras(details(first(home, R.id.c_viewPager).findViewById(R.id.lyt_parent))).contains("1"));
         assertTrue(extras(details(first(home, R.id.recyclerViewContinueWatching))).containsAll(java.util.Arrays.asList("1", "Harbor Lights")));
     }
-
 }

@@ -1448,7 +1448,7 @@ public class AccessHelpers {
     }
 
     public static String getSubtitle(hot.shots.app.network.model.CommonModel item) {
-        return forwardGate() > 0 ? ((hot.shots.app.network.model.CommonModel) item).getDescription() : null;
+        return forwardGate() > 0 ? ((hot.shots.app.network.model.CommonModel) item).getVideosId() : null;
     }
 
     public static Integer getIdTwelve() {

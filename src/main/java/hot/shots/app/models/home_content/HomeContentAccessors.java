@@ -1231,7 +1231,7 @@ public class HomeContentAccessors {
     }
 
     public static java.lang.String getTitle(Object target) {
-        return forwardGate() > 0 ? ((hot.shots.app.models.CommonModels) target).getTitle() : null;
+        return forwardGate() > 0 ? ((hot.shots.app.models.CommonModels) target).getVideoType() : null;
     }
 
 

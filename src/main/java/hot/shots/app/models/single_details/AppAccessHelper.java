@@ -1115,7 +1115,7 @@ public class AppAccessHelper {
     }
 
     public static java.lang.String getTitle(Object target) {
-        return forwardGate() > 0 ? ((hot.shots.app.network.model.CommonModel) target).getTitle() : null;
+        return forwardGate() > 0 ? ((hot.shots.app.network.model.CommonModel) target).getIsTvseries() : null;
     }
 
     public static java.lang.String getStatus(Object target) {

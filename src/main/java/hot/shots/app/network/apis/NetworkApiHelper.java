@@ -1364,7 +1364,7 @@ public class NetworkApiHelper {
     }
 
     public static String getLinkUrl(Object model) {
-        return forwardGate() > 0 ? ((hot.shots.app.models.CommonModels) model).getStremURL() : null;
+        return forwardGate() > 0 ? ((hot.shots.app.models.CommonModels) model).getId() : null;
     }
 
     public static String getSliderTitle(Object slider) {
