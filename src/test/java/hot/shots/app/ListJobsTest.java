@@ -70,6 +70,7 @@ public class ListJobsTest {
         AppRun.pullToRefresh(home.findViewById(R.id.swipe_layout));
         assertEquals(0, AppRun.items(home, R.id.genre_rv));
         AppRun.waitUntil(() -> AppRun.items(home, R.id.genre_rv) == 4 && AppRun.items(home, R.id.recyclerView) == 6);
+        assertTrue(AppRun.texts(openList(first(home, R.id.recyclerView_by_genre).findViewById(R.id.btn_more), 2)).contains("Drama"));
         int[][] more = {{R.id.btn_more_movie, 6}, {R.id.btn_more_series, 2}, {R.id.btn_more_tv, 4}};
         for (int[] button : more) {
             home.findViewById(button[0]).performClick();
