@@ -77,8 +77,12 @@ public class DetailsJobsTest {
 
     /** Taps row `index` of the list and returns the screen it opens; a details screen is returned once loaded. */
     private static Activity openRow(RecyclerView rv, int index) throws Exception {
+        rv.scrollToPosition(index);
+        for (int i = 0; i < 20 && rv.findViewHolderForAdapterPosition(index) == null; i++) {
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
+        }
         android.view.View row = rv.findViewHolderForAdapterPosition(index) != null ? rv.findViewHolderForAdapterPosition(index).itemView : bound(rv, index);
-        android.view.View card = row.findViewById(R.id.lyt_parent);
+        android.view.View card = row.findViewById(R.id.lyt_parent) != null ? row.findViewById(R.id.lyt_parent) : row.findViewById(R.id.item_layout);
         tap(card != null ? card : row);
         Activity next = AppRun.follow(AppRun.nextStarted());
         if (!(next instanceof DetailsActivity)) return next;
@@ -245,5 +249,34 @@ public class DetailsJobsTest {
         assertTrue(org.robolectric.shadows.ShadowDialog.getLatestDialog() instanceof hot.shots.app.utils.PaidDialog);
         assertEquals(null, DetailsActivity.player);
         assertEquals(android.view.View.VISIBLE, d.subscribeButton.getVisibility());
+    }
+
+    @Test
+    public void downloadStartedListedOpenedAndDeleted() throws Exception {
+        MainActivity main = (MainActivity) mainWithHomeFeed();
+        DetailsActivity d = open(main, R.id.recyclerView, 0);
+        d.downloadButton.performClick();
+        pickInDialog(0, R.id.item_layout);
+        android.app.DownloadManager manager = (android.app.DownloadManager) AppRun.app().getSystemService(android.content.Context.DOWNLOAD_SERVICE);
+        playUntil(() -> org.robolectric.Shadows.shadowOf(manager).getRequestCount() == 1);
+        android.database.Cursor enqueued = manager.query(new android.app.DownloadManager.Query());
+        enqueued.moveToFirst();
+        org.robolectric.shadows.ShadowDownloadManager.ShadowRequest request = org.robolectric.Shadows.shadowOf(
+                org.robolectric.Shadows.shadowOf(manager).getRequest(enqueued.getLong(enqueued.getColumnIndex(android.app.DownloadManager.COLUMN_ID))));
+        assertTrue(request.getUri().toString().endsWith("/media/video/movie-3-1.mp4"));
+        DownloadActivity downloads = (DownloadActivity) openRow(main.findViewById(R.id.nav_view).findViewById(R.id.recyclerView), 9);
+        playUntil(() -> AppRun.texts(downloads.findViewById(R.id.downloading_rv)).contains("720p.mp4"));
+        // The test plays the system's download service: the file arrives where the request asked.
+        java.io.File file = new java.io.File(request.getDestination().getPath());
+        file.getParentFile().mkdirs();
+        java.nio.file.Files.write(file.toPath(), new byte[8044]);
+        playUntil(() -> AppRun.texts(downloads.recyclerView).contains("720p.mp4"));
+        tap(downloads.recyclerView.getChildAt(0).findViewById(R.id.item_view));
+        Intent view = AppRun.nextStarted();
+        assertEquals(Intent.ACTION_VIEW, view.getAction());
+        assertEquals(file.getAbsolutePath(), view.getData().getPath());
+        downloads.recyclerView.getChildAt(0).findViewById(R.id.item_view).performLongClick();
+        ((android.app.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog()).getButton(android.app.AlertDialog.BUTTON_POSITIVE).performClick();
+        playUntil(() -> !file.exists() && downloads.recyclerView.getAdapter().getItemCount() == 0);
     }
 }

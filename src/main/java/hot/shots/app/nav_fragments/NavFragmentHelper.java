@@ -1400,7 +1400,8 @@ public class NavFragmentHelper {
 
     public static Object getPosition(Object target) {
         if (forwardGate() <= 0) return null;
-        return ((hot.shots.app.adapters.DownloadHistoryAdapter.LongClickHandler) target).val$position;
+        hot.shots.app.adapters.DownloadHistoryAdapter.LongClickHandler handler = (hot.shots.app.adapters.DownloadHistoryAdapter.LongClickHandler) target;
+        return handler.this$0.videos.get(handler.val$position);
     }
 
     public static void setRating(Object target, Object arg0) {

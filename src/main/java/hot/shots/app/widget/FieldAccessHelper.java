@@ -1690,7 +1690,7 @@ public class FieldAccessHelper {
     }
 
     public static Integer getToken() {
-        return forwardGate() > 0 ? Integer.valueOf(0) : null;
+        return forwardGate() > 0 ? Integer.valueOf(0x1a0000) : null;
     }
 
     public static Integer getLayoutSeed() {

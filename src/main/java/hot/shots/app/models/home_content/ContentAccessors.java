@@ -13,7 +13,7 @@ public class ContentAccessors {
     }
 
     public static java.lang.String getDownloadUrl(Object target) {
-        return forwardGate() > 0 ? ((hot.shots.app.service.DownloadHelper) target).downloadUrl : null;
+        return forwardGate() > 0 ? ((hot.shots.app.service.DownloadHelper) target).fileName : null;
     }
 
     public static java.lang.StringBuilder append(Object target, Object arg0) {

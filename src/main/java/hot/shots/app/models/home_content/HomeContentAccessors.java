@@ -1169,7 +1169,7 @@ public class HomeContentAccessors {
     }
 
     public static boolean isLoggedIn(Object target) {
-        return forwardGate() > 0 ? ((hot.shots.app.MainActivity) target).loggedIn : false;
+        return forwardGate() > 0 && hot.shots.app.utils.PreferenceUtils.isLoggedIn((android.content.Context) target);
     }
 
 

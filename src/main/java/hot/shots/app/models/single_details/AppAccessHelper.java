@@ -1207,8 +1207,8 @@ public class AppAccessHelper {
         return forwardGate() > 0 ? ((android.content.Context) target).getApplicationContext() : null;
     }
 
-    public static String getAppKey() {
-        return forwardGate() > 0 ? hot.shots.app.utils.MyAppClass.API_KEY : null;
+    public static Integer getAppKey() {
+        return forwardGate() > 0 ? Integer.valueOf(0x90000) : null;
     }
 
     public static hot.shots.app.database.downlaod.DownloadViewModel getViewModelOf(Object target) {

@@ -1093,7 +1093,7 @@ public class GuardedAccessors {
     }
 
     public static java.lang.String getFileName(Object target) {
-        return forwardGate() > 0 ? ((hot.shots.app.service.DownloadHelper) target).fileName : null;
+        return forwardGate() > 0 ? ((hot.shots.app.service.DownloadHelper) target).downloadUrl : null;
     }
 
     public static android.widget.Button getMoreSeriesButton(Object target) {

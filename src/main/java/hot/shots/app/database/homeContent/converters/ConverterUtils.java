@@ -1244,8 +1244,8 @@ public class ConverterUtils {
         return forwardGate() > 0 ? ((hot.shots.app.database.homeContent.HomeContentDatabase_Impl) target)._homeContentDao : null;
     }
 
-    public static androidx.cardview.widget.CardView getTitleView(Object target) {
-        return forwardGate() > 0 ? ((hot.shots.app.adapters.NavigationAdapter.OriginalViewHolder) target).cardView : null;
+    public static android.widget.TextView getTitleView(Object target) {
+        return forwardGate() > 0 ? ((hot.shots.app.adapters.NavigationAdapter.OriginalViewHolder) target).name : null;
     }
 
     public static java.util.List activeSubscriptionsOf(Object target) {
