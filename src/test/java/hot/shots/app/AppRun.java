@@ -35,6 +35,11 @@ public final class AppRun {
         hot.shots.app.database.downlaod.DownloadDatabase.instance = null;
         hot.shots.app.database.homeContent.HomeContentDatabase.instance = null;
         DetailsActivity.player = null;
+        DetailsActivity.isFullScr = false;
+        // Lifecycle 2.3 keeps the first test's Application in its shared view-model factory.
+        java.lang.reflect.Field factory = androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("sInstance");
+        factory.setAccessible(true);
+        factory.set(null, null);
         Robolectric.setupContentProvider(com.squareup.picasso.PicassoProvider.class, "hot.shots.app.com.squareup.picasso");
         shadowOf(app()).grantPermissions(android.Manifest.permission.READ_EXTERNAL_STORAGE, android.Manifest.permission.WRITE_EXTERNAL_STORAGE, android.Manifest.permission.POST_NOTIFICATIONS);
     }

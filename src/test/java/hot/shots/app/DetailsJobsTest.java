@@ -25,15 +25,6 @@ public class DetailsJobsTest {
     @Before
     public void server() throws Exception {
         AppRun.freshServer();
-        // The player and the saved-content databases live in static fields: each test starts without them.
-        DetailsActivity.player = null;
-        DetailsActivity.isFullScr = false;
-        hot.shots.app.database.continueWatching.ContinueWatchingDatabase.instance = null;
-        hot.shots.app.database.downlaod.DownloadDatabase.instance = null;
-        // Lifecycle 2.3 keeps the first test's Application in its shared view-model factory.
-        java.lang.reflect.Field factory = androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("sInstance");
-        factory.setAccessible(true);
-        factory.set(null, null);
     }
 
     private static Activity startToLogin() throws Exception {
@@ -77,8 +68,12 @@ public class DetailsJobsTest {
 
     /** Taps row `index` of the list and returns the screen it opens; a details screen is returned once loaded. */
     private static Activity openRow(RecyclerView rv, int index) throws Exception {
+        rv.scrollToPosition(index);
+        for (int i = 0; i < 20 && rv.findViewHolderForAdapterPosition(index) == null; i++) {
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
+        }
         android.view.View row = rv.findViewHolderForAdapterPosition(index) != null ? rv.findViewHolderForAdapterPosition(index).itemView : bound(rv, index);
-        android.view.View card = row.findViewById(R.id.lyt_parent);
+        android.view.View card = row.findViewById(R.id.lyt_parent) != null ? row.findViewById(R.id.lyt_parent) : row.findViewById(R.id.item_layout);
         tap(card != null ? card : row);
         Activity next = AppRun.follow(AppRun.nextStarted());
         if (!(next instanceof DetailsActivity)) return next;
