@@ -71,7 +71,7 @@ public class PaymentJobsTest {
         AppRun.waitUntil(() -> "Subscription is not active".equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()));
     }
 
-    /** The plans screen, reached from the subscription screen's upgrade button, with one plan chosen. */
+    /** The plans screen, reached from the subscription screen's upgrade button, listing the server's plans. */
     private static PurchasePlanActivity plans() throws Exception {
         Activity sub = drawer(main(), 8);
         sub.findViewById(R.id.upgrade_bt).performClick();
