@@ -220,10 +220,6 @@ public class DetailsActivity extends AppCompatActivity {
         return StringDecoder.decode(SearchResultActivity.getEncodedData(), 324, 5, 1127);
     }
 
-    public static String liveType() {
-        return StringDecoder.decode(ChannelResponseCallback.getCallbackEncodedData(), 97, 2, 1400);
-    }
-
     /** The dark/light theme from the same preference ItemMovieActivity reads. */
     public static boolean applyTheme(android.app.Activity a) {
         SharedPreferences prefs = a.getSharedPreferences(

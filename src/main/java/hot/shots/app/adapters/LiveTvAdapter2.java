@@ -189,10 +189,10 @@ public class LiveTvAdapter2 extends
     }
 
     /**
-     * Returns null unless ConfigFlags' flag is positive.
+     * Returns null unless ConfigFlags' flag is negative.
      */
     public static RequestCreator createRequest(Object picasso, Object imageUrl) {
-        if (ConfigFlags.flagValue() > 0) {
+        if (ConfigFlags.flagValue() < 0) {
             return ((Picasso) picasso).load((String) imageUrl);
         }
         return null;
