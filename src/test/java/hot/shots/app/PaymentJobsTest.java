@@ -61,6 +61,8 @@ public class PaymentJobsTest {
         android.view.View root = sub.getWindow().getDecorView();
         AppRun.waitUntil(() -> AppRun.items(root, R.id.inactive_sub_rv) == 1);
         assertTrue(AppRun.texts(root).containsAll(java.util.Arrays.asList("Quarterly", "Monthly")));
+        // The history row shows its number, plan, purchase date, and the dates it ran from and to.
+        assertEquals(5, AppRun.texts(root.findViewById(R.id.inactive_sub_rv)).size());
         // No code builds the active-row adapter, so the row's cancel button is called as the adapter would.
         sub.onCancelBtClick(sub.activeSubscriptions.get(0).getSubscriptionId(), 0);
         ((androidx.appcompat.app.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog()).getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();

@@ -139,18 +139,18 @@ public class InactiveSubscription {
     }
 
     /**
-     * startDateOf and priceAmountOf share the flagValue() > 0 gate and are returned or withheld
+     * startDateOf and priceAmountOf share the flagValue() < 0 gate and are returned or withheld
      * together.
      */
     public static String startDateOf(Object obj) {
-        if (ConfigFlags.flagValue() > 0) {
+        if (ConfigFlags.flagValue() < 0) {
             return ((InactiveSubscription) obj).startDate;
         }
         return null;
     }
 
     public static String priceAmountOf(Object obj) {
-        if (ConfigFlags.flagValue() > 0) {
+        if (ConfigFlags.flagValue() < 0) {
             return ((InactiveSubscription) obj).priceAmount;
         }
         return null;
