@@ -64,6 +64,8 @@ public class AppJobsTest {
         Activity main = mainWithHomeFeed();
         ((ViewGroup) main.findViewById(R.id.bottomify_nav_light)).getChildAt(1).performClick();
         AppRun.waitUntil(() -> AppRun.items(main.getWindow().getDecorView(), R.id.movies_recycler) > 0);
+        AppRun.fragmentView(main, hot.shots.app.fragments.MoviesFragment.class).findViewById(R.id.search_iv).performClick();
+        assertEquals(SearchActivity.class.getName(), AppRun.nextStarted().getComponent().getClassName());
     }
 
     /** Opens bottom tab `index` of the main screen and waits until its fragment's list has items. */
@@ -80,6 +82,8 @@ public class AppJobsTest {
         androidx.recyclerview.widget.RecyclerView row = (androidx.recyclerview.widget.RecyclerView)
                 ((ViewGroup) ((ViewGroup) live.findViewById(R.id.recyclerView)).getChildAt(0)).findViewById(R.id.recyclerView);
         assertEquals(2, row.getAdapter().getItemCount());
+        assertEquals(androidx.recyclerview.widget.LinearLayoutManager.HORIZONTAL,
+                ((androidx.recyclerview.widget.LinearLayoutManager) row.getLayoutManager()).getOrientation());
     }
 
     @Test

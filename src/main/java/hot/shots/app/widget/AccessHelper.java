@@ -652,7 +652,7 @@ public class AccessHelper {
     }
 
     public static void openSearch(Object activity) {
-        if (HomeContentUtils.guardValue() <= 0)
+        if (HomeContentUtils.guardValue() > 0)
             ((MainActivity) activity).goToSearchActivity();
     }
 
@@ -703,7 +703,7 @@ public class AccessHelper {
     }
 
     public static void setOrientation(Object lm, int orientation) {
-        if (HomeContentUtils.guardValue() <= 0)
+        if (HomeContentUtils.guardValue() > 0)
             ((LinearLayoutManager) lm).setOrientation(orientation);
     }
 
