@@ -1,5 +1,8 @@
 package hot.shots.app;
 
+import static hot.shots.app.AppRun.startToLogin;
+import static hot.shots.app.AppRun.logIn;
+import static hot.shots.app.AppRun.mainWithHomeFeed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -35,29 +38,10 @@ public class AccountJobsTest {
         return AppRun.follow(AppRun.nextStarted());
     }
 
-    private static Activity startToLogin() throws Exception {
-        Activity login = start();
-        assertEquals(LoginActivity.class, login.getClass());
-        return login;
-    }
-
-    private static void logIn(Activity login, String email, String password) {
-        ((EditText) login.findViewById(R.id.email)).setText(email);
-        ((EditText) login.findViewById(R.id.password)).setText(password);
-        login.findViewById(R.id.signin).performClick();
-    }
-
     private static Activity opened(Class<?> type) throws Exception {
         Intent next = AppRun.nextStarted();
         assertEquals(type.getName(), next.getComponent().getClassName());
         return AppRun.follow(next);
-    }
-
-    private static Activity mainWithHomeFeed() throws Exception {
-        logIn(startToLogin(), "alice@example.com", "alice123");
-        Activity main = opened(MainActivity.class);
-        AppRun.waitUntil(() -> AppRun.items(main.getWindow().getDecorView(), R.id.genre_rv) > 0);
-        return main;
     }
 
     /** Taps a sign-in button, lets the sign-in stand-in leave `user` signed in, and returns to the screen. */

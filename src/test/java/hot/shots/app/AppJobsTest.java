@@ -1,14 +1,15 @@
 package hot.shots.app;
 
+import static hot.shots.app.AppRun.startToLogin;
+import static hot.shots.app.AppRun.logIn;
+import static hot.shots.app.AppRun.mainWithHomeFeed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.view.ViewGroup;
-import android.widget.EditText;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -24,33 +25,10 @@ public class AppJobsTest {
         AppRun.freshServer();
     }
 
-    private static Activity startToLogin() throws Exception {
-        Intent launch = AppRun.app().getPackageManager().getLaunchIntentForPackage(AppRun.app().getPackageName());
-        AppRun.follow(launch);
-        Intent next = AppRun.nextStarted();
-        assertEquals(LoginActivity.class.getName(), next.getComponent().getClassName());
-        return AppRun.follow(next);
-    }
-
-    private static void logIn(Activity login, String email, String password) {
-        ((EditText) login.findViewById(R.id.email)).setText(email);
-        ((EditText) login.findViewById(R.id.password)).setText(password);
-        login.findViewById(R.id.signin).performClick();
-    }
-
     @Test
     public void startLoadsConfigurationAndOpensLoginWhenLoggedOut() throws Exception {
         startToLogin();
         assertTrue(new hot.shots.app.database.DatabaseHelper(AppRun.app()).getConfigurationCount() > 0);
-    }
-
-    private static Activity mainWithHomeFeed() throws Exception {
-        logIn(startToLogin(), "alice@example.com", "alice123");
-        Intent next = AppRun.nextStarted();
-        assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
-        Activity main = AppRun.follow(next);
-        AppRun.waitUntil(() -> AppRun.items(main.getWindow().getDecorView(), R.id.genre_rv) > 0);
-        return main;
     }
 
     @Test

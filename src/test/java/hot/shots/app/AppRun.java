@@ -1,5 +1,6 @@
 package hot.shots.app;
 
+import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -8,6 +9,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -152,5 +154,99 @@ public final class AppRun {
         } finally {
             System.clearProperty("stub.data");
         }
+    }
+
+    // The app joined as a user runs it: login from the start, and the taps that open its screens.
+
+    public static Activity startToLogin() throws Exception {
+        Intent launch = app().getPackageManager().getLaunchIntentForPackage(app().getPackageName());
+        follow(launch);
+        Intent next = nextStarted();
+        assertEquals(LoginActivity.class.getName(), next.getComponent().getClassName());
+        return follow(next);
+    }
+
+    public static void logIn(Activity login, String email, String password) {
+        ((EditText) login.findViewById(R.id.email)).setText(email);
+        ((EditText) login.findViewById(R.id.password)).setText(password);
+        login.findViewById(R.id.signin).performClick();
+    }
+
+    public static Activity mainWithHomeFeed() throws Exception {
+        return mainWithHomeFeed("alice@example.com", "alice123");
+    }
+
+    public static Activity mainWithHomeFeed(String email, String password) throws Exception {
+        logIn(startToLogin(), email, password);
+        Intent next = nextStarted();
+        assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
+        Activity main = follow(next);
+        waitUntil(() -> items(main.getWindow().getDecorView(), R.id.genre_rv) > 0);
+        return main;
+    }
+
+    /** Clicks item `index` of list `list` of the screen and returns the details screen it opens, loaded. */
+    public static DetailsActivity open(Activity main, int list, int index) throws Exception {
+        RecyclerView rv = main.findViewById(list);
+        waitUntil(() -> rv.getAdapter() != null && rv.getAdapter().getItemCount() > index);
+        return (DetailsActivity) openRow(rv, index);
+    }
+
+    /** Taps row `index` of the list and returns the screen it opens; a details screen is returned once loaded. */
+    public static Activity openRow(RecyclerView rv, int index) throws Exception {
+        rv.scrollToPosition(index);
+        for (int i = 0; i < 20 && rv.findViewHolderForAdapterPosition(index) == null; i++) {
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
+        }
+        android.view.View row = rv.findViewHolderForAdapterPosition(index) != null ? rv.findViewHolderForAdapterPosition(index).itemView : bound(rv, index);
+        android.view.View card = row.findViewById(R.id.lyt_parent) != null ? row.findViewById(R.id.lyt_parent) : row.findViewById(R.id.item_layout);
+        tap(card != null ? card : row);
+        Activity next = follow(nextStarted());
+        if (!(next instanceof DetailsActivity)) return next;
+        DetailsActivity details = (DetailsActivity) next;
+        waitUntil(() -> details.titleText.getText().length() > 0 || details.nameText.getText().length() > 0);
+        return details;
+    }
+
+    /** A row that the list has not laid out, made and bound by the list's adapter as on scrolling to it. */
+    @SuppressWarnings("unchecked")
+    public static android.view.View bound(RecyclerView rv, int index) {
+        RecyclerView.Adapter<RecyclerView.ViewHolder> adapter = (RecyclerView.Adapter<RecyclerView.ViewHolder>) rv.getAdapter();
+        RecyclerView.ViewHolder holder = adapter.createViewHolder(rv, adapter.getItemViewType(index));
+        adapter.bindViewHolder(holder, index);
+        return holder.itemView;
+    }
+
+    /** Clicks the view; a ripple layout hands its click listener to its child, as on a device. */
+    public static void tap(android.view.View v) {
+        (v instanceof com.balysv.materialripple.MaterialRippleLayout ? ((ViewGroup) v).getChildAt(0) : v).performClick();
+        waitUntil(() -> true);
+    }
+
+    /** Clicks view `id` of row `index` of the list in the latest dialog. */
+    public static void pickInDialog(int index, int id) {
+        android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        waitUntil(() -> find(dialog.getWindow().getDecorView(), RecyclerView.class) != null
+                && find(dialog.getWindow().getDecorView(), RecyclerView.class).getChildCount() > index);
+        android.view.View row = find(dialog.getWindow().getDecorView(), RecyclerView.class).getChildAt(index);
+        tap(id != 0 && row.findViewById(id) != null ? row.findViewById(id) : row);
+    }
+
+    public static <T> T find(android.view.View v, Class<T> type) {
+        if (type.isInstance(v)) return type.cast(v);
+        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+            T t = find(((ViewGroup) v).getChildAt(i), type);
+            if (t != null) return t;
+        }
+        return null;
+    }
+
+    /** Clicks drawer item `position` of the main screen and starts the screen it opens. */
+    public static Activity drawer(Activity main, int position) throws Exception {
+        RecyclerView nav = main.findViewById(R.id.nav_view).findViewById(R.id.recyclerView);
+        nav.scrollToPosition(position);
+        waitUntil(() -> nav.findViewHolderForAdapterPosition(position) != null);
+        nav.findViewHolderForAdapterPosition(position).itemView.findViewById(R.id.item_layout).performClick();
+        return follow(nextStarted());
     }
 }

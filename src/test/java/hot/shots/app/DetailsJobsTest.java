@@ -1,15 +1,16 @@
 package hot.shots.app;
 
+import static hot.shots.app.AppRun.mainWithHomeFeed;
+import static hot.shots.app.AppRun.open;
+import static hot.shots.app.AppRun.openRow;
+import static hot.shots.app.AppRun.tap;
+import static hot.shots.app.AppRun.pickInDialog;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.content.Intent;
-import android.view.ViewGroup;
 import android.widget.EditText;
-
-import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.List;
 
@@ -27,74 +28,9 @@ public class DetailsJobsTest {
         AppRun.freshServer();
     }
 
-    private static Activity startToLogin() throws Exception {
-        Intent launch = AppRun.app().getPackageManager().getLaunchIntentForPackage(AppRun.app().getPackageName());
-        AppRun.follow(launch);
-        Intent next = AppRun.nextStarted();
-        assertEquals(LoginActivity.class.getName(), next.getComponent().getClassName());
-        return AppRun.follow(next);
-    }
-
-    private static void logIn(Activity login, String email, String password) {
-        ((EditText) login.findViewById(R.id.email)).setText(email);
-        ((EditText) login.findViewById(R.id.password)).setText(password);
-        login.findViewById(R.id.signin).performClick();
-    }
-
-    private static Activity mainWithHomeFeed() throws Exception {
-        return mainWithHomeFeed("alice@example.com", "alice123");
-    }
-
-    private static Activity mainWithHomeFeed(String email, String password) throws Exception {
-        logIn(startToLogin(), email, password);
-        Intent next = AppRun.nextStarted();
-        assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
-        Activity main = AppRun.follow(next);
-        AppRun.waitUntil(() -> AppRun.items(main.getWindow().getDecorView(), R.id.genre_rv) > 0);
-        return main;
-    }
-
     /** Clicks item `index` of the home feed list `list` and returns the details screen it opens, loaded. */
     private static DetailsActivity openFromHome(int list, int index) throws Exception {
         return open(mainWithHomeFeed(), list, index);
-    }
-
-    /** Clicks item `index` of list `list` of the screen and returns the details screen it opens, loaded. */
-    private static DetailsActivity open(Activity main, int list, int index) throws Exception {
-        RecyclerView rv = main.findViewById(list);
-        AppRun.waitUntil(() -> rv.getAdapter() != null && rv.getAdapter().getItemCount() > index);
-        return (DetailsActivity) openRow(rv, index);
-    }
-
-    /** Taps row `index` of the list and returns the screen it opens; a details screen is returned once loaded. */
-    private static Activity openRow(RecyclerView rv, int index) throws Exception {
-        rv.scrollToPosition(index);
-        for (int i = 0; i < 20 && rv.findViewHolderForAdapterPosition(index) == null; i++) {
-            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
-        }
-        android.view.View row = rv.findViewHolderForAdapterPosition(index) != null ? rv.findViewHolderForAdapterPosition(index).itemView : bound(rv, index);
-        android.view.View card = row.findViewById(R.id.lyt_parent) != null ? row.findViewById(R.id.lyt_parent) : row.findViewById(R.id.item_layout);
-        tap(card != null ? card : row);
-        Activity next = AppRun.follow(AppRun.nextStarted());
-        if (!(next instanceof DetailsActivity)) return next;
-        DetailsActivity details = (DetailsActivity) next;
-        AppRun.waitUntil(() -> details.titleText.getText().length() > 0 || details.nameText.getText().length() > 0);
-        return details;
-    }
-
-    /** A row that the list has not laid out, made and bound by the list's adapter as on scrolling to it. */
-    @SuppressWarnings("unchecked")
-    private static android.view.View bound(RecyclerView rv, int index) {
-        RecyclerView.Adapter<RecyclerView.ViewHolder> adapter = (RecyclerView.Adapter<RecyclerView.ViewHolder>) rv.getAdapter();
-        RecyclerView.ViewHolder holder = adapter.createViewHolder(rv, adapter.getItemViewType(index));
-        adapter.bindViewHolder(holder, index);
-        return holder.itemView;
-    }
-
-    /** Clicks the view; a ripple layout hands its click listener to its child, as on a device. */
-    private static void tap(android.view.View v) {
-        (v instanceof com.balysv.materialripple.MaterialRippleLayout ? ((ViewGroup) v).getChildAt(0) : v).performClick();
-        AppRun.waitUntil(() -> true);
     }
 
     @Test
@@ -120,24 +56,6 @@ public class DetailsJobsTest {
         DetailsActivity d = openFromHome(R.id.recyclerViewTv, 0);
         assertEquals("City News 24", d.nameText.getText().toString());
         assertEquals(2, d.detailsList.size());
-    }
-
-    /** Clicks view `id` of row `index` of the list in the latest dialog. */
-    private static void pickInDialog(int index, int id) {
-        android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
-        AppRun.waitUntil(() -> find(dialog.getWindow().getDecorView(), RecyclerView.class) != null
-                && find(dialog.getWindow().getDecorView(), RecyclerView.class).getChildCount() > index);
-        android.view.View row = find(dialog.getWindow().getDecorView(), RecyclerView.class).getChildAt(index);
-        tap(id != 0 && row.findViewById(id) != null ? row.findViewById(id) : row);
-    }
-
-    private static <T> T find(android.view.View v, Class<T> type) {
-        if (type.isInstance(v)) return type.cast(v);
-        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-            T t = find(((ViewGroup) v).getChildAt(i), type);
-            if (t != null) return t;
-        }
-        return null;
     }
 
     /** Waits until the condition holds, letting the clock run so that the player's thread and layout frames move on. */

@@ -1,5 +1,9 @@
 package hot.shots.app;
 
+import static hot.shots.app.AppRun.mainWithHomeFeed;
+import static hot.shots.app.AppRun.open;
+import static hot.shots.app.AppRun.pickInDialog;
+import static hot.shots.app.AppRun.drawer;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -11,8 +15,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.database.Cursor;
 import android.database.MatrixCursor;
-import android.view.ViewGroup;
-import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -51,79 +53,6 @@ public class DownloadJobsTest {
         java.lang.reflect.Field rows = ShadowDownloadManager.class.getDeclaredField("queueCounter");
         rows.setAccessible(true);
         rows.setLong(null, 0);
-    }
-
-    private static Activity startToLogin() throws Exception {
-        Intent launch = AppRun.app().getPackageManager().getLaunchIntentForPackage(AppRun.app().getPackageName());
-        AppRun.follow(launch);
-        Intent next = AppRun.nextStarted();
-        assertEquals(LoginActivity.class.getName(), next.getComponent().getClassName());
-        return AppRun.follow(next);
-    }
-
-    private static void logIn(Activity login, String email, String password) {
-        ((EditText) login.findViewById(R.id.email)).setText(email);
-        ((EditText) login.findViewById(R.id.password)).setText(password);
-        login.findViewById(R.id.signin).performClick();
-    }
-
-    private static Activity mainWithHomeFeed() throws Exception {
-        return mainWithHomeFeed("alice@example.com", "alice123");
-    }
-
-    private static Activity mainWithHomeFeed(String email, String password) throws Exception {
-        logIn(startToLogin(), email, password);
-        Intent next = AppRun.nextStarted();
-        assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
-        Activity main = AppRun.follow(next);
-        AppRun.waitUntil(() -> AppRun.items(main.getWindow().getDecorView(), R.id.genre_rv) > 0);
-        return main;
-    }
-
-    /** Clicks item `index` of list `list` of the screen and returns the details screen it opens, loaded. */
-    private static DetailsActivity open(Activity main, int list, int index) throws Exception {
-        RecyclerView rv = main.findViewById(list);
-        AppRun.waitUntil(() -> rv.getAdapter() != null && rv.getAdapter().getItemCount() > index && rv.getChildCount() > index);
-        android.view.View card = rv.getChildAt(index).findViewById(R.id.lyt_parent);
-        tap(card != null ? card : rv.getChildAt(index));
-        Intent next = AppRun.nextStarted();
-        assertEquals(DetailsActivity.class.getName(), next.getComponent().getClassName());
-        DetailsActivity details = (DetailsActivity) AppRun.follow(next);
-        AppRun.waitUntil(() -> details.titleText.getText().length() > 0 || details.nameText.getText().length() > 0);
-        return details;
-    }
-
-    /** Clicks the view; a ripple layout hands its click listener to its child, as on a device. */
-    private static void tap(android.view.View v) {
-        (v instanceof com.balysv.materialripple.MaterialRippleLayout ? ((ViewGroup) v).getChildAt(0) : v).performClick();
-        AppRun.waitUntil(() -> true);
-    }
-
-    /** Clicks view `id` of row `index` of the list in the latest dialog. */
-    private static void pickInDialog(int index, int id) {
-        android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
-        RecyclerView[] rv = new RecyclerView[1];
-        AppRun.waitUntil(() -> (rv[0] = find(dialog.getWindow().getDecorView(), RecyclerView.class)) != null && rv[0].getChildCount() > index);
-        android.view.View row = rv[0].getChildAt(index);
-        tap(row.findViewById(id) != null ? row.findViewById(id) : row);
-    }
-
-    private static <T> T find(android.view.View v, Class<T> type) {
-        if (type.isInstance(v)) return type.cast(v);
-        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-            T t = find(((ViewGroup) v).getChildAt(i), type);
-            if (t != null) return t;
-        }
-        return null;
-    }
-
-    /** Clicks drawer item `position` of the main screen and starts the screen it opens. */
-    private static Activity drawer(Activity main, int position) throws Exception {
-        RecyclerView nav = main.findViewById(R.id.nav_view).findViewById(R.id.recyclerView);
-        nav.scrollToPosition(position);
-        AppRun.waitUntil(() -> nav.findViewHolderForAdapterPosition(position) != null);
-        nav.findViewHolderForAdapterPosition(position).itemView.findViewById(R.id.item_layout).performClick();
-        return AppRun.follow(AppRun.nextStarted());
     }
 
     /**

@@ -1,5 +1,6 @@
 package hot.shots.app;
 
+import static hot.shots.app.AppRun.mainWithHomeFeed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -7,7 +8,6 @@ import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.EditText;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -21,29 +21,6 @@ public class ListJobsTest {
     @Before
     public void server() throws Exception {
         AppRun.freshServer();
-    }
-
-    private static Activity startToLogin() throws Exception {
-        Intent launch = AppRun.app().getPackageManager().getLaunchIntentForPackage(AppRun.app().getPackageName());
-        AppRun.follow(launch);
-        Intent next = AppRun.nextStarted();
-        assertEquals(LoginActivity.class.getName(), next.getComponent().getClassName());
-        return AppRun.follow(next);
-    }
-
-    private static void logIn(Activity login, String email, String password) {
-        ((EditText) login.findViewById(R.id.email)).setText(email);
-        ((EditText) login.findViewById(R.id.password)).setText(password);
-        login.findViewById(R.id.signin).performClick();
-    }
-
-    private static Activity mainWithHomeFeed() throws Exception {
-        logIn(startToLogin(), "alice@example.com", "alice123");
-        Intent next = AppRun.nextStarted();
-        assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
-        Activity main = AppRun.follow(next);
-        AppRun.waitUntil(() -> AppRun.items(main.getWindow().getDecorView(), R.id.genre_rv) > 0);
-        return main;
     }
 
     /** A movie watched earlier (the details screen saves these) in the continue-watching table. */
@@ -78,7 +55,6 @@ public class ListJobsTest {
             AppRun.waitUntil(() -> AppRun.items(list, R.id.recyclerView) == button[1]);
         }
     }
-
 
     /** Loads page 1 of the list, drags to its end for page 2, then pulls to refresh back to page 1 (one item a page). */
     private static void pagesAndRefreshes(View root, int list, int swipe) throws Exception {

@@ -1,12 +1,12 @@
 package hot.shots.app;
 
+import static hot.shots.app.AppRun.mainWithHomeFeed;
+import static hot.shots.app.AppRun.drawer;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Intent;
-import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -24,34 +24,8 @@ public class PaymentJobsTest {
         AppRun.freshServer();
     }
 
-    private static Activity startToLogin() throws Exception {
-        Intent launch = AppRun.app().getPackageManager().getLaunchIntentForPackage(AppRun.app().getPackageName());
-        AppRun.follow(launch);
-        Intent next = AppRun.nextStarted();
-        assertEquals(LoginActivity.class.getName(), next.getComponent().getClassName());
-        return AppRun.follow(next);
-    }
-
-    private static void logIn(Activity login, String email, String password) {
-        ((EditText) login.findViewById(R.id.email)).setText(email);
-        ((EditText) login.findViewById(R.id.password)).setText(password);
-        login.findViewById(R.id.signin).performClick();
-    }
-
     private static MainActivity main() throws Exception {
-        logIn(startToLogin(), "alice@example.com", "alice123");
-        Intent next = AppRun.nextStarted();
-        assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
-        return (MainActivity) AppRun.follow(next);
-    }
-
-    /** Clicks drawer item `position` of the main screen and starts the screen it opens. */
-    private static Activity drawer(MainActivity main, int position) throws Exception {
-        RecyclerView nav = (RecyclerView) main.findViewById(R.id.nav_view).findViewById(R.id.recyclerView);
-        nav.scrollToPosition(position);
-        AppRun.waitUntil(() -> nav.findViewHolderForAdapterPosition(position) != null);
-        nav.findViewHolderForAdapterPosition(position).itemView.findViewById(R.id.item_layout).performClick();
-        return AppRun.follow(AppRun.nextStarted());
+        return (MainActivity) mainWithHomeFeed();
     }
 
     /** The plan card shows the status stored at login; the history lists the expired plan; a cancel moves the active one there. */

@@ -5,7 +5,6 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.view.View;
-import android.widget.EditText;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -33,9 +32,7 @@ public class StartApp {
 
         Activity login = AppRun.follow(AppRun.nextStarted());
         show(login);
-        ((EditText) login.findViewById(R.id.email)).setText("alice@example.com");
-        ((EditText) login.findViewById(R.id.password)).setText("alice123");
-        login.findViewById(R.id.signin).performClick();
+        AppRun.logIn(login, "alice@example.com", "alice123");
 
         Activity main = AppRun.follow(AppRun.nextStarted());
         AppRun.waitUntil(() -> AppRun.items(main.getWindow().getDecorView(), R.id.genre_rv) > 0);
