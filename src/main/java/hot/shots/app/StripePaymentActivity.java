@@ -52,6 +52,7 @@ import hot.shots.app.network.apis.StringDecoder;
 import hot.shots.app.network.model.ModelAccessors;
 import hot.shots.app.network.model.config.PaymentConfig;
 import hot.shots.app.service.ServiceAccessors;
+import hot.shots.app.utils.PreferenceUtils;
 import hot.shots.app.utils.ToastMsg;
 import hot.shots.app.utils.ads.AdsHelper;
 import hot.shots.app.utils.ads.AdsHelper2;
@@ -134,7 +135,7 @@ public class StripePaymentActivity extends AppCompatActivity {
 
         AdsHelper.initAds(this);
 
-        userEmail = AccessHelpers.getUserEmail(this);
+        userEmail = PreferenceUtils.getUserId(this);
 
         PaymentConfig paymentConfig = ConfigFlags.loadConfig(DynamicAccessor.openConfig(databaseHelper));
         stripeKey = AdsHelper.getStripeKeyFrom(paymentConfig);

@@ -139,9 +139,14 @@ public final class AppRun {
 
     /** Restarts the stand-in server on a copy of its data file that serves `size` items a page. */
     public static void serverPageSize(int size) throws Exception {
+        serverData(data -> data.addProperty("page_size", size));
+    }
+
+    /** Restarts the stand-in server on a copy of its data file with `change` made to it. */
+    public static void serverData(java.util.function.Consumer<com.google.gson.JsonObject> change) throws Exception {
         com.google.gson.JsonObject data = com.google.gson.JsonParser.parseString(new String(java.nio.file.Files.readAllBytes(java.nio.file.Paths.get("stubs/server/data.json")), java.nio.charset.StandardCharsets.UTF_8)).getAsJsonObject();
-        data.addProperty("page_size", size);
-        java.nio.file.Path file = java.nio.file.Paths.get("target/data-page" + size + ".json");
+        change.accept(data);
+        java.nio.file.Path file = java.nio.file.Paths.get("target/data-test.json");
         java.nio.file.Files.write(file, data.toString().getBytes(java.nio.charset.StandardCharsets.UTF_8));
         System.setProperty("stub.data", file.toString());
         try {

@@ -151,6 +151,16 @@ public class DetailsJobsTest {
     }
 
     @Test
+    public void paidMoviePlaysWithTheStoredSubscription() throws Exception {
+        DetailsActivity d = open(mainWithHomeFeed(), R.id.recyclerView, 1);
+        assertEquals("Quiet Orbit", d.titleText.getText().toString());
+        d.actionButton.performClick();
+        pickInDialog(0, R.id.card_view);
+        playUntil(() -> playing() != null);
+        assertEquals(android.view.View.GONE, d.subscribeButton.getVisibility());
+    }
+
+    @Test
     public void paidMovieAsksForAPlanWithoutSubscription() throws Exception {
         DetailsActivity d = open(mainWithHomeFeed("bob@example.com", "bob12345"), R.id.recyclerView, 1);
         assertEquals("Quiet Orbit", d.titleText.getText().toString());

@@ -37,11 +37,12 @@ public class PaymentJobsTest {
         assertTrue(AppRun.texts(root).containsAll(java.util.Arrays.asList("Quarterly", "Monthly")));
         // The history row shows its number, plan, purchase date, and the dates it ran from and to.
         assertEquals(5, AppRun.texts(root.findViewById(R.id.inactive_sub_rv)).size());
-        // No code builds the active-row adapter, so the row's cancel button is called as the adapter would.
-        sub.onCancelBtClick(sub.activeSubscriptions.get(0).getSubscriptionId(), 0);
+        AppRun.waitUntil(() -> AppRun.items(root, R.id.active_sub_rv) == 1);
+        ((RecyclerView) sub.findViewById(R.id.active_sub_rv)).getChildAt(0).findViewById(R.id.cancel_bt).performClick();
         ((androidx.appcompat.app.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog()).getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
         AppRun.waitUntil(() -> AppRun.items(root, R.id.inactive_sub_rv) == 2);
         assertEquals(android.view.View.VISIBLE, sub.findViewById(R.id.no_current_sub_layout).getVisibility());
+        assertEquals(0, AppRun.items(root, R.id.active_sub_rv));
         sub.onCancelBtClick("1", 0);
         ((androidx.appcompat.app.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog()).getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
         AppRun.waitUntil(() -> "Subscription is not active".equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()));
@@ -169,8 +170,8 @@ public class PaymentJobsTest {
         assertEquals("Quarterly", storedPlan());
     }
 
-    @Test
-    public void stripeCardIsRefusedAndNothingIsSaved() throws Exception {
+    /** Fills the card form on the Stripe screen, opened from the payment options, and submits it. */
+    private static Activity payByCard() throws Exception {
         options().findViewById(R.id.pay_card_2).performClick();
         Activity stripe = AppRun.follow(AppRun.nextStarted());
         com.stripe.android.view.CardInputWidget card = stripe.findViewById(R.id.card_iw);
@@ -178,10 +179,31 @@ public class PaymentJobsTest {
         card.setExpiryDate(12, 2040);
         card.setCvcCode("123");
         stripe.findViewById(R.id.submit_bt).performClick();
+        return stripe;
+    }
+
+    @Test
+    public void stripeCardIsRefusedAndNothingIsSaved() throws Exception {
+        payByCard();
         AppRun.waitUntil(() -> org.robolectric.shadows.ShadowToast.getLatestToast() != null);
         // The stand-in refuses the token (the server's configuration has no publishable key); the app shows its error.
         assertEquals("Invalid card", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
         assertEquals("Quarterly", storedPlan());
+    }
+
+    @Test
+    public void stripePaidCardIsSavedAndItsStatusStored() throws Exception {
+        // This test's own server configuration carries a publishable key, and the charge stand-in approves.
+        AppRun.serverData(data -> data.getAsJsonObject("config").getAsJsonObject("payment_config").addProperty("stripe_publishable_key", "pk_test_stand_in"));
+        com.stripe.model.Charge.setApprovedForTest(true);
+        try {
+            Activity stripe = payByCard();
+            AppRun.waitUntil(() -> "Yearly".equals(storedPlan()));
+            assertEquals(MainActivity.class.getName(), AppRun.nextStarted().getComponent().getClassName());
+            assertTrue(stripe.isFinishing());
+        } finally {
+            com.stripe.model.Charge.setApprovedForTest(false);
+        }
     }
 
     @Test

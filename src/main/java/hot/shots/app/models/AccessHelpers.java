@@ -1291,7 +1291,7 @@ public class AccessHelpers {
     }
 
     public static java.lang.String getAccountId(Object target) {
-        return forwardGate() > 0 ? ((hot.shots.app.StripePaymentActivity) target).planId : null;
+        return forwardGate() > 0 ? hot.shots.app.utils.PreferenceUtils.getUserId((android.content.Context) target) : null;
     }
 
     public static android.widget.AutoCompleteTextView findGenderSpinner(Object target) {

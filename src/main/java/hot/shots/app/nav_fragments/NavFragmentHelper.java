@@ -1284,7 +1284,7 @@ public class NavFragmentHelper {
     }
 
     public static void saveHelper(Object db) {
-        if (forwardGate() > 0) ((hot.shots.app.database.DatabaseHelper) db).getWritableDatabase();
+        if (forwardGate() > 0) ((hot.shots.app.database.DatabaseHelper) db).deleteAllActiveStatusData();
     }
 
     public static void notifyAdapter(Object adapter) {

@@ -1426,7 +1426,7 @@ public class AdsHelper {
     }
 
     public static String getCurrency(Object plan) {
-        return forwardGate() > 0 ? hot.shots.app.utils.ApiResources.CURRENCY : null;
+        return forwardGate() > 0 ? ((hot.shots.app.network.model.Package) plan).getPlanId() : null;
     }
 
     public static void setCredentials(Object tag, Object message) {
