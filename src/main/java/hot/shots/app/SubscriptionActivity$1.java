@@ -66,9 +66,7 @@ class SubscriptionActivity$1 implements Callback<SubscriptionHistory> {
                 // The active list is kept on the activity so the cancel callback can work on it
                 // later.
                 ServiceAccessors.setActiveSubscriptions(activityOf(this), HomeContentAccessors.activeListOf(history));
-                androidx.recyclerview.widget.RecyclerView activeList = activityOf(this).findViewById(hot.shots.app.R.id.active_sub_rv);
-                activeList.setLayoutManager(new androidx.recyclerview.widget.LinearLayoutManager(activityOf(this)));
-                NavFragmentHelper.setAdapter(activeList, new hot.shots.app.adapters.ActiveSubscriptionAdapter(HomeContentAccessors.activeListOf(history), activityOf(this), activityOf(this)));
+                NavFragmentHelper.setAdapter(activityOf(this).findViewById(hot.shots.app.R.id.active_sub_rv), new hot.shots.app.adapters.ActiveSubscriptionAdapter(HomeContentAccessors.activeListOf(history), activityOf(this), activityOf(this)));
                 if (ModelAccessors.size(HomeContentAccessors.activeListOf(history)) > 0) {
                     AccessHelper.setVisibility(HomeContentHelper.noCurrentSubLayoutOf(activityOf(this)), View.GONE);
                 } else {

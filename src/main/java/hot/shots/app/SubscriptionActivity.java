@@ -158,6 +158,7 @@ public class SubscriptionActivity extends AppCompatActivity implements ActiveSub
         // The layout manager and divider are set once here. The history callback only swaps
         // adapters, and a RecyclerView without a layout manager lays out no rows.
         ResourceUtils.setLayoutManager(ObjectAccessors.recyclerViewOf(this), new LinearLayoutManager(this));
+        ResourceUtils.setLayoutManager(findViewById(R.id.active_sub_rv), new LinearLayoutManager(this));
         NetworkApiHelper.addItemDecoration(ObjectAccessors.recyclerViewOf(this), new DividerItemDecoration(this, LinearLayoutManager.VERTICAL));
         // The user id is loaded in onCreate, and onCreate always finishes before onStart sends the
         // first request.
