@@ -129,7 +129,13 @@ public class AccountJobsTest {
 
     @Test
     public void signUpRefusesTakenEmailThenLogsIn() throws Exception {
-        startToLogin().findViewById(R.id.signup).performClick();
+        Activity login = startToLogin();
+        login.findViewById(R.id.signup).performClick();
+        Activity google = opened(SignUpActivity.class);
+        signInThrough(google, R.id.googleAuthButton, new FirebaseUser("google-uid-fay", "Fay", "fay@example.com", null, null));
+        AppRun.waitUntil(google::isFinishing);
+        assertTrue(serverUser("4").contains("fay@example.com"));
+        login.findViewById(R.id.signup).performClick();
         Activity signUp = opened(SignUpActivity.class);
         fill(signUp, R.id.name, "Erin New");
         fill(signUp, R.id.email, "alice@example.com");
