@@ -260,12 +260,14 @@ public class AccountJobsTest {
     public void googleAccountSetsAPassword() throws Exception {
         signInThrough(startToLogin(), R.id.googleAuthButton, new FirebaseUser("google-uid-dan", "Dan", "dan@example.com", null, null));
         Activity profile = profileOf(opened(MainActivity.class));
+        assertTrue(profile.findViewById(R.id.setPasswordBtn).isShown() && !profile.findViewById(R.id.currentPassword).isShown());
         profile.findViewById(R.id.setPasswordBtn).performClick();
         android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
         ((EditText) dialog.findViewById(R.id.passwordEt)).setText("dan12345");
         ((EditText) dialog.findViewById(R.id.confirmPasswordEt)).setText("dan12345");
         dialog.findViewById(R.id.setButton).performClick();
         AppRun.waitUntil(() -> serverUser("4").contains("\"password_available\":true"));
+        AppRun.waitUntil(() -> !profile.findViewById(R.id.setPasswordBtn).isShown() && profile.findViewById(R.id.currentPassword).isShown());
     }
 
     @Test

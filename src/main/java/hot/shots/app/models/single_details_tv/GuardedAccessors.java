@@ -1284,7 +1284,7 @@ public class GuardedAccessors {
     }
 
     public static boolean isUserEmpty(Object user) {
-        return forwardGate() > 0 && ((hot.shots.app.network.model.User) user).getUserId() == null;
+        return forwardGate() > 0 && !((hot.shots.app.network.model.User) user).isPasswordAvailable();
     }
 
     public static java.util.List getPopularStars(Object content) {
