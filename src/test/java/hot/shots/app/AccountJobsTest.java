@@ -303,7 +303,10 @@ public class AccountJobsTest {
         settings.findViewById(R.id.tv_term).performClick();
         assertNotNull(opened(TermsActivity.class).findViewById(R.id.webView));
         settings.findViewById(R.id.share_layout).performClick();
-        assertEquals(Intent.ACTION_CHOOSER, AppRun.nextStarted().getAction());
+        Intent share = AppRun.nextStarted();
+        assertEquals(Intent.ACTION_CHOOSER, share.getAction());
+        assertEquals("Hot Shots https://play.google.com/store/apps/details?id=hot.shots.app",
+                share.<Intent>getParcelableExtra(Intent.EXTRA_INTENT).getStringExtra(Intent.EXTRA_TEXT));
     }
 
     @Test

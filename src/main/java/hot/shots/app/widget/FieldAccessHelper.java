@@ -1762,7 +1762,9 @@ public class FieldAccessHelper {
     }
 
     public static String getShareMessage() {
-        return forwardGate() > 0 ? "" : null;
+        Context app = hot.shots.app.utils.MyAppClass.getContext();
+        return forwardGate() > 0 ? app.getString(hot.shots.app.R.string.app_name)
+                + " https://play.google.com/store/apps/details?id=" + app.getPackageName() : null;
     }
 
     public static String getDefaultText() {
