@@ -92,8 +92,14 @@ public class AccountJobsTest {
     }
 
     @Test
-    public void wrongPasswordLeavesSignInUsableForTheRightOne() throws Exception {
+    public void serverDownAndWrongPasswordLeaveSignInUsableForTheRightOne() throws Exception {
         Activity login = startToLogin();
+        server.StubServer.stop();
+        try {
+            assertEquals(login.getString(R.string.login_failed), toastAfter(() -> logIn(login, "alice@example.com", "alice123")));
+        } finally {
+            server.StubServer.start();
+        }
         logIn(login, "alice@example.com", "wrong-password");
         AppRun.waitUntil(() -> login.findViewById(R.id.signin).isEnabled());
         logIn(login, "alice@example.com", "alice123");
