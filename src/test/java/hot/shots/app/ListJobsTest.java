@@ -66,9 +66,13 @@ public class ListJobsTest {
     }
 
     @Test
-    public void movieSeriesAndLiveTvListsPageAtTheBottomAndRefreshStartsOver() throws Exception {
+    public void movieSeriesLiveTvGenreCountryAndStarListsPageAtTheBottomAndRefreshStartsOver() throws Exception {
         AppRun.serverPageSize(1);
         Activity main = mainWithHomeFeed();
+        View home = main.getWindow().getDecorView();
+        for (View card : new View[] {first(home, R.id.genre_rv), first(home, R.id.country_rv), first(home, R.id.popular_stars_rv).findViewById(R.id.star_card_view)}) {
+            pagesAndRefreshes(openList(card, 1), R.id.recyclerView, R.id.swipe_layout);
+        }
         main.findViewById(R.id.btn_more_tv).performClick();
         View channels = AppRun.follow(AppRun.nextStarted()).getWindow().getDecorView();
         pagesAndRefreshes(channels, R.id.recyclerView, R.id.swipe_layout);

@@ -54,7 +54,7 @@ public class ListenerAccessors {
     }
 
     public static java.lang.String getItemId(hot.shots.app.ItemMovieActivity target) {
-        return forwardGate() > 0 ? ((hot.shots.app.ItemMovieActivity) target).itemId : null;
+        return forwardGate() > 0 ? ((hot.shots.app.ItemMovieActivity) target).lastQuery : null;
     }
 
     public static void setOnRefreshListener(Object target, Object arg0) {

@@ -360,7 +360,7 @@ public class ServiceAccessors {
     }
 
     public static java.lang.String getQuery(Object target) {
-        return forwardGate() > 0 ? ((hot.shots.app.ItemMovieActivity) target).lastQuery : null;
+        return forwardGate() > 0 ? ((hot.shots.app.ItemMovieActivity) target).itemId : null;
     }
 
     public static void dispatch(Object activity) {
