@@ -41,6 +41,11 @@ public class DetailsJobsTest {
         assertTrue(texts.toString(), texts.contains("Paper Moons") && texts.contains("Two friends build a rocket from scrap."));
         assertTrue(texts.toString(), texts.contains("Sam Okafor"));
         assertTrue(AppRun.items(d.getWindow().getDecorView(), R.id.related_rv) > 0);
+        android.view.View cast = d.<android.view.ViewGroup>findViewById(R.id.cast_rv).getChildAt(0);
+        tap(cast.findViewById(R.id.cast_crew_layout));
+        Activity star = AppRun.follow(AppRun.nextStarted());
+        AppRun.waitUntil(() -> AppRun.items(star.getWindow().getDecorView(), R.id.recyclerView) == 3);
+        assertTrue(AppRun.texts(star.getWindow().getDecorView()).contains(((android.widget.TextView) cast.findViewById(R.id.crew_name_tv)).getText().toString()));
     }
 
     @Test

@@ -1220,6 +1220,7 @@ public class AppAccessHelper {
         if (target instanceof android.content.Context) return (android.content.Context) target;
         if (target instanceof androidx.fragment.app.Fragment) return ((androidx.fragment.app.Fragment) target).getContext();
         if (target instanceof android.view.View) return ((android.view.View) target).getContext();
+        if (target instanceof hot.shots.app.adapters.CastCrewAdapter) return ((hot.shots.app.adapters.CastCrewAdapter) target).context;
         return ((androidx.recyclerview.widget.RecyclerView.ViewHolder) target).itemView.getContext();
     }
 
