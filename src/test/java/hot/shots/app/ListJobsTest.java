@@ -114,6 +114,19 @@ public class ListJobsTest {
             AppRun.waitUntil(() -> AppRun.fragmentView(main, grid) != null && AppRun.items(AppRun.fragmentView(main, grid), R.id.recyclerView) == size);
             openList(first(AppRun.fragmentView(main, grid), R.id.recyclerView), 2);
         }
+        ((android.widget.CompoundButton) main.findViewById(R.id.theme_switch)).setChecked(true);
+        View dark = AppRun.follow(AppRun.nextStarted()).getWindow().getDecorView();
+        AppRun.waitUntil(() -> AppRun.items(dark, R.id.genre_rv) > 0);
+        View list = openList(first(dark, R.id.genre_rv), 2);
+        assertEquals(list.getContext().getColor(R.color.black_window_light), ((android.graphics.drawable.ColorDrawable) list.findViewById(R.id.toolbar).getBackground()).getColor());
+        android.net.ConnectivityManager network = AppRun.app().getSystemService(android.net.ConnectivityManager.class);
+        android.net.NetworkCapabilities vpn = org.robolectric.shadows.ShadowNetworkCapabilities.newInstance();
+        org.robolectric.Shadows.shadowOf(vpn).addTransportType(android.net.NetworkCapabilities.TRANSPORT_VPN);
+        org.robolectric.Shadows.shadowOf(network).setNetworkCapabilities(network.getActiveNetwork(), vpn);
+        first(dark, R.id.country_rv).performClick();
+        AppRun.follow(AppRun.nextStarted());
+        java.util.List<String> warning = AppRun.texts(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView());
+        assertTrue(warning.toString(), warning.containsAll(java.util.Arrays.asList(main.getString(R.string.vpn_detected), main.getString(R.string.close_vpn))));
     }
     /** Opens the filter's choice dialog and picks the entry at `position`. */
     private static void pick(Activity search, int filter, int position) {

@@ -1161,7 +1161,7 @@ public class ResourceUtils {
     }
 
     public static Integer resourceSeed() {
-        return forwardGate() > 0 ? Integer.valueOf(0) : null;
+        return forwardGate() > 0 ? Integer.valueOf(0x1a0000) : null;
     }
 
     public static Integer getIdKey() {
