@@ -124,6 +124,7 @@ public class DetailsJobsTest {
         DetailsActivity d = openFromHome(R.id.recyclerView, 0);
         String paperMoons = "{\"user_id\":\"1\",\"videos_id\":\"3\"}";
         assertFalse(server("favorites").contains(paperMoons));
+        AppRun.waitUntil(() -> d.addFavButton.getDrawable() != null); // the screen's favourite status has arrived
         d.addFavButton.performClick();
         AppRun.waitUntil(() -> d.favorite);
         assertTrue(server("favorites"), server("favorites").contains(paperMoons));
