@@ -38,6 +38,14 @@ public class PaymentJobsTest {
         // The history row shows its number, plan, purchase date, and the dates it ran from and to.
         assertEquals(5, AppRun.texts(root.findViewById(R.id.inactive_sub_rv)).size());
         AppRun.waitUntil(() -> AppRun.items(root, R.id.active_sub_rv) == 1);
+        // The content scrolls: at its end the history list and the plan card are on screen.
+        android.widget.ScrollView content = AppRun.find(root, android.widget.ScrollView.class);
+        content.scrollTo(0, content.getChildAt(0).getHeight());
+        for (int id : new int[]{R.id.inactive_sub_rv, R.id.active_expire_date}) {
+            int[] at = new int[2];
+            sub.findViewById(id).getLocationOnScreen(at);
+            assertTrue(sub.findViewById(id).getHeight() > 0 && at[1] >= 0 && at[1] + sub.findViewById(id).getHeight() <= root.getHeight());
+        }
         ((RecyclerView) sub.findViewById(R.id.active_sub_rv)).getChildAt(0).findViewById(R.id.cancel_bt).performClick();
         ((androidx.appcompat.app.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog()).getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
         AppRun.waitUntil(() -> AppRun.items(root, R.id.inactive_sub_rv) == 2);
