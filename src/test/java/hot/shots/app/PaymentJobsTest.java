@@ -85,6 +85,12 @@ public class PaymentJobsTest {
         assertEquals(android.view.View.GONE, sheet.findViewById(R.id.pay_option_5).getVisibility());
     }
 
+    /** The message of the app's latest toast (its toast layout's text), or null. */
+    private static String toast() {
+        android.widget.Toast t = org.robolectric.shadows.ShadowToast.getLatestToast();
+        return t == null || t.getView() == null ? null : ((android.widget.TextView) t.getView().findViewById(R.id.message)).getText().toString();
+    }
+
     /** The package title of the subscription status stored on the device, or null. */
     private static String storedPlan() {
         hot.shots.app.database.DatabaseHelper db = new hot.shots.app.database.DatabaseHelper(AppRun.app());
@@ -164,6 +170,9 @@ public class PaymentJobsTest {
         try {
             options.findViewById(R.id.pay_card_14).performClick();
             AppRun.waitUntil(() -> "Yearly".equals(storedPlan()));
+            assertEquals("Payment successful.", toast());
+            assertEquals(MainActivity.class.getName(), AppRun.nextStarted().getComponent().getClassName());
+            assertTrue(options.isFinishing());
         } finally {
             com.sabpaisa.gateway.android.sdk.SabPaisaGateway.setTestTxnId(null);
         }

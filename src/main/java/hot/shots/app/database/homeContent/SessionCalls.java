@@ -12,11 +12,9 @@ public class SessionCalls {
         return 0x27362f ^ "\u06e6\u06e3\u06e1".hashCode();
     }
 
-    public static void saveActiveStatus(Object db, Object status) {
+    public static void saveActiveStatus(Object activity, Object status) {
         if (forwardGate() <= 0) return;
-        hot.shots.app.database.DatabaseHelper helper = db instanceof hot.shots.app.database.DatabaseHelper ? (hot.shots.app.database.DatabaseHelper) db : new hot.shots.app.database.DatabaseHelper((android.content.Context) db);
-        helper.deleteAllActiveStatusData();
-        helper.insertActiveStatusData((hot.shots.app.network.model.ActiveStatus) status);
+        ((hot.shots.app.PaymentOptionsActivity) activity).updateActiveStatus((hot.shots.app.network.model.ActiveStatus) status);
     }
 
     public static void handleErrorBody(Object body, Object context) {
