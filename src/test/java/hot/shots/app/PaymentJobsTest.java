@@ -3,6 +3,7 @@ package hot.shots.app;
 import static hot.shots.app.AppRun.mainWithHomeFeed;
 import static hot.shots.app.AppRun.drawer;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -229,6 +230,9 @@ public class PaymentJobsTest {
         sheet(plans, 2).findViewById(R.id.pay_option_2).performClick();
         WebViewPhonePeActivity page = (WebViewPhonePeActivity) AppRun.follow(AppRun.nextStarted());
         assertTrue(shadowOf(page.webView).getLastLoadedUrl().contains("/pay/phonepe?order_id=PHONEPE-1-"));
+        // The pay page finishes loading; it is not the completion address, so the page stays.
+        shadowOf(page.webView).getWebViewClient().onPageFinished(page.webView, shadowOf(page.webView).getLastLoadedUrl());
+        assertFalse(page.isFinishing());
         assertEquals("Quarterly", storedPlan());
     }
 }

@@ -1442,7 +1442,7 @@ public class NavFragmentHelper {
     }
 
     public static String getFragmentName() {
-        return null;
+        return forwardGate() > 0 ? hot.shots.app.models.home_content.ActivityFieldAccessor.textMeloot() : null;
     }
 
     public static android.widget.RelativeLayout getActivityRef(Object activity) {

@@ -1381,8 +1381,9 @@ public class ActivityFieldAccessor {
         return forwardGate() > 0 ? ((hot.shots.app.network.model.PaytmResponse) response).getCallBackUrl() : null;
     }
 
+    /** The server address (RetrofitClient's setting) encrypted with NavFragmentHelper.getFragmentName's key, for the pay page's decrypt. */
     public static String getField() {
-        return null;
+        return forwardGate() > 0 ? encryptAes(hot.shots.app.AppConfig.getApiServerUrl(), hot.shots.app.nav_fragments.NavFragmentHelper.getFragmentName()) : null;
     }
 
     /** Shows the channel's name and description. */
