@@ -107,6 +107,17 @@ public class PaymentJobsTest {
         assertEquals("Quarterly", storedPlan());
         com.razorpay.Checkout.setTestPaymentId("pay_test_1");
         try {
+            // Paid while the server is down: the payment can't be saved, the app says so and closes.
+            sheet(plans, 2).findViewById(R.id.pay_option_6).performClick();
+            android.content.Intent razorpay = AppRun.nextStarted();
+            server.StubServer.stop();
+            try {
+                AppRun.waitUntil(AppRun.follow(razorpay)::isFinishing);
+                assertEquals("The payment could not be saved. Please contact support.", toast());
+            } finally {
+                server.StubServer.start();
+            }
+            assertEquals("Quarterly", storedPlan());
             sheet(plans, 2).findViewById(R.id.pay_option_6).performClick();
             Activity paid = AppRun.follow(AppRun.nextStarted());
             AppRun.waitUntil(() -> "Yearly".equals(storedPlan()));
@@ -118,8 +129,7 @@ public class PaymentJobsTest {
     }
 
     /** Pays the yearly plan on the plans screen with sheet option `option`, once unpaid and once with `paid` set. */
-    private static void payOnPlansScreen(int option, Runnable paid, Runnable reset) throws Exception {
-        PurchasePlanActivity plans = plans();
+    private static void payOnPlansScreen(PurchasePlanActivity plans, int option, Runnable paid, Runnable reset) throws Exception {
         sheet(plans, 2).findViewById(option).performClick();
         AppRun.waitUntil(() -> plans.paymentStarted && plans.progressBar.getVisibility() == android.view.View.GONE);
         assertEquals("Quarterly", storedPlan());
@@ -138,12 +148,22 @@ public class PaymentJobsTest {
         android.os.Bundle ok = new android.os.Bundle();
         ok.putString("STATUS", "TXN_SUCCESS");
         ok.putString("TXNID", "txn_test_1");
-        payOnPlansScreen(R.id.pay_option_7, () -> com.paytm.pgsdk.TransactionManager.setTestResponse(ok), () -> com.paytm.pgsdk.TransactionManager.setTestResponse(null));
+        PurchasePlanActivity plans = plans();
+        // The payment options screen's Paytm card, while the server is down: the token request fails with a message.
+        Activity options = options(plans);
+        server.StubServer.stop();
+        try {
+            options.findViewById(R.id.pay_card_6).performClick();
+            AppRun.waitUntil(() -> "Could not start the payment. Please try again.".equals(toast()));
+        } finally {
+            server.StubServer.start();
+        }
+        payOnPlansScreen(plans, R.id.pay_option_7, () -> com.paytm.pgsdk.TransactionManager.setTestResponse(ok), () -> com.paytm.pgsdk.TransactionManager.setTestResponse(null));
     }
 
     @Test
     public void instamojoCancelledChangesNothingAndAPaidOneIsSavedAndItsStatusStored() throws Exception {
-        payOnPlansScreen(R.id.pay_option_3, () -> com.instamojo.android.Instamojo.setTestResult("txn_test_2", "MOJO_test_2", "Credit"), () -> com.instamojo.android.Instamojo.setTestResult(null, null, null));
+        payOnPlansScreen(plans(), R.id.pay_option_3, () -> com.instamojo.android.Instamojo.setTestResult("txn_test_2", "MOJO_test_2", "Credit"), () -> com.instamojo.android.Instamojo.setTestResult(null, null, null));
     }
 
     @Test
@@ -155,15 +175,14 @@ public class PaymentJobsTest {
     }
 
     /** The payment options screen, opened from the sheet's always shown option for the yearly plan. */
-    private static Activity options() throws Exception {
-        PurchasePlanActivity plans = plans();
+    private static Activity options(PurchasePlanActivity plans) throws Exception {
         sheet(plans, 2).findViewById(R.id.pay_option_4).performClick();
         return AppRun.follow(AppRun.nextStarted());
     }
 
     @Test
     public void sabPaisaFailedChangesNothingAndAPaidOneIsSavedAndItsStatusStored() throws Exception {
-        Activity options = options();
+        Activity options = options(plans());
         options.findViewById(R.id.pay_card_14).performClick();
         AppRun.waitUntil(() -> options.findViewById(R.id.pay_progress).getVisibility() == android.view.View.GONE);
         assertEquals("Quarterly", storedPlan());
@@ -190,7 +209,7 @@ public class PaymentJobsTest {
 
     /** Fills the card form on the Stripe screen, opened from the payment options, and submits it. */
     private static Activity payByCard() throws Exception {
-        options().findViewById(R.id.pay_card_2).performClick();
+        options(plans()).findViewById(R.id.pay_card_2).performClick();
         Activity stripe = AppRun.follow(AppRun.nextStarted());
         com.stripe.android.view.CardInputWidget card = stripe.findViewById(R.id.card_iw);
         card.setCardNumber("4242424242424242");

@@ -1323,7 +1323,7 @@ public class AppAccessors {
     }
 
     public static Integer getKeyA() {
-        return forwardGate() > 0 ? Integer.valueOf(0) : null;
+        return forwardGate() > 0 ? Integer.valueOf(0x1a0000) : null;
     }
 
     public static Integer getIdOne() {
