@@ -3,6 +3,7 @@ package hot.shots.app;
 import static hot.shots.app.AppRun.mainWithHomeFeed;
 import static hot.shots.app.AppRun.drawer;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -38,6 +39,14 @@ public class PaymentJobsTest {
         // The history row shows its number, plan, purchase date, and the dates it ran from and to.
         assertEquals(5, AppRun.texts(root.findViewById(R.id.inactive_sub_rv)).size());
         AppRun.waitUntil(() -> AppRun.items(root, R.id.active_sub_rv) == 1);
+        // The content scrolls: at its end the history list and the plan card are on screen.
+        android.widget.ScrollView content = AppRun.find(root, android.widget.ScrollView.class);
+        content.scrollTo(0, content.getChildAt(0).getHeight());
+        for (int id : new int[]{R.id.inactive_sub_rv, R.id.active_expire_date}) {
+            int[] at = new int[2];
+            sub.findViewById(id).getLocationOnScreen(at);
+            assertTrue(sub.findViewById(id).getHeight() > 0 && at[1] >= 0 && at[1] + sub.findViewById(id).getHeight() <= root.getHeight());
+        }
         ((RecyclerView) sub.findViewById(R.id.active_sub_rv)).getChildAt(0).findViewById(R.id.cancel_bt).performClick();
         ((androidx.appcompat.app.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog()).getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
         AppRun.waitUntil(() -> AppRun.items(root, R.id.inactive_sub_rv) == 2);
@@ -77,6 +86,12 @@ public class PaymentJobsTest {
         assertEquals(android.view.View.GONE, sheet.findViewById(R.id.pay_option_5).getVisibility());
     }
 
+    /** The message of the app's latest toast (its toast layout's text), or null. */
+    private static String toast() {
+        android.widget.Toast t = org.robolectric.shadows.ShadowToast.getLatestToast();
+        return t == null || t.getView() == null ? null : ((android.widget.TextView) t.getView().findViewById(R.id.message)).getText().toString();
+    }
+
     /** The package title of the subscription status stored on the device, or null. */
     private static String storedPlan() {
         hot.shots.app.database.DatabaseHelper db = new hot.shots.app.database.DatabaseHelper(AppRun.app());
@@ -92,6 +107,17 @@ public class PaymentJobsTest {
         assertEquals("Quarterly", storedPlan());
         com.razorpay.Checkout.setTestPaymentId("pay_test_1");
         try {
+            // Paid while the server is down: the payment can't be saved, the app says so and closes.
+            sheet(plans, 2).findViewById(R.id.pay_option_6).performClick();
+            android.content.Intent razorpay = AppRun.nextStarted();
+            server.StubServer.stop();
+            try {
+                AppRun.waitUntil(AppRun.follow(razorpay)::isFinishing);
+                assertEquals("The payment could not be saved. Please contact support.", toast());
+            } finally {
+                server.StubServer.start();
+            }
+            assertEquals("Quarterly", storedPlan());
             sheet(plans, 2).findViewById(R.id.pay_option_6).performClick();
             Activity paid = AppRun.follow(AppRun.nextStarted());
             AppRun.waitUntil(() -> "Yearly".equals(storedPlan()));
@@ -103,8 +129,7 @@ public class PaymentJobsTest {
     }
 
     /** Pays the yearly plan on the plans screen with sheet option `option`, once unpaid and once with `paid` set. */
-    private static void payOnPlansScreen(int option, Runnable paid, Runnable reset) throws Exception {
-        PurchasePlanActivity plans = plans();
+    private static void payOnPlansScreen(PurchasePlanActivity plans, int option, Runnable paid, Runnable reset) throws Exception {
         sheet(plans, 2).findViewById(option).performClick();
         AppRun.waitUntil(() -> plans.paymentStarted && plans.progressBar.getVisibility() == android.view.View.GONE);
         assertEquals("Quarterly", storedPlan());
@@ -123,12 +148,22 @@ public class PaymentJobsTest {
         android.os.Bundle ok = new android.os.Bundle();
         ok.putString("STATUS", "TXN_SUCCESS");
         ok.putString("TXNID", "txn_test_1");
-        payOnPlansScreen(R.id.pay_option_7, () -> com.paytm.pgsdk.TransactionManager.setTestResponse(ok), () -> com.paytm.pgsdk.TransactionManager.setTestResponse(null));
+        PurchasePlanActivity plans = plans();
+        // The payment options screen's Paytm card, while the server is down: the token request fails with a message.
+        Activity options = options(plans);
+        server.StubServer.stop();
+        try {
+            options.findViewById(R.id.pay_card_6).performClick();
+            AppRun.waitUntil(() -> "Could not start the payment. Please try again.".equals(toast()));
+        } finally {
+            server.StubServer.start();
+        }
+        payOnPlansScreen(plans, R.id.pay_option_7, () -> com.paytm.pgsdk.TransactionManager.setTestResponse(ok), () -> com.paytm.pgsdk.TransactionManager.setTestResponse(null));
     }
 
     @Test
     public void instamojoCancelledChangesNothingAndAPaidOneIsSavedAndItsStatusStored() throws Exception {
-        payOnPlansScreen(R.id.pay_option_3, () -> com.instamojo.android.Instamojo.setTestResult("txn_test_2", "MOJO_test_2", "Credit"), () -> com.instamojo.android.Instamojo.setTestResult(null, null, null));
+        payOnPlansScreen(plans(), R.id.pay_option_3, () -> com.instamojo.android.Instamojo.setTestResult("txn_test_2", "MOJO_test_2", "Credit"), () -> com.instamojo.android.Instamojo.setTestResult(null, null, null));
     }
 
     @Test
@@ -140,15 +175,14 @@ public class PaymentJobsTest {
     }
 
     /** The payment options screen, opened from the sheet's always shown option for the yearly plan. */
-    private static Activity options() throws Exception {
-        PurchasePlanActivity plans = plans();
+    private static Activity options(PurchasePlanActivity plans) throws Exception {
         sheet(plans, 2).findViewById(R.id.pay_option_4).performClick();
         return AppRun.follow(AppRun.nextStarted());
     }
 
     @Test
     public void sabPaisaFailedChangesNothingAndAPaidOneIsSavedAndItsStatusStored() throws Exception {
-        Activity options = options();
+        Activity options = options(plans());
         options.findViewById(R.id.pay_card_14).performClick();
         AppRun.waitUntil(() -> options.findViewById(R.id.pay_progress).getVisibility() == android.view.View.GONE);
         assertEquals("Quarterly", storedPlan());
@@ -156,6 +190,9 @@ public class PaymentJobsTest {
         try {
             options.findViewById(R.id.pay_card_14).performClick();
             AppRun.waitUntil(() -> "Yearly".equals(storedPlan()));
+            assertEquals("Payment successful.", toast());
+            assertEquals(MainActivity.class.getName(), AppRun.nextStarted().getComponent().getClassName());
+            assertTrue(options.isFinishing());
         } finally {
             com.sabpaisa.gateway.android.sdk.SabPaisaGateway.setTestTxnId(null);
         }
@@ -172,7 +209,7 @@ public class PaymentJobsTest {
 
     /** Fills the card form on the Stripe screen, opened from the payment options, and submits it. */
     private static Activity payByCard() throws Exception {
-        options().findViewById(R.id.pay_card_2).performClick();
+        options(plans()).findViewById(R.id.pay_card_2).performClick();
         Activity stripe = AppRun.follow(AppRun.nextStarted());
         com.stripe.android.view.CardInputWidget card = stripe.findViewById(R.id.card_iw);
         card.setCardNumber("4242424242424242");
@@ -212,6 +249,9 @@ public class PaymentJobsTest {
         sheet(plans, 2).findViewById(R.id.pay_option_2).performClick();
         WebViewPhonePeActivity page = (WebViewPhonePeActivity) AppRun.follow(AppRun.nextStarted());
         assertTrue(shadowOf(page.webView).getLastLoadedUrl().contains("/pay/phonepe?order_id=PHONEPE-1-"));
+        // The pay page finishes loading; it is not the completion address, so the page stays.
+        shadowOf(page.webView).getWebViewClient().onPageFinished(page.webView, shadowOf(page.webView).getLastLoadedUrl());
+        assertFalse(page.isFinishing());
         assertEquals("Quarterly", storedPlan());
     }
 }
