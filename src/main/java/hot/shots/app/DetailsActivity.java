@@ -81,6 +81,7 @@ import hot.shots.app.models.single_details.Season;
 import hot.shots.app.models.single_details.SingleDetails;
 import hot.shots.app.models.single_details.Video;
 import hot.shots.app.models.single_details_tv.AdditionalMediaSource;
+import hot.shots.app.models.single_details_tv.ProgramGuide;
 import hot.shots.app.utils.MyAppClass;
 import hot.shots.app.models.single_details_tv.SingleDetailsTV;
 import hot.shots.app.network.RetrofitClient;
@@ -516,6 +517,15 @@ public class DetailsActivity extends AppCompatActivity {
             currentUrl = d.getStreamUrl();
             serverType = d.getStreamFrom();
             isVideo = false;
+            for (ProgramGuide g : d.getProgramGuide() == null ? new ArrayList<ProgramGuide>() : d.getProgramGuide()) {
+                Program p = new Program();
+                p.setId(g.getId());
+                p.setTitle(g.getTitle());
+                p.setTime(g.getTime());
+                p.setProgramStatus(g.getProgramStatus());
+                p.setVideoUrl(g.getVideoUrl());
+                programs.add(p);
+            }
         }
     }
 

@@ -56,6 +56,8 @@ public class DetailsJobsTest {
         DetailsActivity d = openFromHome(R.id.recyclerViewTv, 0);
         assertEquals("City News 24", d.nameText.getText().toString());
         assertEquals(2, d.detailsList.size());
+        // The programme guide of the details answer.
+        assertTrue(AppRun.texts(d.findViewById(R.id.program_guide_rv)).containsAll(List.of("City News 24 Morning", "06:00 - 12:00")));
     }
 
     /** Waits until the condition holds, letting the clock run so that the player's thread and layout frames move on. */
