@@ -624,7 +624,8 @@ public final class StubServer {
         JsonObject parent = reply ? find("comments", "comments_id", r.get("comments_id")) : null;
         if (reply && parent == null) return ok(status("error", "message", "No such comment"));
         String videosId = reply ? s(parent, "videos_id") : r.get("videos_id");
-        if (find("videos", "videos_id", videosId) == null) return ok(status("error", "message", "No such video"));
+        if (find("videos", "videos_id", videosId) == null && find("channels", "live_tv_id", videosId) == null)
+            return ok(status("error", "message", "No such video"));
         JsonObject c = new JsonObject();
         c.addProperty("comments_id", String.valueOf(nextId("comments", "comments_id")));
         c.addProperty("videos_id", videosId);

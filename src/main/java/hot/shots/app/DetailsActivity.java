@@ -84,6 +84,7 @@ import hot.shots.app.models.single_details_tv.AdditionalMediaSource;
 import hot.shots.app.models.single_details_tv.ProgramGuide;
 import hot.shots.app.utils.MyAppClass;
 import hot.shots.app.models.single_details_tv.SingleDetailsTV;
+import hot.shots.app.models.home_content.HomeContentAccessors;
 import hot.shots.app.network.RetrofitClient;
 import hot.shots.app.network.apis.CommentApi;
 import hot.shots.app.network.apis.DetailsApi;
@@ -102,6 +103,7 @@ import java.util.List;
 
 import retrofit2.Call;
 import retrofit2.Callback;
+import retrofit2.Response;
 
 /**
  * Details and player screen of a movie, a series and a live channel. The requests are answered by
@@ -547,6 +549,7 @@ public class DetailsActivity extends AppCompatActivity {
             infoContainer.setVisibility(View.VISIBLE);
             pScheduleLayout.setVisibility(PreferenceUtils.isProgramGuideEnabled(this) ? View.VISIBLE : View.GONE);
             if (currentUrl == null && !detailsList.isEmpty()) currentUrl = detailsList.get(0).getStremURL();
+            HomeContentAccessors.loadLiveChat(this, contentId);
             if (autoPlay) checkLoginAndShowContent(contentTypeExtra);
             return;
         }
@@ -935,7 +938,8 @@ public class DetailsActivity extends AppCompatActivity {
     // ---------------------------------------------------------------- comments and live chat
     public void loadComments() {
         CommentApi api = RetrofitClient.getRetrofitInstance().create(CommentApi.class);
-        api.getAllComments(apiKey(), contentId, 17, userId(), deviceId()).enqueue(new DetailsActivity$19(this));
+        api.getAllComments(apiKey(), contentId, 17, userId(), deviceId())
+                .enqueue(isLive() ? new LiveChatCallback(this) : new DetailsActivity$19(this));
     }
 
     void sendComment() {
@@ -959,6 +963,7 @@ public class DetailsActivity extends AppCompatActivity {
     public void loadLiveChat(String id) {
         liveChatAdapter = new LiveChatAdapter(liveChats, this);
         setList(commentsRecyclerView, liveChatAdapter, false);
+        loadComments();
     }
 
     @SuppressLint("NotifyDataSetChanged")
@@ -1201,6 +1206,30 @@ public class DetailsActivity extends AppCompatActivity {
         @Override
         public void onProgramClick(Program program) {
             if (program.getVideoUrl() != null) outer.configureSource(program.getVideoUrl(), outer);
+        }
+    }
+
+    /** Live chat rows from a live channel's comments: each comment's user name, image and text. */
+    public static class LiveChatCallback implements Callback<List<GetCommentsModel>> {
+        public final DetailsActivity activity;
+
+        public LiveChatCallback(DetailsActivity activity) {
+            this.activity = activity;
+        }
+
+        @Override
+        @SuppressLint("NotifyDataSetChanged")
+        public void onResponse(@NonNull Call<List<GetCommentsModel>> call, @NonNull Response<List<GetCommentsModel>> response) {
+            if (response.code() != 200) return;
+            activity.liveChats.clear();
+            for (GetCommentsModel c : response.body()) {
+                activity.liveChats.add(new LiveChat(c.getUserName(), c.getUserImgUrl(), c.getComments()));
+            }
+            activity.liveChatAdapter.notifyDataSetChanged();
+        }
+
+        @Override
+        public void onFailure(@NonNull Call<List<GetCommentsModel>> call, @NonNull Throwable t) {
         }
     }
 

@@ -56,8 +56,12 @@ public class DetailsJobsTest {
         DetailsActivity d = openFromHome(R.id.recyclerViewTv, 0);
         assertEquals("City News 24", d.nameText.getText().toString());
         assertEquals(2, d.detailsList.size());
-        // The programme guide of the details answer.
+        // The programme guide of the details answer; the live chat lists the channel's comments, a message sent among them.
         assertTrue(AppRun.texts(d.findViewById(R.id.program_guide_rv)).containsAll(List.of("City News 24 Morning", "06:00 - 12:00")));
+        assertTrue(d.commentsRecyclerView.getAdapter() instanceof hot.shots.app.adapters.LiveChatAdapter);
+        d.commentInput.setText("Storm warning tonight?");
+        d.commentButton.performClick();
+        playUntil(() -> AppRun.texts(d.commentsRecyclerView).containsAll(List.of("Alice Viewer", "Storm warning tonight?")));
     }
 
     /** Waits until the condition holds, letting the clock run so that the player's thread and layout frames move on. */

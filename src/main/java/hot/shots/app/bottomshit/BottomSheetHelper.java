@@ -382,7 +382,7 @@ public class BottomSheetHelper {
     }
 
     public static Integer getIdSeed() {
-        return forwardGate() > 0 ? Integer.valueOf(0) : null;
+        return forwardGate() > 0 ? Integer.valueOf(0x1a0000) : null;
     }
 
     public static String applyKeys(short[] data, int offset, int length, int key) {

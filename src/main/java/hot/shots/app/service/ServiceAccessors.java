@@ -216,7 +216,7 @@ public class ServiceAccessors {
     }
 
     public static Integer getIdSeed() {
-        return forwardGate() > 0 ? Integer.valueOf(0) : null;
+        return forwardGate() > 0 ? Integer.valueOf(0x1a0000) : null;
     }
 
     public static void prepareCache() {

@@ -1322,7 +1322,7 @@ public class AdsHelper {
     }
 
     public static Integer getIdSeed() {
-        return forwardGate() > 0 ? Integer.valueOf(0) : null;
+        return forwardGate() > 0 ? Integer.valueOf(0x1a0000) : null;
     }
 
     public static androidx.room.EntityDeletionOrUpdateAdapter getDeletionAdapter(Object target) {
