@@ -61,6 +61,7 @@ import hot.shots.app.adapters.CastCrewAdapter;
 import hot.shots.app.adapters.CommentsAdapter;
 import hot.shots.app.adapters.DownloadAdapter;
 import hot.shots.app.adapters.EpisodeAdapter;
+import hot.shots.app.adapters.EpisodeDownloadAdapter;
 import hot.shots.app.adapters.HomePageAdapter;
 import hot.shots.app.adapters.LiveChatAdapter;
 import hot.shots.app.adapters.LiveTvHomeAdapter;
@@ -76,6 +77,7 @@ import hot.shots.app.models.GetCommentsModel;
 import hot.shots.app.models.LiveChat;
 import hot.shots.app.models.Program;
 import hot.shots.app.models.SubtitleModel;
+import hot.shots.app.models.single_details.DownloadLink;
 import hot.shots.app.models.single_details.Episode;
 import hot.shots.app.models.single_details.Season;
 import hot.shots.app.models.single_details.SingleDetails;
@@ -170,6 +172,7 @@ public class DetailsActivity extends AppCompatActivity {
     public final List<CommonModels> relatedItems = new ArrayList<>();
     public final List<CommonModels> detailsList = new ArrayList<>();
     public final List<CommonModels> seasonList = new ArrayList<>();
+    public final List<Season> seasons = new ArrayList<>();
     public final List<String> seasonLabels = new ArrayList<>();
     public final List<EpiModel> episodes = new ArrayList<>();
     public final List<CommonModels> streamLinks = new ArrayList<>();
@@ -473,6 +476,7 @@ public class DetailsActivity extends AppCompatActivity {
         relatedItems.clear();
         detailsList.clear();
         seasonList.clear();
+        seasons.clear();
         seasonLabels.clear();
         episodes.clear();
         streamLinks.clear();
@@ -557,7 +561,8 @@ public class DetailsActivity extends AppCompatActivity {
         descriptionText2.setText(description);
         if (isSeries()) showSeriesLayout();
         else episodesContainer.setVisibility(View.GONE);
-        downloadButton.setVisibility(downloadLinks.isEmpty() && streamLinks.isEmpty() ? View.GONE : View.VISIBLE);
+        downloadButton.setVisibility(downloadLinks.isEmpty() && streamLinks.isEmpty() && seasonLinks().isEmpty()
+                ? View.GONE : View.VISIBLE);
         if (resumeOnLoad) {
             resumeOnLoad = false;
             checkLoginAndShowContent(contentTypeExtra);
@@ -909,7 +914,8 @@ public class DetailsActivity extends AppCompatActivity {
         List<CommonModels> links = new ArrayList<>(downloadLinks);
         links.addAll(streamLinks);
         RecyclerView rv = new RecyclerView(this);
-        setList(rv, new DownloadAdapter(this, links, true, downloadViewModel), false);
+        setList(rv, isSeries() ? new EpisodeDownloadAdapter(this, seasonLinks(), downloadViewModel)
+                : new DownloadAdapter(this, links, true, downloadViewModel), false);
         dialog = new AlertDialog.Builder(this).setView(rv).create();
         dialog.show();
     }
@@ -994,11 +1000,18 @@ public class DetailsActivity extends AppCompatActivity {
         if (!seasonList.isEmpty()) showEpisodes(0);
     }
 
-    /** Season labels and season names from DetailsActivity$12. */
-    public void showLists(List labels, List titles) {
+    /** Season names and the seasons themselves (with their download links) from DetailsActivity$12. */
+    public void showLists(List labels, List seasons) {
+        this.seasons.clear();
+        this.seasons.addAll(seasons);
         seasonLabels.clear();
         for (Object o : labels) seasonLabels.add(String.valueOf(o));
         showSeriesLayout();
+    }
+
+    /** The download links of the chosen season; none without seasons. */
+    List<DownloadLink> seasonLinks() {
+        return currentPage < seasons.size() ? seasons.get(currentPage).getDownloadLinks() : new ArrayList<>();
     }
 
     public void loadSeasons(String seasonName, String url) {

@@ -129,6 +129,18 @@ public class DownloadJobsTest {
         ((android.app.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog()).getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
         AppRun.waitUntil(() -> done.getAdapter().getItemCount() == 0);
         assertFalse(file.exists());
+
+        // A series offers the download links of the chosen season; a tap downloads that episode.
+        DetailsActivity series = open(main, R.id.recyclerViewTvSeries, 0);
+        series.qualitySpinner2.setSelection(1);
+        AppRun.waitUntil(() -> series.currentPage == 1);
+        assertEquals(android.view.View.VISIBLE, series.downloadButton.getVisibility());
+        series.downloadButton.performClick();
+        pickInDialog(1, R.id.seasonDownloadLayout);
+        AppRun.waitUntil(() -> dm.getRequestCount() == 2);
+        assertTrue(shadowOf(dm.getRequest(2)).getUri().toString().endsWith("/media/video/episode-722.mp4"));
+        assertEquals("Episode_2.mp4", shadowOf(dm.getRequest(2)).getTitle().toString());
+        shadowOf(dm.getRequest(2)).setStatus(DownloadManager.STATUS_FAILED); // ends the app's polling of it
     }
 
     /** A tapped push notification that names a movie opens that movie's details. */

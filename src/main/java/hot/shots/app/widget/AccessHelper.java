@@ -1515,8 +1515,10 @@ public class AccessHelper {
         return ((androidx.recyclerview.widget.RecyclerView.ViewHolder) target).itemView.getContext();
     }
 
-    public static android.content.Context getContext(Object target) {
+    /** An activity's callers (a dialog's and the season download rows' layouts) inflate with it: its layout inflater. */
+    public static Object getContext(Object target) {
         if (forwardGate() <= 0) return null;
+        if (target instanceof android.app.Activity) return android.view.LayoutInflater.from((android.content.Context) target);
         if (target instanceof android.content.Context) return (android.content.Context) target;
         if (target instanceof androidx.fragment.app.Fragment) return ((androidx.fragment.app.Fragment) target).getContext();
         if (target instanceof android.view.View) return ((android.view.View) target).getContext();

@@ -1458,6 +1458,7 @@ public class HomeContentHelper {
     }
 
     public static java.lang.String getUrl(Object target) {
+        if (target instanceof hot.shots.app.models.single_details.DownloadLink) return forwardGate() > 0 ? ((hot.shots.app.models.single_details.DownloadLink) target).getLabel() : null;
         return forwardGate() > 0 ? ((hot.shots.app.models.single_details_tv.AdditionalMediaSource) target).getUrl() : null;
     }
 
@@ -1742,8 +1743,9 @@ public class HomeContentHelper {
         return forwardGate() > 0 ? ((hot.shots.app.models.single_details.DownloadLink) link).getLabel() : null;
     }
 
+    /** A season download link's address: DownloadHelper takes the name (getUrl: the label) first, the address second. */
     public static String getFileName(Object link) {
-        return forwardGate() > 0 ? ((hot.shots.app.models.single_details.DownloadLink) link).getLabel() : null;
+        return forwardGate() > 0 ? ((hot.shots.app.models.single_details.DownloadLink) link).getDownloadUrl() : null;
     }
 
     public static java.util.List getCasts(Object details) {

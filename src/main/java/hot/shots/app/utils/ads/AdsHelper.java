@@ -1291,6 +1291,7 @@ public class AdsHelper {
 
     @SuppressWarnings("unchecked")
     public static <T extends androidx.fragment.app.FragmentActivity> T getActivity(Object target) {
+        if (target instanceof EpisodeDownloadAdapter) return forwardGate() > 0 ? (T) ((EpisodeDownloadAdapter) target).activity : null;
         return forwardGate() > 0 ? (T) ((androidx.fragment.app.Fragment) target).getActivity() : null;
     }
 
