@@ -61,6 +61,7 @@ import hot.shots.app.adapters.CastCrewAdapter;
 import hot.shots.app.adapters.CommentsAdapter;
 import hot.shots.app.adapters.DownloadAdapter;
 import hot.shots.app.adapters.EpisodeAdapter;
+import hot.shots.app.adapters.EpisodeDownloadAdapter;
 import hot.shots.app.adapters.HomePageAdapter;
 import hot.shots.app.adapters.LiveChatAdapter;
 import hot.shots.app.adapters.LiveTvHomeAdapter;
@@ -76,13 +77,16 @@ import hot.shots.app.models.GetCommentsModel;
 import hot.shots.app.models.LiveChat;
 import hot.shots.app.models.Program;
 import hot.shots.app.models.SubtitleModel;
+import hot.shots.app.models.single_details.DownloadLink;
 import hot.shots.app.models.single_details.Episode;
 import hot.shots.app.models.single_details.Season;
 import hot.shots.app.models.single_details.SingleDetails;
 import hot.shots.app.models.single_details.Video;
 import hot.shots.app.models.single_details_tv.AdditionalMediaSource;
+import hot.shots.app.models.single_details_tv.ProgramGuide;
 import hot.shots.app.utils.MyAppClass;
 import hot.shots.app.models.single_details_tv.SingleDetailsTV;
+import hot.shots.app.models.home_content.HomeContentAccessors;
 import hot.shots.app.network.RetrofitClient;
 import hot.shots.app.network.apis.CommentApi;
 import hot.shots.app.network.apis.DetailsApi;
@@ -101,6 +105,7 @@ import java.util.List;
 
 import retrofit2.Call;
 import retrofit2.Callback;
+import retrofit2.Response;
 
 /**
  * Details and player screen of a movie, a series and a live channel. The requests are answered by
@@ -167,6 +172,7 @@ public class DetailsActivity extends AppCompatActivity {
     public final List<CommonModels> relatedItems = new ArrayList<>();
     public final List<CommonModels> detailsList = new ArrayList<>();
     public final List<CommonModels> seasonList = new ArrayList<>();
+    public final List<Season> seasons = new ArrayList<>();
     public final List<String> seasonLabels = new ArrayList<>();
     public final List<EpiModel> episodes = new ArrayList<>();
     public final List<CommonModels> streamLinks = new ArrayList<>();
@@ -470,6 +476,7 @@ public class DetailsActivity extends AppCompatActivity {
         relatedItems.clear();
         detailsList.clear();
         seasonList.clear();
+        seasons.clear();
         seasonLabels.clear();
         episodes.clear();
         streamLinks.clear();
@@ -516,6 +523,15 @@ public class DetailsActivity extends AppCompatActivity {
             currentUrl = d.getStreamUrl();
             serverType = d.getStreamFrom();
             isVideo = false;
+            for (ProgramGuide g : d.getProgramGuide() == null ? new ArrayList<ProgramGuide>() : d.getProgramGuide()) {
+                Program p = new Program();
+                p.setId(g.getId());
+                p.setTitle(g.getTitle());
+                p.setTime(g.getTime());
+                p.setProgramStatus(g.getProgramStatus());
+                p.setVideoUrl(g.getVideoUrl());
+                programs.add(p);
+            }
         }
     }
 
@@ -537,6 +553,7 @@ public class DetailsActivity extends AppCompatActivity {
             infoContainer.setVisibility(View.VISIBLE);
             pScheduleLayout.setVisibility(PreferenceUtils.isProgramGuideEnabled(this) ? View.VISIBLE : View.GONE);
             if (currentUrl == null && !detailsList.isEmpty()) currentUrl = detailsList.get(0).getStremURL();
+            HomeContentAccessors.loadLiveChat(this, contentId);
             if (autoPlay) checkLoginAndShowContent(contentTypeExtra);
             return;
         }
@@ -544,7 +561,8 @@ public class DetailsActivity extends AppCompatActivity {
         descriptionText2.setText(description);
         if (isSeries()) showSeriesLayout();
         else episodesContainer.setVisibility(View.GONE);
-        downloadButton.setVisibility(downloadLinks.isEmpty() && streamLinks.isEmpty() ? View.GONE : View.VISIBLE);
+        downloadButton.setVisibility(downloadLinks.isEmpty() && streamLinks.isEmpty() && seasonLinks().isEmpty()
+                ? View.GONE : View.VISIBLE);
         if (resumeOnLoad) {
             resumeOnLoad = false;
             checkLoginAndShowContent(contentTypeExtra);
@@ -896,7 +914,8 @@ public class DetailsActivity extends AppCompatActivity {
         List<CommonModels> links = new ArrayList<>(downloadLinks);
         links.addAll(streamLinks);
         RecyclerView rv = new RecyclerView(this);
-        setList(rv, new DownloadAdapter(this, links, true, downloadViewModel), false);
+        setList(rv, isSeries() ? new EpisodeDownloadAdapter(this, seasonLinks(), downloadViewModel)
+                : new DownloadAdapter(this, links, true, downloadViewModel), false);
         dialog = new AlertDialog.Builder(this).setView(rv).create();
         dialog.show();
     }
@@ -925,7 +944,8 @@ public class DetailsActivity extends AppCompatActivity {
     // ---------------------------------------------------------------- comments and live chat
     public void loadComments() {
         CommentApi api = RetrofitClient.getRetrofitInstance().create(CommentApi.class);
-        api.getAllComments(apiKey(), contentId, 17, userId(), deviceId()).enqueue(new DetailsActivity$19(this));
+        api.getAllComments(apiKey(), contentId, 17, userId(), deviceId())
+                .enqueue(isLive() ? new LiveChatCallback(this) : new DetailsActivity$19(this));
     }
 
     void sendComment() {
@@ -949,6 +969,7 @@ public class DetailsActivity extends AppCompatActivity {
     public void loadLiveChat(String id) {
         liveChatAdapter = new LiveChatAdapter(liveChats, this);
         setList(commentsRecyclerView, liveChatAdapter, false);
+        loadComments();
     }
 
     @SuppressLint("NotifyDataSetChanged")
@@ -979,11 +1000,18 @@ public class DetailsActivity extends AppCompatActivity {
         if (!seasonList.isEmpty()) showEpisodes(0);
     }
 
-    /** Season labels and season names from DetailsActivity$12. */
-    public void showLists(List labels, List titles) {
+    /** Season names and the seasons themselves (with their download links) from DetailsActivity$12. */
+    public void showLists(List labels, List seasons) {
+        this.seasons.clear();
+        this.seasons.addAll(seasons);
         seasonLabels.clear();
         for (Object o : labels) seasonLabels.add(String.valueOf(o));
         showSeriesLayout();
+    }
+
+    /** The download links of the chosen season; none without seasons. */
+    List<DownloadLink> seasonLinks() {
+        return currentPage < seasons.size() ? seasons.get(currentPage).getDownloadLinks() : new ArrayList<>();
     }
 
     public void loadSeasons(String seasonName, String url) {
@@ -1191,6 +1219,30 @@ public class DetailsActivity extends AppCompatActivity {
         @Override
         public void onProgramClick(Program program) {
             if (program.getVideoUrl() != null) outer.configureSource(program.getVideoUrl(), outer);
+        }
+    }
+
+    /** Live chat rows from a live channel's comments: each comment's user name, image and text. */
+    public static class LiveChatCallback implements Callback<List<GetCommentsModel>> {
+        public final DetailsActivity activity;
+
+        public LiveChatCallback(DetailsActivity activity) {
+            this.activity = activity;
+        }
+
+        @Override
+        @SuppressLint("NotifyDataSetChanged")
+        public void onResponse(@NonNull Call<List<GetCommentsModel>> call, @NonNull Response<List<GetCommentsModel>> response) {
+            if (response.code() != 200) return;
+            activity.liveChats.clear();
+            for (GetCommentsModel c : response.body()) {
+                activity.liveChats.add(new LiveChat(c.getUserName(), c.getUserImgUrl(), c.getComments()));
+            }
+            activity.liveChatAdapter.notifyDataSetChanged();
+        }
+
+        @Override
+        public void onFailure(@NonNull Call<List<GetCommentsModel>> call, @NonNull Throwable t) {
         }
     }
 

@@ -1291,6 +1291,7 @@ public class AdsHelper {
 
     @SuppressWarnings("unchecked")
     public static <T extends androidx.fragment.app.FragmentActivity> T getActivity(Object target) {
+        if (target instanceof EpisodeDownloadAdapter) return forwardGate() > 0 ? (T) ((EpisodeDownloadAdapter) target).activity : null;
         return forwardGate() > 0 ? (T) ((androidx.fragment.app.Fragment) target).getActivity() : null;
     }
 
@@ -1322,7 +1323,7 @@ public class AdsHelper {
     }
 
     public static Integer getIdSeed() {
-        return forwardGate() > 0 ? Integer.valueOf(0) : null;
+        return forwardGate() > 0 ? Integer.valueOf(0x1a0000) : null;
     }
 
     public static androidx.room.EntityDeletionOrUpdateAdapter getDeletionAdapter(Object target) {
