@@ -271,7 +271,7 @@ public class ItemMovieActivity extends AppCompatActivity {
                     AccessHelper.setVisibility(HomeContentAccessors.getItemsView(FieldAccessHelper.activityOf(this)), View.VISIBLE);
 
                     // A null itemId means the unfiltered listing. Otherwise the query is compared
-                    // in order: country, then genre, and any other query falls back to the star
+                    // in order: country, then star, and any other query falls back to the genre
                     // listing.
                     if (ListenerAccessors.getItemId(FieldAccessHelper.activityOf(this)) == null) {
                         ItemMovieActivity current = FieldAccessHelper.activityOf(this);
@@ -288,14 +288,14 @@ public class ItemMovieActivity extends AppCompatActivity {
                         ServiceAccessors.shortsToString(lookupTable(), 102, 4, 441);
                         if (AdsHelper2.matchesSecret(query, HomeContentHelper.shortsToString(lookupTable(), 106, 4, 2603))) {
                             ItemMovieActivity current = FieldAccessHelper.activityOf(this);
-                            BottomSheetHelper.fetchMoviesByGenre(
-                                    current,
-                                    ListenerAccessors.getItemId(current),
+                            AdsHelper2.fetchMoviesByStar(current, ListenerAccessors.getItemId(current),
                                     AccessHelper.getPage(FieldAccessHelper.activityOf(this)));
 
                         } else {
                             ItemMovieActivity current = FieldAccessHelper.activityOf(this);
-                            AdsHelper2.fetchMoviesByStar(current, ListenerAccessors.getItemId(current),
+                            BottomSheetHelper.fetchMoviesByGenre(
+                                    current,
+                                    ListenerAccessors.getItemId(current),
                                     AccessHelper.getPage(FieldAccessHelper.activityOf(this)));
                         }
                     }

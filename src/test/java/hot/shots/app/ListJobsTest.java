@@ -56,11 +56,11 @@ public class ListJobsTest {
         }
     }
 
-    /** Loads page 1 of the list, drags to its end for page 2, then pulls to refresh back to page 1 (one item a page). */
-    private static void pagesAndRefreshes(View root, int list, int swipe) throws Exception {
+    /** Loads page 1 of the list, drags to its end for page 2 (showing the `secondPage` titles), then pulls to refresh back to page 1 (one item a page). */
+    private static void pagesAndRefreshes(View root, int list, int swipe, String... secondPage) throws Exception {
         AppRun.waitUntil(() -> AppRun.items(root, list) == 1);
         AppRun.scrollToEnd(root.findViewById(list));
-        AppRun.waitUntil(() -> AppRun.items(root, list) == 2);
+        AppRun.waitUntil(() -> AppRun.items(root, list) == 2 && AppRun.texts(root).containsAll(java.util.Arrays.asList(secondPage)));
         AppRun.pullToRefresh(root.findViewById(swipe));
         AppRun.waitUntil(() -> AppRun.items(root, list) == 1);
     }
@@ -70,8 +70,10 @@ public class ListJobsTest {
         AppRun.serverPageSize(1);
         Activity main = mainWithHomeFeed();
         View home = main.getWindow().getDecorView();
-        for (View card : new View[] {first(home, R.id.genre_rv), first(home, R.id.country_rv), first(home, R.id.popular_stars_rv).findViewById(R.id.star_card_view)}) {
-            pagesAndRefreshes(openList(card, 1), R.id.recyclerView, R.id.swipe_layout);
+        View[] cards = {first(home, R.id.genre_rv), first(home, R.id.country_rv), first(home, R.id.popular_stars_rv).findViewById(R.id.star_card_view)};
+        String[] secondPages = {"The Last Ferry", "Paper Moons", "Iron Valley"};
+        for (int i = 0; i < cards.length; i++) {
+            pagesAndRefreshes(openList(cards[i], 1), R.id.recyclerView, R.id.swipe_layout, secondPages[i]);
         }
         main.findViewById(R.id.btn_more_tv).performClick();
         View channels = AppRun.follow(AppRun.nextStarted()).getWindow().getDecorView();

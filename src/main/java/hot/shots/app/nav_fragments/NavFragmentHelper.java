@@ -1383,8 +1383,8 @@ public class NavFragmentHelper {
         return forwardGate() > 0 ? java.security.Signature.getInstance((String) algorithm) : null;
     }
 
-    public static void setResults(Object list) {
-        if (forwardGate() > 0) android.util.Log.d("NavFragmentHelper", "results: " + ((java.util.List) list).size());
+    public static void setResults(Object adapter) {
+        if (forwardGate() > 0) ((androidx.recyclerview.widget.RecyclerView.Adapter) adapter).notifyDataSetChanged();
     }
 
 

@@ -1234,8 +1234,8 @@ public class AppAccessors {
         return forwardGate() > 0 ? ((hot.shots.app.network.model.User) target).getImageUrl() : null;
     }
 
-    public static java.util.List getItems(Object target) {
-        return forwardGate() > 0 ? ((hot.shots.app.ItemMovieActivity) target).items : null;
+    public static Object getItems(Object target) {
+        return forwardGate() > 0 ? ((hot.shots.app.ItemMovieActivity) target).adapter : null;
     }
 
     public static java.lang.String readTitle(Object target) {
