@@ -26,8 +26,8 @@ import retrofit2.Callback;
 import retrofit2.Response;
 
     /**
-     * Callback for posting a comment. It does not check the HTTP code, so error responses also
-     * reach the body read below, and Retrofit's body() is null for them.
+     * Callback for posting a comment. Error responses return before the body read below,
+     * since Retrofit's body() is null for them.
      */
     class DetailsActivity$18 implements Callback<PostCommentModel> {
         
@@ -52,6 +52,9 @@ import retrofit2.Response;
             
             @Override
             public void onResponse(@NonNull Call<PostCommentModel> call, @NonNull Response<PostCommentModel> response) {
+                if (!response.isSuccessful() || response.body() == null) {
+                    return;
+                }
                 // This extracted message is the value compared in the next test.
                 String errorContent = ConfigFlags.extractMessage((PostCommentModel) getResponseBody(response));
                 AppAccessHelper.prepareKey(getEncodedChars(), 95, 7, 3070);
