@@ -699,6 +699,10 @@ public class DetailsActivity extends AppCompatActivity {
         youtubePlayerView.setVisibility(View.GONE);
         simpleExoPlayerView.setVisibility(View.VISIBLE);
         currentUrl = streamUrl = url;
+        if (player != null && progressTask == null) {
+            player.release();
+            player = null;
+        }
         if (player == null) {
             trackSelector = new DefaultTrackSelector(context);
             player = new SimpleExoPlayer.Builder(context).setTrackSelector(trackSelector).build();
@@ -1112,6 +1116,11 @@ public class DetailsActivity extends AppCompatActivity {
     @Override
     public void onDestroy() {
         releasePlayer();
+        if (castPlayer != null) {
+            castPlayer.setSessionAvailabilityListener(null);
+            castPlayer.release();
+            castPlayer = null;
+        }
         handler.removeCallbacksAndMessages(null);
         super.onDestroy();
     }

@@ -97,6 +97,11 @@ public class DetailsJobsTest {
         d.playPauseImage.performClick();
         assertEquals(android.content.pm.ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE, d.getRequestedOrientation());
         assertEquals(android.view.View.GONE, d.detailsLayout.getVisibility());
+        // A related movie opened while this one plays gets a player of its own.
+        DetailsActivity related = (DetailsActivity) openRow(d.relatedRecycler, 0);
+        related.actionButton.performClick();
+        pickInDialog(0, R.id.card_view);
+        playUntil(() -> playing() != null && playing().contains("/media/video/movie-1-"));
     }
 
     @Test
