@@ -147,7 +147,7 @@ class ItemMovieActivity$3 implements Callback<List<Video>> {
             RefreshBridge.setRefreshing(getActivity(this),
                     false);
             WidgetBridge.setVisibility(RecyclerViewBridge.getRecyclerView(getActivity(this)),
-                    View.GONE);
+                    View.VISIBLE);
             stopShimmer(getShimmerLayout(getActivity(this)));
             WidgetBridge.setVisibility(getShimmerLayout(getActivity(this)),
                     View.GONE);
