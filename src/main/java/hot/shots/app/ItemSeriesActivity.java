@@ -51,6 +51,7 @@ public class ItemSeriesActivity extends AppCompatActivity {
     public final List<CommonModels> items = new ArrayList<>();
     public int page = 1;
     public boolean isLoading;
+    Call<List<Video>> pendingCall;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -85,6 +86,7 @@ public class ItemSeriesActivity extends AppCompatActivity {
 
     @SuppressLint("NotifyDataSetChanged")
     void reload() {
+        if (pendingCall != null) pendingCall.cancel();
         page = 1;
         items.clear();
         adapter.notifyDataSetChanged();
@@ -100,8 +102,9 @@ public class ItemSeriesActivity extends AppCompatActivity {
         }
         isLoading = true;
         TvSeriesApi api = RetrofitClient.getRetrofitInstance().create(TvSeriesApi.class);
-        api.getTvSeries(MyAppClass.API_KEY, pageNum, 17, PreferenceUtils.getUserId(this),
-                Settings.Secure.getString(getContentResolver(), Settings.Secure.ANDROID_ID)).enqueue(new SeriesCallback(this));
+        pendingCall = api.getTvSeries(MyAppClass.API_KEY, pageNum, 17, PreferenceUtils.getUserId(this),
+                Settings.Secure.getString(getContentResolver(), Settings.Secure.ANDROID_ID));
+        pendingCall.enqueue(new SeriesCallback(this));
     }
 
     void stopLoading() {
@@ -158,6 +161,7 @@ public class ItemSeriesActivity extends AppCompatActivity {
 
         @Override
         public void onResponse(@NonNull Call<List<Video>> call, @NonNull Response<List<Video>> response) {
+            if (call.isCanceled()) return;
             activity.stopLoading();
             List<Video> body = response.body();
             if (response.code() != 200 || body == null) {
@@ -181,6 +185,7 @@ public class ItemSeriesActivity extends AppCompatActivity {
 
         @Override
         public void onFailure(@NonNull Call<List<Video>> call, @NonNull Throwable t) {
+            if (call.isCanceled()) return;
             activity.stopLoading();
             if (activity.page == 1) activity.seriesText.setVisibility(View.VISIBLE);
         }
