@@ -34,7 +34,7 @@ import retrofit2.Response;
 
 /**
  * Login callback like LoginActivity$1, with two differences: a non-matching 200 is handled
- * silently, and there is an extra 412 branch. Any status other than 200 or 412 does nothing.
+ * like a failure, and there is an extra 412 branch. Any status other than 200 or 412 does nothing.
  */
 class LoginActivity$6 implements Callback<User> {
     /**
@@ -91,7 +91,9 @@ class LoginActivity$6 implements Callback<User> {
                 AdsHelper2.openMain(getActivity(this), HomeContentHelper.toPayload(user));
                 return;
             }
-            // A non-matching 200 returns with no message and leaves the progress bar as it is.
+            // A non-matching 200 hides the progress bar and is reported like a failure.
+            AccessHelper.setVisibility(NetworkApiHelper.getProgressBar(getActivity(this)), 8);
+            HomeContentHelper.handleFailure(getActivity(this));
             return;
         }
         if (getResponseCode(response) == 412) {
