@@ -746,17 +746,16 @@ public class LoginActivity extends AppCompatActivity {
 
     /**
      * The status check runs only for an existing user whose uid and phone number are both
-     * non-empty. With no user, FirebaseUI opens with phone as the only provider, and Smart Lock is
-     * left at its default.
+     * non-empty. With no user, or one without a phone number, FirebaseUI opens with phone as the
+     * only provider, and Smart Lock is left at its default.
      */
     public final void signInWithPhone() {
         AccessHelper.setVisibility(NetworkApiHelper.getProgressBar(this), View.VISIBLE);
         FirebaseUser user = currentUserOf(ModelAccessors.getAuth(this));
-        if (user != null) {
-            if (!ResourceUtils.isEmpty(uidOf(currentUserOf(authInstance())))
-                    && !ResourceUtils.isEmpty(phoneNumberOf(currentUserOf(authInstance())))) {
-                ObjectAccessors.requestPhoneAuthStatus(this);
-            }
+        if (user != null
+                && !ResourceUtils.isEmpty(uidOf(currentUserOf(authInstance())))
+                && !ResourceUtils.isEmpty(phoneNumberOf(currentUserOf(authInstance())))) {
+            ObjectAccessors.requestPhoneAuthStatus(this);
         } else {
             AccessHelper.setVisibility(NetworkApiHelper.getProgressBar(this), View.GONE);
             launchIntent(
