@@ -528,7 +528,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         final Dialog termsDialog = new Dialog(this);
         ActivityFieldAccessor.setWindowFeature(termsDialog, Window.FEATURE_NO_TITLE);
         AdsHelper.setContentView(termsDialog, R.layout.dialog_term_of_services);
-        HomeContentUtils.setCancelable(termsDialog, true);
+        HomeContentUtils.setCancelable(termsDialog, false);
 
         WindowManager.LayoutParams layoutParams = new WindowManager.LayoutParams();
         // Copies the window's current attributes first, so only the width and height change.
@@ -742,7 +742,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
     public void onBackPressed() {
         // Back first closes an open drawer. Otherwise it asks before leaving, and only the
         // positive button ends the app.
-        if (NetworkApiHelper.isDrawerOpen(AppAccessors.getDrawer(this), GravityCompat.START)) {
+        if (drawerLayout != null && NetworkApiHelper.isDrawerOpen(AppAccessors.getDrawer(this), GravityCompat.START)) {
             ObjectAccessors.closeDrawers(AppAccessors.getDrawer(this));
         } else {
             AlertDialog.Builder builder = new AlertDialog.Builder(this);
