@@ -230,8 +230,8 @@ public class PassResetActivity extends AppCompatActivity {
 
             @Override
             public void onResponse(@NonNull Call<PasswordReset> call, @NonNull Response<PasswordReset> response) {
-                // Only status 200 and status 412 are handled here; any other code falls through
-                // with no action.
+                // Only status 200 and status 412 are handled here; any other code only dismisses
+                // the dialog.
                 if(responseCode(response) == 200)
                 {
                     PasswordReset reset = (PasswordReset) responseBody(response);
@@ -250,6 +250,7 @@ public class PassResetActivity extends AppCompatActivity {
                     }
                 }
                 else if(responseCode(response) == 412){
+                    AppAccessors.dismiss(ResourceUtils.getProgressDialog(owner()));
                     try {
                         // The error body is checked for null before reading. Reading it can throw
                         // IOException, which the catch below turns into a toast.
@@ -264,6 +265,9 @@ public class PassResetActivity extends AppCompatActivity {
                         // The last argument, 1, is the Toast.LENGTH_LONG duration.
                         GuardedAccessors.showToast(HomeContentHelper.makeToast(owner(), HomeContentBridge.getMessage(e),1));
                     }
+                }
+                else {
+                    AppAccessors.dismiss(ResourceUtils.getProgressDialog(owner()));
                 }
             }
 
