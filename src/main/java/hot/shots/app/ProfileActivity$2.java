@@ -41,7 +41,7 @@ import retrofit2.Response;
 
 /**
  * Retrofit callback that fills the profile screen from a User reply. Only 200 and 412 are handled,
- * and any other code leaves the screen unchanged.
+ * and any other code hides the progress view and shows the status message.
  */
 class ProfileActivity$2 implements Callback<User> {
     // Encoded text data, read by offset, length and key
@@ -59,9 +59,9 @@ class ProfileActivity$2 implements Callback<User> {
 
     @Override
     public void onResponse(@NonNull Call<User> call, @NonNull Response<User> response) {
+        AccessHelper.setVisibility(ResourceUtils.getProgressView(getActivity(this)), 8);
         if (getCode(response) == 200) {
-            // If a 200 reply has a null body, nothing is touched and the progress view stays as it
-            // is.
+            // If a 200 reply has a null body, only the progress view is hidden.
             if (getBody(response) != null) {
                 AccessHelper.setVisibility(ResourceUtils.getProgressView(getActivity(this)), 8);
                 User user = (User) getBody(response);
@@ -104,6 +104,8 @@ class ProfileActivity$2 implements Callback<User> {
                 // toast, and the activity is not finished.
                 GuardedAccessors.showToast(DatabaseToastHelper.createToast(getActivity(this), HomeContentHelper.getMessage(th), 1));
             }
+        } else {
+            GuardedAccessors.showToast(DatabaseToastHelper.createToast(getActivity(this), response.message(), 1));
         }
     }
 
