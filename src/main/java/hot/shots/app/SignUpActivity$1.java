@@ -64,12 +64,14 @@ class SignUpActivity$1 implements Callback<User> {
             String json2 = HomeContentAccessors.serializeUser(user);
             AccessHelper.decode(ENCODED, 176, 5, 387);
             // The body's status is compared again with the 5 entries at offsets 181 to 185.
-            // If neither comparison matches, no toast is shown and the loading view is left as it
-            // is.
+            // If neither comparison matches, the user info is still shown when a body is present,
+            // and the loading view is hidden either way.
             if (HomeContentAccessors.isSameValue(json2, ConfigFlags.decode(ENCODED, 181, 5, 1592))) {
                 ObjectAccessors.showToast(new ToastMsg(this.this$0), ObjectBridge.getUserInfo(user));
-                AppAccessors.hideLoading(HomeContentUtils.getRootView(this.this$0));
+            } else if (user != null) {
+                ObjectAccessors.showToast(new ToastMsg(this.this$0), ObjectBridge.getUserInfo(user));
             }
+            AppAccessors.hideLoading(HomeContentUtils.getRootView(this.this$0));
 
         }
     }
