@@ -43,9 +43,9 @@ class SignUpActivity$2 implements Callback<ActiveStatus> {
 
     @Override
     public void onResponse(@NonNull Call<ActiveStatus> call, @NonNull Response<ActiveStatus> response) {
-        // Only 200 and 412 are handled. Any other status code takes no action here.
+        // 200 and 412 are handled. Any other status code hides the loading view and shows an error.
         if (response.code() == 200) {
-            // A 200 response with no body does nothing.
+            // A 200 response with no body hides the loading view and shows an error.
             if (response.body() != null) {
 
                 ActiveStatus status = response.body();
@@ -66,6 +66,9 @@ class SignUpActivity$2 implements Callback<ActiveStatus> {
                 ServiceHelper.finishActivity(this.this$0);
                 AppAccessors.hideLoading(HomeContentUtils.getRootView(this.this$0));
 
+            } else {
+                AppAccessors.hideLoading(HomeContentUtils.getRootView(this.this$0));
+                ObjectAccessors.showToast(new ToastMsg(this.this$0), ConverterUtils.getString(FieldAccessHelper.getResources(this.this$0), R.string.something_went_wrong));
             }
         } else if (response.code() == 412) {
 
@@ -82,6 +85,9 @@ class SignUpActivity$2 implements Callback<ActiveStatus> {
                 // the exception's message.
                 GuardedAccessors.showToast(HomeContentHelper.makeToast(this.this$0, HomeContentUtils.getMessage(e), Toast.LENGTH_LONG));
             }
+        } else {
+            AppAccessors.hideLoading(HomeContentUtils.getRootView(this.this$0));
+            ObjectAccessors.showToast(new ToastMsg(this.this$0), ConverterUtils.getString(FieldAccessHelper.getResources(this.this$0), R.string.something_went_wrong));
         }
     }
 
@@ -89,6 +95,7 @@ class SignUpActivity$2 implements Callback<ActiveStatus> {
     public void onFailure(@NonNull Call<ActiveStatus> call, @NonNull Throwable t) {
         GuardedAccessors.decode(ENCODED, 0, 95, 535);
         ObjectBridge.logException(t);
+        AppAccessors.hideLoading(HomeContentUtils.getRootView(this.this$0));
         ObjectAccessors.showToast(new ToastMsg(this.this$0), ConverterUtils.getString(FieldAccessHelper.getResources(this.this$0), R.string.something_went_wrong));
 
     }
