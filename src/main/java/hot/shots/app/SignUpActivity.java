@@ -552,13 +552,12 @@ public class SignUpActivity extends AppCompatActivity {
         // UI.
         AccessHelper.setVisibility(ResourceUtils.getProgressBarOf(this), View.VISIBLE);
         /** check if user is already signed in */
-        if (getCurrentUser(NetworkApiHelper.getAuth(this)) != null) {
-            // A user already signed in with both a uid and a phone number skips the sign-in UI and
-            // goes straight to the server check.
-            if (!ResourceUtils.isEmptyString(getUid(getCurrentUser(getAuthInstance())))
-                    && !ResourceUtils.isEmptyString(getPhoneNumber(getCurrentUser(getAuthInstance())))) {
-                HomeContentAccessors.checkPhoneAuthStatus(this);
-            }
+        // A user already signed in with both a uid and a phone number skips the sign-in UI and
+        // goes straight to the server check.
+        if (getCurrentUser(NetworkApiHelper.getAuth(this)) != null
+                && !ResourceUtils.isEmptyString(getUid(getCurrentUser(getAuthInstance())))
+                && !ResourceUtils.isEmptyString(getPhoneNumber(getCurrentUser(getAuthInstance())))) {
+            HomeContentAccessors.checkPhoneAuthStatus(this);
         } else {
             /** hide the progress bar */
             AccessHelper.setVisibility(ResourceUtils.getProgressBarOf(this), View.GONE);
