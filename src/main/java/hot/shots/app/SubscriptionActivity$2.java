@@ -49,9 +49,9 @@ class SubscriptionActivity$2 implements Callback<ResponseBody> {
 
     @Override
     public void onResponse(@NonNull Call<ResponseBody> call, @NonNull Response<ResponseBody> response) {
-        // Retrofit counts codes 200 through 299 as successful. Any other code shows the error
-        // body's text in a short toast.
-        if (isSuccessful(response)) {
+        // Retrofit counts codes 200 through 299 as successful. A 412 is handled with them; any
+        // other code shows the error body's text in a short toast.
+        if (isSuccessful(response) || codeOf(response) == 412) {
             if (codeOf(response) == 200) {
                 List list = ConverterUtils.getActiveSubscriptions(activityOf(this));
                 ModelAccessors.clear(ConverterUtils.getActiveSubscriptions(activityOf(this)));
