@@ -88,6 +88,9 @@ public class CommonGridAdapter extends RecyclerView.Adapter<CommonGridAdapter.Or
         holder.releaseDateTv.setText(m.getReleaseDate());
         if (m.getImageUrl() != null && !m.getImageUrl().isEmpty()) {
             Picasso.get().load(m.getImageUrl()).into(holder.image);
+        } else {
+            Picasso.get().cancelRequest(holder.image);
+            holder.image.setImageDrawable(null);
         }
         holder.lyt_parent.setOnClickListener(new ItemClickListener(this, m));
         animate(holder.itemView, position);
