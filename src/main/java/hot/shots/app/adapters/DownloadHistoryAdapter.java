@@ -96,9 +96,9 @@ public class DownloadHistoryAdapter extends RecyclerView.Adapter {
                 if (AppAccessors.getListener(FieldAccessHelper.getOwner(this)) != null) {
                     AdsHelper2.onItemDelete(AppAccessors.getListener(FieldAccessHelper.getOwner(this)), NavFragmentHelper.getPosition(this));
                 }
-                // Returning false leaves the long press unconsumed, so the click listener can
-                // still fire when the finger lifts.
-                return false;
+                // Returning true consumes the long press, so the click listener does not fire
+                // when the finger lifts.
+                return true;
             }
 
             public static short[] longClickStrings() {
