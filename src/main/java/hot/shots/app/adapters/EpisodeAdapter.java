@@ -28,6 +28,7 @@ public class EpisodeAdapter extends RecyclerView.Adapter<EpisodeAdapter.Original
     /** The row marked as playing; viewHolders[0] is the one marked before it. */
     public OriginalViewHolder holder;
     public final OriginalViewHolder[] viewHolders = new OriginalViewHolder[1];
+    private int playingPosition = RecyclerView.NO_POSITION;
 
     public EpisodeAdapter(Context context, List<EpiModel> episodes) {
         this.context = context;
@@ -85,9 +86,12 @@ public class EpisodeAdapter extends RecyclerView.Adapter<EpisodeAdapter.Original
         EpiModel ep = adapter.episodes.get(position);
         h.name.setText(ep.getEpi());
         h.seasonName.setText(ep.getSeson());
-        h.playStatusTv.setVisibility(h == adapter.holder ? View.VISIBLE : View.GONE);
+        h.playStatusTv.setVisibility(position == adapter.playingPosition ? View.VISIBLE : View.GONE);
         if (ep.getImageUrl() != null && !ep.getImageUrl().isEmpty()) {
             Picasso.get().load(ep.getImageUrl()).into(h.episodIv);
+        } else {
+            Picasso.get().cancelRequest(h.episodIv);
+            h.episodIv.setImageDrawable(null);
         }
         h.cardView.setOnClickListener(new hot.shots.app.adapters.EpisodeAdapterHolder(adapter, h, ep, position));
     }
@@ -97,6 +101,7 @@ public class EpisodeAdapter extends RecyclerView.Adapter<EpisodeAdapter.Original
         viewHolders[0] = holder;
         if (holder != null) holder.playStatusTv.setVisibility(View.GONE);
         holder = h;
+        playingPosition = position;
         h.playStatusTv.setVisibility(View.VISIBLE);
         if (episodeClickListener != null) {
             episodeClickListener.onEpisodeItemClickTvSeries(episode.getServerType(), view, episode, position, h);
