@@ -79,6 +79,9 @@ public class HomePageAdapter extends RecyclerView.Adapter<HomePageAdapter.Origin
         holder.releaseDateTv.setText(m.getReleaseDate());
         if (m.getImageUrl() != null && !m.getImageUrl().isEmpty()) {
             Picasso.get().load(m.getImageUrl()).into(holder.image);
+        } else {
+            Picasso.get().cancelRequest(holder.image);
+            holder.image.setImageDrawable(null);
         }
         holder.lyt_parent.setOnClickListener(new HomePageAdapterHolder(this, m));
         animateItem(holder.itemView, position);
