@@ -117,12 +117,25 @@ public class LiveTvAdapter2 extends
         }
     }
 
+    private ScrollHandler scrollHandler;
+
     @Override
     public void onAttachedToRecyclerView(@NonNull RecyclerView recyclerView) {
         // Any scroll state change passes false for animate, so rows bound after the user scrolls
         // get -1 instead of their position in animateItem.
-        ObjectAccessors.addOnScrollListener(recyclerView, new ScrollHandler(this));
+        if (scrollHandler == null) {
+            scrollHandler = new ScrollHandler(this);
+        }
+        ObjectAccessors.addOnScrollListener(recyclerView, scrollHandler);
         super.onAttachedToRecyclerView(recyclerView);
+    }
+
+    @Override
+    public void onDetachedFromRecyclerView(@NonNull RecyclerView recyclerView) {
+        if (scrollHandler != null) {
+            recyclerView.removeOnScrollListener(scrollHandler);
+        }
+        super.onDetachedFromRecyclerView(recyclerView);
     }
     public static class ScrollHandler extends LiveTvAdapter2$a {
         public ScrollHandler(LiveTvAdapter2 adapter) { super(adapter); }
