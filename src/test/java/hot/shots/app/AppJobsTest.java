@@ -60,6 +60,7 @@ public class AppJobsTest {
         androidx.recyclerview.widget.RecyclerView row = (androidx.recyclerview.widget.RecyclerView)
                 ((ViewGroup) ((ViewGroup) live.findViewById(R.id.recyclerView)).getChildAt(0)).findViewById(R.id.recyclerView);
         assertEquals(2, row.getAdapter().getItemCount());
+        assertTrue(row.isShown());
         assertEquals(androidx.recyclerview.widget.LinearLayoutManager.HORIZONTAL,
                 ((androidx.recyclerview.widget.LinearLayoutManager) row.getLayoutManager()).getOrientation());
     }

@@ -111,8 +111,8 @@ public class LiveTvCategoryAdapter extends RecyclerView.Adapter {
             title = (TextView) HomeContentAccessors.findViewById(v, R.id.tv_name);
             moreButton = (Button) HomeContentAccessors.findViewById(v, R.id.btn_more);
             recyclerView = (RecyclerView) HomeContentAccessors.findViewById(v, R.id.recyclerView);
-            // Rows are created hidden (GONE).
-            AccessHelper.setVisibility(FieldAccessHelper.getItemView(this), View.GONE);
+            // Rows are created visible.
+            AccessHelper.setVisibility(FieldAccessHelper.getItemView(this), View.VISIBLE);
         }
 
     }
