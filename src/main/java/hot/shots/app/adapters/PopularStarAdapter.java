@@ -62,6 +62,8 @@ public class PopularStarAdapter extends RecyclerView.Adapter<PopularStarAdapter.
      */
     public boolean enabled = true;
 
+    private AdapterCallback scrollListener;
+
     public PopularStarAdapter(Activity activity, List<PopularStars> stars) {
         columnCount = 2;
         this.activity = activity;
@@ -72,7 +74,7 @@ public class PopularStarAdapter extends RecyclerView.Adapter<PopularStarAdapter.
     public void onAttachedToRecyclerView(@NonNull RecyclerView recyclerView) {
         // A listener is added each time the adapter is attached, so attaching to a second
         // RecyclerView registers a second one.
-        NetworkModelCalls.addScrollListener(recyclerView, new AdapterCallback(this) {
+        NetworkModelCalls.addScrollListener(recyclerView, scrollListener = new AdapterCallback(this) {
             private static final short[] scrollShorts = {2712, 2712, 2758, 2808, 2758, 2808, 2758, 2808, 2758,
                     2808, 2758, 2808, 2758, 2808, 2758, 2808, 2758, 2808, 2758, 2808, 2758, 2808, 2758, 2712,
                     2712, 2712, 2795, 2773, 2775, 2778, 2712, 2709, 2712, 2805, 2775, 2780, 2712, 2775, 2778,
@@ -96,6 +98,13 @@ public class PopularStarAdapter extends RecyclerView.Adapter<PopularStarAdapter.
         });
         // The superclass call comes after the listener is registered.
         super.onAttachedToRecyclerView(recyclerView);
+    }
+
+    @Override
+    public void onDetachedFromRecyclerView(@NonNull RecyclerView recyclerView) {
+        recyclerView.removeOnScrollListener(scrollListener);
+        scrollListener = null;
+        super.onDetachedFromRecyclerView(recyclerView);
     }
 
 
