@@ -64,6 +64,9 @@ public class RelatedTvAdapter extends RecyclerView.Adapter<RelatedTvAdapter.Rela
         holder.name.setText(m.getTitle());
         if (m.getImageUrl() != null && !m.getImageUrl().isEmpty()) {
             Picasso.get().load(m.getImageUrl()).into(holder.image);
+        } else {
+            Picasso.get().cancelRequest(holder.image);
+            holder.image.setImageDrawable(null);
         }
         holder.lyt_parent.setOnClickListener(new RelatedTvAdapter$a(this, m, position));
         if (position > count) {
