@@ -89,6 +89,9 @@ public class SearchAdapter extends RecyclerView.Adapter<SearchAdapter.ViewHolder
         holder.releaseDateTv.setText(m.getRelease());
         if (m.getThumbnailUrl() != null && !m.getThumbnailUrl().isEmpty()) {
             Picasso.get().load(m.getThumbnailUrl()).into(holder.image);
+        } else {
+            Picasso.get().cancelRequest(holder.image);
+            holder.image.setImageDrawable(null);
         }
         if (position > itemCount) {
             ItemAnimation.animate(holder.itemView, loading ? position : -1, 2);
