@@ -29,13 +29,11 @@ public class SearchGenreAdapter extends RecyclerView.Adapter<SearchGenreAdapter.
         this.items = items;
         this.context = context;
         this.genre = genre;
+        this.selectedPosition = items.size();
     }
 
     @Override
     public int getItemCount() {
-        // Every count query resets selectedPosition to the list size, so a value set by a click
-        // lasts only until the next call.
-        selectedPosition = items.size();
         return items.size();
     }
 
@@ -97,18 +95,20 @@ public class SearchGenreAdapter extends RecyclerView.Adapter<SearchGenreAdapter.
                         if (getPosition() != 0) {
 
                             selectLayout.setSelected(!selectLayout.isSelected());
-                            LinearLayout firstLayout = viewHolders.get(0).selectLayout;
-                            boolean isSelected;
-                            // The first row's state follows selectedPosition. With 5 holders,
-                            // "select all" leaves it at 4, which equals size - 1, so the first row
-                            // stays selected.
-                            if (selectedPosition == viewHolders.size() || selectedPosition == viewHolders.size() - 1) {
-                                isSelected = true;
-                            } else {
-                                isSelected = false;
+                            ViewHolder firstHolder = findFirstRowHolder();
+                            LinearLayout firstLayout = firstHolder != null ? firstHolder.selectLayout : null;
+                            boolean isSelected = true;
+                            // The first row is selected only while every other bound row is selected.
+                            for (ViewHolder h : viewHolders) {
+                                if (h.getPosition() > 0 && !h.selectLayout.isSelected()) {
+                                    isSelected = false;
+                                    break;
+                                }
                             }
 
-                            firstLayout.setSelected(isSelected);
+                            if (firstLayout != null) {
+                                firstLayout.setSelected(isSelected);
+                            }
 
                         } else {
                             // The first item toggles the selection of all items
@@ -160,6 +160,15 @@ public class SearchGenreAdapter extends RecyclerView.Adapter<SearchGenreAdapter.
 
     public static List<ViewHolder> getViewHolders(SearchGenreAdapter adapter) {
         return adapter.viewHolders;
+    }
+
+    private ViewHolder findFirstRowHolder() {
+        for (ViewHolder h : viewHolders) {
+            if (h.getPosition() == 0) {
+                return h;
+            }
+        }
+        return null;
     }
 
     public interface OnItemClickListener {
