@@ -25,6 +25,7 @@ public class ServerAdapter extends RecyclerView.Adapter<ServerAdapter.OriginalVi
     public final String serverLabel;
     public OnItemClickListener listener;
     public OriginalViewHolder selected;
+    private int selectedPosition = RecyclerView.NO_POSITION;
 
     public ServerAdapter(Context context, List<CommonModels> servers, String serverLabel) {
         this.context = context;
@@ -66,7 +67,9 @@ public class ServerAdapter extends RecyclerView.Adapter<ServerAdapter.OriginalVi
     public void onBindViewHolder(@NonNull OriginalViewHolder holder, int position) {
         CommonModels m = servers.get(position);
         holder.name.setText(m.getTitle());
-        holder.name.setTextColor(ContextCompat.getColor(context, holder == selected ? R.color.colorPrimary : R.color.text_primary));
+        if (position == selectedPosition) selected = holder;
+        else if (holder == selected) selected = null;
+        holder.name.setTextColor(ContextCompat.getColor(context, position == selectedPosition ? R.color.colorPrimary : R.color.text_primary));
         holder.cardView.setOnClickListener(new ServerAdapter$ItemClickHandler(this, holder, m, position));
     }
 
@@ -74,6 +77,7 @@ public class ServerAdapter extends RecyclerView.Adapter<ServerAdapter.OriginalVi
     public void chanColor(OriginalViewHolder holder, int position) {
         if (selected != null) selected.name.setTextColor(ContextCompat.getColor(context, R.color.text_primary));
         selected = holder;
+        selectedPosition = position;
         holder.name.setTextColor(ContextCompat.getColor(context, R.color.colorPrimary));
     }
 
