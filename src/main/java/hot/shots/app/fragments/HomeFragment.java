@@ -276,7 +276,7 @@ public class HomeFragment extends Fragment {
                 // Registered once per view creation. Each continue-watching change reaches
                 // showContinueWatching through dispatchContinueWatching.
                 ModelUtils.observe(ConfigFlags.getContinueWatchingData(continueWatchingViewModel = (ContinueWatchingViewModel) ConverterUtils.getViewModel(viewModelProviderOf(AdsHelper.getActivity(this)),
-                        ContinueWatchingViewModel.class)), AdsHelper.getActivity(this),
+                        ContinueWatchingViewModel.class)), getViewLifecycleOwner(),
                         (Observer<List>) list -> dispatchContinueWatching(fragment, list));
 
         //recycler view genre
@@ -377,10 +377,10 @@ public class HomeFragment extends Fragment {
 
         FragmentActivity homeActivity = AdsHelper.getActivity(this);
         // Both ViewModels are obtained from the host activity, so they are shared with other
-        // fragments of that activity and outlive this view. The observers are also registered with
-        // the activity as owner.
+        // fragments of that activity and outlive this view. The observers are registered with
+        // the view lifecycle as owner.
         ModelUtils.observe(NavFragmentHelper.getHomeViewModel(homeContentViewModel = (HomeContentViewModel) ConverterUtils.getViewModel(new ViewModelProvider(homeActivity),
-                HomeContentViewModel.class)), AdsHelper.getActivity(this),
+                HomeContentViewModel.class)), getViewLifecycleOwner(),
                 (Observer<HomeContent>) content -> dispatchHomeContent(fragment, content));
 
         // A pull to refresh clears and reloads every section, but only while
