@@ -149,6 +149,11 @@ class MoviesFragment$2 implements Callback<List<Video>> {
       // The adapter is notified once, after the whole page has been added.
       NavFragmentHelper.notifyChanged(AccessHelper.getAdapter(owner(this)));
     } else if (responseCode(response) == 412) {
+      NetworkModelHelper.setLoading(owner(this), false);
+      AccessHelper.setVisibility(FieldAccessHelper.getProgressBar(owner(this)), View.GONE);
+      hideShimmer(shimmer(owner(this)));
+      AccessHelper.setVisibility(shimmer(owner(this)), View.GONE);
+      AdsHelper.setRefreshing(NetworkApiHelper.getRefresh(owner(this)), false);
       try {
         if (errorBody(response) != null) {
           ConfigFlags.parseErrorBody(readString(errorBody(response)), AccessHelper.getContext(owner(this)));
