@@ -101,6 +101,11 @@ class TvSeriesFragment$2 implements Callback<List<Video>> {
             NavFragmentHelper.notifyDataSetChanged(AppAccessHelper.getAdapter(getFragment(this)));
 
         } else if (getResponseCode(response) == 412) {
+            NavFragmentHelper.setLoading(getFragment(this), false);
+            AccessHelper.setVisibility(ConfigFlags.getProgressBar(getFragment(this)), View.GONE);
+            stopShimmer(getShimmer(getFragment(this)));
+            AccessHelper.setVisibility(getShimmer(getFragment(this)), View.GONE);
+            AdsHelper.setRefreshing(ObjectAccessors.getSwipeRefreshLayout(getFragment(this)), false);
             try {
                 if (getErrorBody(response) != null) {
                     ConfigFlags.showError(readString(getErrorBody(response)),
