@@ -90,7 +90,7 @@ class CountryFragment$2 implements Callback<List<AllCountry>> {
             }
             // Entries are appended to the existing list. Callers clear it first so a refetch
             // doesn't add everything twice.
-            for (; index < NetworkModelBridge.sizeOf((List) responseBody(response)); index++) {
+            for (; responseBody(response) != null && index < NetworkModelBridge.sizeOf((List) responseBody(response)); index++) {
                 AllCountry country = (AllCountry) HomeListBridge.itemAt((List) responseBody(response), index);
                 CommonModels models = new CommonModels();
                 NavBridge.setModelId(models, ConverterBridge.countryIdOf(country));
