@@ -116,6 +116,7 @@ public class FavoriteFragment extends Fragment {
         if (!new NetworkInst(getContext()).isNetworkAvailable()) {
             noItemText.setText(R.string.no_internet);
             noItemText.setVisibility(View.VISIBLE);
+            if (page > 1 && page == currentPage) currentPage--;
             stopLoading();
             return;
         }
