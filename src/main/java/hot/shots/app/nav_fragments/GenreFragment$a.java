@@ -47,5 +47,6 @@ public class GenreFragment$a implements Callback<List<AllGenre>> {
     public void onFailure(@NonNull Call<List<AllGenre>> call, @NonNull Throwable t) {
         this$0.stopLoading();
         if (this$0.page == 1) this$0.noItemText.setVisibility(View.VISIBLE);
+        else this$0.page--;
     }
 }
