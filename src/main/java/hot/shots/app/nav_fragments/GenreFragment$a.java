@@ -23,6 +23,7 @@ public class GenreFragment$a implements Callback<List<AllGenre>> {
 
     @Override
     public void onResponse(@NonNull Call<List<AllGenre>> call, @NonNull Response<List<AllGenre>> response) {
+        if (call.isCanceled()) return;
         GenreFragment f = this$0;
         f.stopLoading();
         List<AllGenre> body = response.body();
@@ -45,6 +46,7 @@ public class GenreFragment$a implements Callback<List<AllGenre>> {
 
     @Override
     public void onFailure(@NonNull Call<List<AllGenre>> call, @NonNull Throwable t) {
+        if (call.isCanceled()) return;
         this$0.stopLoading();
         if (this$0.page == 1) this$0.noItemText.setVisibility(View.VISIBLE);
         else this$0.page--;

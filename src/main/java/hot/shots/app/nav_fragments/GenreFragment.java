@@ -29,6 +29,7 @@ import hot.shots.app.database.DatabaseHelper;
 import hot.shots.app.fragments.HomeFragment;
 import hot.shots.app.fragments.MoviesFragment;
 import hot.shots.app.models.CommonModels;
+import hot.shots.app.models.home_content.AllGenre;
 import hot.shots.app.network.RetrofitClient;
 import hot.shots.app.network.apis.GenreApi;
 import hot.shots.app.network.apis.StringDecoder;
@@ -41,6 +42,8 @@ import hot.shots.app.utils.ads.BannerAds;
 
 import java.util.ArrayList;
 import java.util.List;
+
+import retrofit2.Call;
 
 /** All genres in a paged grid (GenreApi); a genre opens its movie list (GenreAdapter). */
 public class GenreFragment extends Fragment {
@@ -57,6 +60,7 @@ public class GenreFragment extends Fragment {
     public final List<CommonModels> models = new ArrayList<>();
     public int page = 1;
     public boolean hasMore = true, loading, collapsed;
+    Call<List<AllGenre>> pendingCall;
 
     @Nullable
     @Override
@@ -94,6 +98,7 @@ public class GenreFragment extends Fragment {
 
     @SuppressLint("NotifyDataSetChanged")
     void refresh() {
+        if (pendingCall != null) pendingCall.cancel();
         page = 1;
         hasMore = true;
         models.clear();
@@ -103,16 +108,17 @@ public class GenreFragment extends Fragment {
 
     public void loadData() {
         if (!new NetworkInst(getContext()).isNetworkAvailable()) {
+            if (page > 1) page--;
             noItemText.setText(R.string.no_internet);
             noItemText.setVisibility(View.VISIBLE);
             stopLoading();
             return;
         }
         loading = true;
-        RetrofitClient.getRetrofitInstance().create(GenreApi.class).getAllGenre(MyAppClass.API_KEY, page, 17,
+        pendingCall = RetrofitClient.getRetrofitInstance().create(GenreApi.class).getAllGenre(MyAppClass.API_KEY, page, 17,
                 PreferenceUtils.getUserId(getContext()),
-                Settings.Secure.getString(requireContext().getContentResolver(), Settings.Secure.ANDROID_ID))
-                .enqueue(new GenreFragment$a(this));
+                Settings.Secure.getString(requireContext().getContentResolver(), Settings.Secure.ANDROID_ID));
+        pendingCall.enqueue(new GenreFragment$a(this));
     }
 
     void stopLoading() {
