@@ -149,7 +149,7 @@ public final class TrackSelectionDialog extends androidx.fragment.app.DialogFrag
         ok.setText(android.R.string.ok);
         cancel.setOnClickListener(v -> dismiss());
         ok.setOnClickListener(v -> {
-            onClickListener.onClick(getDialog(), DialogInterface.BUTTON_POSITIVE);
+            if (onClickListener != null) onClickListener.onClick(getDialog(), DialogInterface.BUTTON_POSITIVE);
             dismiss();
         });
         buttons.addView(cancel);
