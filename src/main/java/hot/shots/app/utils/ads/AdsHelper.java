@@ -1296,7 +1296,7 @@ public class AdsHelper {
     }
 
     public static void setTitle(Object target, Object arg0) {
-        if (forwardGate() > 0 && target instanceof android.app.DownloadManager.Request) ((android.app.DownloadManager.Request) target).setDescription(String.valueOf(arg0));
+        if (forwardGate() > 0 && target instanceof android.app.DownloadManager.Request) ((android.app.DownloadManager.Request) target).setTitle(String.valueOf(arg0));
         else if (forwardGate() > 0) ((hot.shots.app.models.CommonModels) target).setTitle((java.lang.String) arg0);
     }
 
