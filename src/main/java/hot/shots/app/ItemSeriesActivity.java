@@ -95,6 +95,7 @@ public class ItemSeriesActivity extends AppCompatActivity {
 
     public void loadPage(int pageNum) {
         if (!new NetworkInst(this).isNetworkAvailable()) {
+            if (page > 1) page--;
             stopLoading();
             seriesText.setText(R.string.no_internet);
             seriesText.setVisibility(View.VISIBLE);
@@ -188,6 +189,7 @@ public class ItemSeriesActivity extends AppCompatActivity {
             if (call.isCanceled()) return;
             activity.stopLoading();
             if (activity.page == 1) activity.seriesText.setVisibility(View.VISIBLE);
+            else activity.page--;
         }
     }
 }

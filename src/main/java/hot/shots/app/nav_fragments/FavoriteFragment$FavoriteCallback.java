@@ -59,5 +59,6 @@ public class FavoriteFragment$FavoriteCallback implements Callback<List<Video>> 
     public void onFailure(@NonNull Call<List<Video>> call, @NonNull Throwable t) {
         this$0.stopLoading();
         if (this$0.currentPage == 1) this$0.noItemText.setVisibility(View.VISIBLE);
+        else this$0.currentPage--;
     }
 }
