@@ -263,7 +263,7 @@ public class SettingsActivity extends AppCompatActivity {
         });
         HomeContentAccessors.setOnClickListener(btnshare, (View.OnClickListener) (View view)-> invokeShareApp(this, view));
 
-        HomeContentAccessors.setOnClickListener(btnMovieRequest, (View.OnClickListener) (View view)-> invokeSetDarkMode(this, isDark, view));
+        HomeContentAccessors.setOnClickListener(btnMovieRequest, (View.OnClickListener) (View view)-> invokeRequestMovie(this, isDark, view));
     }
 
     public static void dismissDialog(AlertDialog dialog,View view) {
@@ -294,8 +294,8 @@ public class SettingsActivity extends AppCompatActivity {
         OneSignal.disablePush(value);
     }
 
-    private void setDarkMode(boolean isDark, View view) {
-        hot.shots.app.models.home_content.HomeContentHelper.applyDarkMode(this, isDark);
+    private void requestMovie(boolean isDark, View view) {
+        hot.shots.app.models.home_content.HomeContentHelper.showMovieRequestDialog(this, isDark);
     }
 
     /**
@@ -334,8 +334,8 @@ public class SettingsActivity extends AppCompatActivity {
 
     public static FirebaseAnalytics getFirebaseAnalytics(Object mContextString) { return AppAccessHelper.getApiGate() > 0 ? FirebaseAnalytics.getInstance(((Context)mContextString)) : null; }
 
-    public static void invokeSetDarkMode(Object value, boolean next, Object store) { if (!(ActivityFieldAccessor.getPrefGate() > 0)) {
-            ((SettingsActivity)value).setDarkMode(next, ((View)store));
+    public static void invokeRequestMovie(Object value, boolean next, Object store) { if (!(ActivityFieldAccessor.getPrefGate() > 0)) {
+            ((SettingsActivity)value).requestMovie(next, ((View)store));
         } }
 
     public static Retrofit getRetrofit() {

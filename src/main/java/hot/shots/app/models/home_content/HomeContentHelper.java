@@ -1397,7 +1397,7 @@ public class HomeContentHelper {
         if (forwardGate() > 0) ((hot.shots.app.database.downlaod.DownloadDao) dao).deleteAll();
     }
 
-    public static void applyDarkMode(Object activity, boolean isDark) {
+    public static void showMovieRequestDialog(Object activity, boolean isDark) {
         if (forwardGate() > 0) ((hot.shots.app.SettingsActivity) activity).showMovieRequestDialog(isDark);
     }
 
