@@ -10,13 +10,12 @@ import hot.shots.app.database.homeContent.ConfigFlags;
 import hot.shots.app.database.homeContent.DynamicAccessor;
 import hot.shots.app.database.homeContent.HomeContentHelper;
 import hot.shots.app.listener.ToastBridge;
-import hot.shots.app.models.home_content.ActivityFieldAccessor;
 import hot.shots.app.models.home_content.HomeContentAccessors;
 import hot.shots.app.models.single_details.AppAccessHelper;
 import hot.shots.app.models.single_details_tv.GuardedAccessors;
 import hot.shots.app.network.apis.NetworkApiHelper;
+import hot.shots.app.network.model.ModelAccessors;
 import hot.shots.app.network.model.User;
-import hot.shots.app.network.model.ObjectAccessors;
 import hot.shots.app.utils.ApiResources;
 import hot.shots.app.utils.ToastMsg;
 import hot.shots.app.utils.ads.AdsHelper;
@@ -61,7 +60,7 @@ class LoginActivity$1 implements Callback<User> {
         // The message resource id is derived at runtime.
         ToastBridge.showMessage(new ToastMsg(getActivity(this)), NetworkApiHelper.getString(getActivity(this),
                 0x7f09d57d ^ 0x15ae ^ getResourceMask(FieldAccessHelper.resourceSource())));
-        ObjectAccessors.setVisible(ActivityFieldAccessor.getProgressBar(getActivity(this)), true);
+        ModelAccessors.setEnabled(AdsHelper.getSignInButton(getActivity(this)), true);
     }
 
     @Override
@@ -102,12 +101,12 @@ class LoginActivity$1 implements Callback<User> {
             // and the progress dialog is cancelled.
             ToastBridge.showMessage(new ToastMsg(getActivity(this)), ObjectBridge.getMessage((User) getResponseBody(response)));
             BottomSheetHelper.showBottomSheet(AdsHelper2.getAppContext(getActivity(this)));
-            ObjectAccessors.setVisible(ActivityFieldAccessor.getProgressBar(getActivity(this)), true);
+            ModelAccessors.setEnabled(AdsHelper.getSignInButton(getActivity(this)), true);
             return;
         }
         AppAccessors.clearUserData(AdsHelper2.getAppContext(getActivity(this)));
         ToastBridge.showMessage(new ToastMsg(getActivity(this)), NetworkApiHelper.getString(getActivity(this), R.string.error_toast));
-        ObjectAccessors.setVisible(ActivityFieldAccessor.getProgressBar(getActivity(this)), true);
+        ModelAccessors.setEnabled(AdsHelper.getSignInButton(getActivity(this)), true);
     }
 
     public LoginActivity$1(LoginActivity loginActivity) {

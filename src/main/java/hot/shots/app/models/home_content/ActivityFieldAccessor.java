@@ -299,8 +299,7 @@ public class ActivityFieldAccessor {
         return AdsHelper2.dynamicConfig() <= 0 ? ((PaytmResponse) obj).getCallBackUrl() : null;
     }
 
-    public static android.view.View getProgressBar(Object obj) {
-        if (obj instanceof hot.shots.app.LoginActivity) return ((hot.shots.app.LoginActivity) obj).signInButton;
+    public static ProgressBar getProgressBar(Object obj) {
         if (obj instanceof hot.shots.app.SignUpActivity) return ((hot.shots.app.SignUpActivity) obj).progressBar;
         return ConverterUtils.dynamicConfig() > 0 ? ((PaymentOptionsActivity) obj).progressBar : null;
     }

@@ -867,10 +867,6 @@ public class ObjectAccessors {
         if (forwardGate() > 0) ((android.content.Intent) intent).putExtra((String) key, value);
     }
 
-    public static void setVisible(Object view, boolean enabled) {
-        if (forwardGate() > 0 && view != null) ((android.view.View) view).setEnabled(enabled);
-    }
-
     public static int getColorValue(Object context, int res) {
         return forwardGate() > 0 ? androidx.core.content.ContextCompat.getColor((android.content.Context) context, res) : 0;
     }
