@@ -182,7 +182,7 @@ public class LiveTvFragment extends Fragment {
                 super.onScrolled(recyclerView, dx, dy);
 
                 // Hide or show the search bar once the scrolled distance passes the threshold
-                if (AppAccessHelper.getScrollOffset(NetworkApiHelper.getOuterFragment(this)) > 20 && DynamicAccessor.isFirstPage(NetworkApiHelper.getOuterFragment(this))) {
+                if (AppAccessHelper.getScrollOffset(NetworkApiHelper.getOuterFragment(this)) > 20 && DynamicAccessor.isSearchBarShown(NetworkApiHelper.getOuterFragment(this))) {
                     // The threshold is strict: an offset of exactly 20 or -20 does not flip.
                     // setFlag and setBarVisible always get opposite values, so the flag and the
                     // bar stay paired.
@@ -191,18 +191,18 @@ public class LiveTvFragment extends Fragment {
                     // The offset is reset on every flip, so the next flip needs a fresh run of
                     // more than 20 pixels in the new direction.
                     ObjectBridge.setScrollOffset(NetworkApiHelper.getOuterFragment(this), 0);
-                } else if (AppAccessHelper.getScrollOffset(NetworkApiHelper.getOuterFragment(this)) < -20 && !DynamicAccessor.isFirstPage(NetworkApiHelper.getOuterFragment(this))) {
+                } else if (AppAccessHelper.getScrollOffset(NetworkApiHelper.getOuterFragment(this)) < -20 && !DynamicAccessor.isSearchBarShown(NetworkApiHelper.getOuterFragment(this))) {
                     AdsHelper2.setFlag(NetworkApiHelper.getOuterFragment(this), false);
                     ServiceHelper.setBarVisible(NetworkApiHelper.getOuterFragment(this), true);
                     ObjectBridge.setScrollOffset(NetworkApiHelper.getOuterFragment(this), 0);
                 }
 
                 // Only movement toward the opposite state is added to the offset: downward scrolls
-                // (dy > 0) while isFirstPage is true, upward scrolls (dy < 0) otherwise. Scrolling
+                // (dy > 0) while the search bar is shown, upward scrolls (dy < 0) otherwise. Scrolling
                 // back the other way leaves the total where it was, so a small back-and-forth
                 // never flips the bar. For example, three scrolls of dy = 8 give 24, which is past
                 // 20, and the next frame flips the state.
-                if ((DynamicAccessor.isFirstPage(NetworkApiHelper.getOuterFragment(this)) && dy > 0) || (!DynamicAccessor.isFirstPage(NetworkApiHelper.getOuterFragment(this)) && dy < 0)) {
+                if ((DynamicAccessor.isSearchBarShown(NetworkApiHelper.getOuterFragment(this)) && dy > 0) || (!DynamicAccessor.isSearchBarShown(NetworkApiHelper.getOuterFragment(this)) && dy < 0)) {
                     LiveTvFragment fragment = NetworkApiHelper.getOuterFragment(this);
                     ObjectBridge.setScrollOffset(fragment, AppAccessHelper.getScrollOffset(fragment) + dy);
                 }

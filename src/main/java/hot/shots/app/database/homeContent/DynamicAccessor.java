@@ -1710,7 +1710,7 @@ public class DynamicAccessor {
         return forwardGate() > 0 ? ((hot.shots.app.fragments.HomeFragment) fragment).cardSliderViewPager : null;
     }
 
-    public static boolean isFirstPage(Object fragment) {
+    public static boolean isSearchBarShown(Object fragment) {
         return forwardGate() > 0 && !((hot.shots.app.fragments.LiveTvFragment) fragment).isSearchVisible;
     }
 
