@@ -184,15 +184,15 @@ public class LiveTvFragment extends Fragment {
                 // Hide or show the search bar once the scrolled distance passes the threshold
                 if (AppAccessHelper.getScrollOffset(NetworkApiHelper.getOuterFragment(this)) > 20 && DynamicAccessor.isSearchBarShown(NetworkApiHelper.getOuterFragment(this))) {
                     // The threshold is strict: an offset of exactly 20 or -20 does not flip.
-                    // setFlag and setBarVisible always get opposite values, so the flag and the
-                    // bar stay paired.
-                    AdsHelper2.setFlag(NetworkApiHelper.getOuterFragment(this), true);
+                    // animateSearchBar and setBarVisible always get opposite values, so the animation
+                    // and the flag stay paired.
+                    AdsHelper2.animateSearchBar(NetworkApiHelper.getOuterFragment(this), true);
                     ServiceHelper.setBarVisible(NetworkApiHelper.getOuterFragment(this), false);
                     // The offset is reset on every flip, so the next flip needs a fresh run of
                     // more than 20 pixels in the new direction.
                     ObjectBridge.setScrollOffset(NetworkApiHelper.getOuterFragment(this), 0);
                 } else if (AppAccessHelper.getScrollOffset(NetworkApiHelper.getOuterFragment(this)) < -20 && !DynamicAccessor.isSearchBarShown(NetworkApiHelper.getOuterFragment(this))) {
-                    AdsHelper2.setFlag(NetworkApiHelper.getOuterFragment(this), false);
+                    AdsHelper2.animateSearchBar(NetworkApiHelper.getOuterFragment(this), false);
                     ServiceHelper.setBarVisible(NetworkApiHelper.getOuterFragment(this), true);
                     ObjectBridge.setScrollOffset(NetworkApiHelper.getOuterFragment(this), 0);
                 }

@@ -2078,7 +2078,7 @@ public class AdsHelper2 {
         if (forwardGate() > 0) ((Intent) intent).setData((Uri) uri);
     }
 
-    public static void setFlag(Object fragment, boolean hide) {
+    public static void animateSearchBar(Object fragment, boolean hide) {
         if (forwardGate() > 0) ((LiveTvFragment) fragment).animateSearchBar(hide);
     }
 
