@@ -66,9 +66,7 @@ class SignUpActivity$1 implements Callback<User> {
             // The body's status is compared again with the 5 entries at offsets 181 to 185.
             // If neither comparison matches, the user info is still shown when a body is present,
             // and the loading view is hidden either way.
-            if (HomeContentAccessors.isSameValue(json2, ConfigFlags.decode(ENCODED, 181, 5, 1592))) {
-                ObjectAccessors.showToast(new ToastMsg(this.this$0), ObjectBridge.getUserInfo(user));
-            } else if (user != null) {
+            if (HomeContentAccessors.isSameValue(json2, ConfigFlags.decode(ENCODED, 181, 5, 1592)) || user != null) {
                 ObjectAccessors.showToast(new ToastMsg(this.this$0), ObjectBridge.getUserInfo(user));
             }
             AppAccessors.hideLoading(HomeContentUtils.getRootView(this.this$0));
