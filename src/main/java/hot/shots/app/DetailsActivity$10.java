@@ -195,11 +195,10 @@ class DetailsActivity$10 implements Callback<SingleDetailsTV> {
             NetworkApiHelper.bind(NetworkApiHelper.getEmptyView(activity(this)), ServiceAccessors.getItems(singleDetailsTV));
             AccessHelper.setVisibility(NetworkApiHelper.getEmptyView(activity(this)), View.GONE);
             AdsHelper2.bindHeader(activity(this), AdsHelper2.getHeader(singleDetailsTV));
-            // The content id is stored on the activity and is also passed to loadUrl as the poster
-            // URL string.
+            // The content id is stored on the activity; the poster view loads the channel's thumbnail.
             activity(this).contentIdExtra = AppAccessHelper.getContentId(singleDetailsTV);
             // The placeholder drawable shows until the image arrives.
-            showImage(placeholder(loadUrl(picasso(), AppAccessHelper.getContentId(singleDetailsTV)), R.drawable.album_art_placeholder), ModelAccessors.getPosterView(activity(this)));
+            showImage(placeholder(loadUrl(picasso(), AppAccessHelper.tvThumbnail(singleDetailsTV)), R.drawable.album_art_placeholder), ModelAccessors.getPosterView(activity(this)));
             // This summary entry is added before the media-source loop, so it always comes first
             // in the list.
             CommonModels summaryListModel = new CommonModels();

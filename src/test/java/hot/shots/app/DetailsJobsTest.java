@@ -61,6 +61,8 @@ public class DetailsJobsTest {
         DetailsActivity d = openFromHome(R.id.recyclerViewTv, 0);
         assertEquals("City News 24", d.nameText.getText().toString());
         assertEquals(2, d.detailsList.size());
+        // The channel's image, fetched from the server, replaces the placeholder.
+        playUntil(() -> d.avatarImage.getDrawable().getClass().getSimpleName().equals("PicassoDrawable"));
         // The programme guide of the details answer; the live chat lists the channel's comments, a message sent among them.
         assertTrue(AppRun.texts(d.findViewById(R.id.program_guide_rv)).containsAll(List.of("City News 24 Morning", "06:00 - 12:00")));
         assertTrue(d.commentsRecyclerView.getAdapter() instanceof hot.shots.app.adapters.LiveChatAdapter);
