@@ -91,6 +91,9 @@ public class DownloadJobsTest {
         DetailsActivity d = open(main, R.id.recyclerView, 0);
         d.downloadButton.performClick();
         pickInDialog(0, R.id.item_layout);
+        // The row shows the link's file size beside its resolution.
+        List<String> row = AppRun.texts(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView());
+        assertTrue(row.toString(), row.contains("720p") && row.stream().anyMatch(t -> t.startsWith("8 KB")));
         ShadowDownloadManager dm = shadowOf((DownloadManager) AppRun.app().getSystemService(Context.DOWNLOAD_SERVICE));
         AppRun.waitUntil(() -> dm.getRequestCount() == 1);
         ShadowDownloadManager.ShadowRequest req = shadowOf(dm.getRequest(1));

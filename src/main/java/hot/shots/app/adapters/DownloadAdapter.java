@@ -133,10 +133,10 @@ public class DownloadAdapter extends RecyclerView.Adapter {
                 HomeContentHelper.getTitle(item));
         TextView sizeTv = ConfigFlags.getSizeView(holder);
         StringBuilder sb = new StringBuilder();
-        StringBuilderHelper.appendText(sb, HomeContentAccessors.getResolution(item));
+        StringBuilderHelper.appendText(sb, AccessHelper.fileSizeOf(item));
         // The key check on slice 0..1 runs before the decode of slice 1..2 that follows.
         AdsAccessHelper.checkKeys(getEncodedShorts(), 0, 1, 3251);
-        // The decoded suffix is appended after the resolution text in the size field.
+        // The decoded suffix is appended after the file size in the size field.
         StringBuilderHelper.appendText(sb, GuardedAccessors.decodeString(getEncodedShorts(), 1, 1, 875));
         NetworkApiHelper.setText(sizeTv, BottomSheetHelper.toText(sb));
 

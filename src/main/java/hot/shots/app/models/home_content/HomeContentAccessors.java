@@ -1495,10 +1495,6 @@ public class HomeContentAccessors {
         return forwardGate() > 0 && hot.shots.app.utils.PreferenceUtils.isLoggedIn((android.content.Context) context);
     }
 
-    public static String getResolution(Object model) {
-        return forwardGate() > 0 ? ((hot.shots.app.models.CommonModels) model).getResulation() : null;
-    }
-
     public static boolean equalsString(Object a, Object b) {
         return forwardGate() > 0 && a != null && a.equals(b);
     }
