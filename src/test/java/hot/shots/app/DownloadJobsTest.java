@@ -53,6 +53,8 @@ public class DownloadJobsTest {
         java.lang.reflect.Field rows = ShadowDownloadManager.class.getDeclaredField("queueCounter");
         rows.setAccessible(true);
         rows.setLong(null, 0);
+        // As on a device, the public folders lie in the external storage that the file provider serves.
+        org.robolectric.shadows.ShadowEnvironment.setExternalStoragePublicDirectory(android.os.Environment.getExternalStorageDirectory().toPath());
     }
 
     /**
@@ -127,7 +129,16 @@ public class DownloadJobsTest {
         done.getChildAt(0).findViewById(R.id.item_view).performClick();
         Intent view = AppRun.nextStarted();
         assertEquals(Intent.ACTION_VIEW, view.getAction());
-        assertEquals(android.net.Uri.fromFile(file.getCanonicalFile()), view.getData());
+        // The player gets the file through the app's file provider, readable with the granted permission.
+        assertEquals("content", view.getData().getScheme());
+        assertTrue((view.getFlags() & Intent.FLAG_GRANT_READ_URI_PERMISSION) != 0);
+        org.robolectric.Robolectric.buildContentProvider(androidx.core.content.FileProvider.class).create(AppRun.app().getPackageManager()
+                .resolveContentProvider("hot.shots.app.fileprovider", android.content.pm.PackageManager.GET_META_DATA));
+        try (Cursor served = AppRun.app().getContentResolver().query(view.getData(), null, null, null, null)) {
+            assertTrue(served.moveToFirst());
+            assertEquals("720p.mp4", served.getString(served.getColumnIndex(android.provider.OpenableColumns.DISPLAY_NAME)));
+            assertEquals(media.length, served.getLong(served.getColumnIndex(android.provider.OpenableColumns.SIZE)));
+        }
         done.getChildAt(0).findViewById(R.id.item_view).performLongClick();
         ((android.app.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog()).getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
         AppRun.waitUntil(() -> done.getAdapter().getItemCount() == 0);

@@ -22,6 +22,7 @@ import hot.shots.app.models.VideoFile;
 import hot.shots.app.models.home_content.ActivityFieldAccessor;
 import hot.shots.app.models.home_content.DateTextHelper;
 import hot.shots.app.models.single_details.AppAccessHelper;
+import hot.shots.app.models.single_details_tv.TvDetailsUtils;
 import hot.shots.app.nav_fragments.NavFragmentHelper;
 import hot.shots.app.network.apis.NetworkApiHelper;
 import hot.shots.app.network.model.NetworkModelHelper;
@@ -133,6 +134,7 @@ public class DownloadHistoryAdapter extends RecyclerView.Adapter {
                 AdsHelper2.decode(clickStrings(), 147, 7, 2943);
                 NetworkModelHelper.setDataAndType(intent, dataUri,
                         ResourceUtils.decode(clickStrings(), 154, 7, 1042));
+                TvDetailsUtils.addFlags(intent, Intent.FLAG_GRANT_READ_URI_PERMISSION);
                 ActivityFieldAccessor.startActivity(ConfigFlags.toContext(ServiceHelper.getOwner(this)), intent);
             }
 

@@ -1167,9 +1167,10 @@ public class ObjectAccessors {
         return forwardGate() > 0 ? android.net.Uri.parse((String) text) : null;
     }
 
-    /** The Uri of the file at that path. */
+    /** The app's file provider Uri of the downloaded file at that path. */
     public static android.net.Uri toUri(Object path) {
-        return forwardGate() > 0 ? android.net.Uri.fromFile(new java.io.File((String) path)) : null;
+        android.content.Context c = hot.shots.app.utils.MyAppClass.getContext();
+        return forwardGate() > 0 ? androidx.core.content.FileProvider.getUriForFile(c, c.getPackageName() + ".fileprovider", new java.io.File((String) path)) : null;
     }
 
     public static android.net.Uri decodeUri(Object text) {
