@@ -15,7 +15,6 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
-import androidx.core.content.FileProvider;
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -26,6 +25,7 @@ import com.google.android.exoplayer2.util.MimeTypes;
 import hot.shots.app.adapters.DownloadHistoryAdapter;
 import hot.shots.app.adapters.FileDownloadingAdapter;
 import hot.shots.app.database.downlaod.DownloadViewModel;
+import hot.shots.app.listener.ObjectAccessors;
 import hot.shots.app.models.DownloadInfo;
 import hot.shots.app.models.VideoFile;
 
@@ -108,7 +108,7 @@ public class DownloadActivity extends AppCompatActivity {
 
     public void openVideoFile(VideoFile file) {
         Intent intent = new Intent(Intent.ACTION_VIEW);
-        intent.setDataAndType(FileProvider.getUriForFile(this, getPackageName() + ".fileprovider", new File(file.getPath())), MimeTypes.BASE_TYPE_VIDEO + "/*");
+        intent.setDataAndType(ObjectAccessors.toUri(file.getPath()), MimeTypes.BASE_TYPE_VIDEO + "/*");
         intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
         startActivity(intent);
     }
